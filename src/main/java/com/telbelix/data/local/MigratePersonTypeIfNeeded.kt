@@ -1,0 +1,47 @@
+package com.telbelix.data.local
+
+import androidx.datastore.preferences.core.MutablePreferences
+
+// Swaps every stored A/B setting once, then marks the migration as done
+internal suspend fun migratePersonTypeIfNeeded(prefs: MutablePreferences) {
+    // An absent flag counts as not migrated.
+    val migrationDone = prefs[SettingsDataStore.PERSON_TYPE_MIGRATION_DONE] ?: false
+    if (migrationDone) return
+
+    // Both old values are read before either write, so A and B swap instead of one overwriting the
+    // other.
+    val oldNameA = prefs[SettingsDataStore.PERSON_A_NAME]
+    val oldNameB = prefs[SettingsDataStore.PERSON_B_NAME]
+    // A missing value leaves the other key as it was; with only A set, both keys end up holding
+    // A's value.
+    if (oldNameA != null) prefs[SettingsDataStore.PERSON_B_NAME] = oldNameA
+    if (oldNameB != null) prefs[SettingsDataStore.PERSON_A_NAME] = oldNameB
+
+    val oldDateA = prefs[SettingsDataStore.PERSON_A_SEMESTER_START_DATE]
+    val oldDateB = prefs[SettingsDataStore.PERSON_B_SEMESTER_START_DATE]
+    if (oldDateA != null) prefs[SettingsDataStore.PERSON_B_SEMESTER_START_DATE] = oldDateA
+    if (oldDateB != null) prefs[SettingsDataStore.PERSON_A_SEMESTER_START_DATE] = oldDateB
+
+    val oldTotalWeeksA = prefs[SettingsDataStore.PERSON_A_TOTAL_WEEKS]
+    val oldTotalWeeksB = prefs[SettingsDataStore.PERSON_B_TOTAL_WEEKS]
+    if (oldTotalWeeksA != null) prefs[SettingsDataStore.PERSON_B_TOTAL_WEEKS] = oldTotalWeeksA
+    if (oldTotalWeeksB != null) prefs[SettingsDataStore.PERSON_A_TOTAL_WEEKS] = oldTotalWeeksB
+
+    val oldCurrentWeekA = prefs[SettingsDataStore.PERSON_A_CURRENT_WEEK]
+    val oldCurrentWeekB = prefs[SettingsDataStore.PERSON_B_CURRENT_WEEK]
+    if (oldCurrentWeekA != null) prefs[SettingsDataStore.PERSON_B_CURRENT_WEEK] = oldCurrentWeekA
+    if (oldCurrentWeekB != null) prefs[SettingsDataStore.PERSON_A_CURRENT_WEEK] = oldCurrentWeekB
+
+    val oldPeriodsA = prefs[SettingsDataStore.PERSON_A_TOTAL_PERIODS]
+    val oldPeriodsB = prefs[SettingsDataStore.PERSON_B_TOTAL_PERIODS]
+    if (oldPeriodsA != null) prefs[SettingsDataStore.PERSON_B_TOTAL_PERIODS] = oldPeriodsA
+    if (oldPeriodsB != null) prefs[SettingsDataStore.PERSON_A_TOTAL_PERIODS] = oldPeriodsB
+
+    val oldTimesA = prefs[SettingsDataStore.PERSON_A_PERIOD_TIMES]
+    val oldTimesB = prefs[SettingsDataStore.PERSON_B_PERIOD_TIMES]
+    if (oldTimesA != null) prefs[SettingsDataStore.PERSON_B_PERIOD_TIMES] = oldTimesA
+    if (oldTimesB != null) prefs[SettingsDataStore.PERSON_A_PERIOD_TIMES] = oldTimesB
+
+    // Without this flag a second call would swap every pair back.
+    prefs[SettingsDataStore.PERSON_TYPE_MIGRATION_DONE] = true
+}

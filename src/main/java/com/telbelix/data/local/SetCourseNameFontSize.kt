@@ -1,0 +1,10 @@
+package com.telbelix.data.local
+
+import androidx.datastore.preferences.core.MutablePreferences
+
+/**
+ * Stores the size as given; no bounds are applied here.
+ */
+suspend fun MutablePreferences.setCourseNameFontSize(size: Int) {
+    this[SettingsDataStore.COURSE_NAME_FONT_SIZE] = size
+}

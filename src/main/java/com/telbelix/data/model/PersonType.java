@@ -1,0 +1,18 @@
+package com.telbelix.data.model;
+
+import unnamed.ObservableList;
+import unnamed.ScheduleUiKt;
+
+public enum PersonType {
+    PERSON_A,
+    PERSON_B;
+
+    /**
+     * Built once from values(), so entries follow declaration order.
+     */
+    private static final ObservableList $ENTRIES = ScheduleUiKt.enumEntries(values());
+
+    public static ObservableList getEntries() {
+        return $ENTRIES;
+    }
+}

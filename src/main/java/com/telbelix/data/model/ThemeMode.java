@@ -1,0 +1,19 @@
+package com.telbelix.data.model;
+
+import unnamed.ObservableList;
+import unnamed.ScheduleUiKt;
+
+public enum ThemeMode {
+    FOLLOW_SYSTEM,
+    LIGHT,
+    DARK;
+
+    /**
+     * Built once from values(), so entries follow declaration order.
+     */
+    private static final ObservableList $ENTRIES = ScheduleUiKt.enumEntries(values());
+
+    public static ObservableList getEntries() {
+        return $ENTRIES;
+    }
+}

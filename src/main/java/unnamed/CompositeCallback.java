@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members of its own; implementers only need ClickCallback's methods.
+ */
+public interface CompositeCallback extends ClickCallback {
+}

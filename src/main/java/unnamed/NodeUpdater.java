@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class NodeUpdater implements FunctionAdapter {
+    public final int mode;
+    public final TraversableHost host;
+
+    public NodeUpdater(TraversableHost host, int mode) {
+        this.mode = mode;
+        this.host = host;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        int mode = this.mode;
+        TraversableHost host = this.host;
+        TraversableNode node = (TraversableNode) obj;
+        switch (mode) {
+            // Pushes the host's factory into each visited node, notifying it only when the value
+            // changed, and skips that node's subtree.
+            case 0:
+                node.getClass();
+                TraversableHost host2 = (TraversableHost) node;
+                OverscrollFactory overscrollFactory = host.factory;
+                if (!ComposeUtils.objectsEqual(host2.currentFactory, overscrollFactory)) {
+                    host2.currentFactory = overscrollFactory;
+                    host2.onFactoryChanged();
+                }
+                return TraversalAction.SkipSubtreeAndContinueTraversal;
+            // Copies the visited node's factory into the host and returns false.
+            default:
+                node.getClass();
+                host.currentFactory = ((TraversableHost) node).factory;
+                return Boolean.FALSE;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class PointerKeyboardModifiers {
+    /**
+     * Equality and hash depend only on packedValue, so instances with the same bits behave as the
+     * same key.
+     */
+    public final int packedValue;
+
+    public PointerKeyboardModifiers(int packedValue) {
+        this.packedValue = packedValue;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        return (obj instanceof PointerKeyboardModifiers) && this.packedValue == ((PointerKeyboardModifiers) obj).packedValue;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Integer.hashCode(this.packedValue);
+    }
+
+    @Override
+    public final String toString() {
+        return "PointerKeyboardModifiers(packedValue=" + this.packedValue + ')';
+    }
+}
