@@ -224,7 +224,7 @@ public final class AlarmScreenContent implements Function2 {
                         composer.startReplaceGroup(-394791214);
                         // Each alarm shows its type, course, trigger time, and a line with the
                         // exactness flag and request code.
-                        for (ScheduledAlarm alarm : (List<ScheduledAlarm>) mutableState.getValue()) {
+                        for (AlarmInfo alarm : (List<AlarmInfo>) mutableState.getValue()) {
                             ModifierElement rowModifier = ArrayListFactory.padding(modifier, 0.0f, 4.0f, 1);
                             LayoutPolicy rowPolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(2.0f, true, new Exceptions(2)), alignment, composer, 6);
                             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);

@@ -33,10 +33,10 @@ public final class ApkInstallAction implements ClickCallback {
         p13 unit = p13.a;
         switch (i) {
             case 0:
-                CourseStore courseStore = appUpdateViewModel.uiState;
-                ApkInfo apkInfo = appUpdateViewModel.apkInfo;
+                CourseStore courseStore = (CourseStore) appUpdateViewModel.updateState;
+                ApkInfo apkInfo = appUpdateViewModel.installer;
                 context.getClass();
-                appUpdateViewModel.apkFileResolver.getClass();
+                appUpdateViewModel.downloader.getClass();
                 // When no APK file is found, the state gets an error asking the user to download
                 // again, and nothing is installed.
                 File fileD = ApkFileResolver.findApkFile(context);
@@ -105,7 +105,7 @@ public final class ApkInstallAction implements ClickCallback {
                 return unit;
             default:
                 context.getClass();
-                ApkUpdateInfo apkUpdateInfo = appUpdateViewModel.updateInfo;
+                ApkUpdateInfo apkUpdateInfo = appUpdateViewModel.pendingUpdate;
                 // With no updateInfo, the default action does nothing.
                 if (apkUpdateInfo != null) {
                     CoroutineLauncher.launch(ViewModelScopeProvider.viewModelScope(appUpdateViewModel), null, null, new ScheduleTaskCoroutine(appUpdateViewModel, context, apkUpdateInfo, null, 9), 3);

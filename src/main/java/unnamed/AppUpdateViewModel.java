@@ -8,7 +8,7 @@ import com.telbelix.data.local.SettingsDataStore;
 
 import java.io.File;
 
-public final class AppUpdateViewModel extends u43 {
+public final class AppUpdateViewModel extends UpdateViewModel {
 
     public AppUpdateViewModel(AppUpdateSource updateRepository, ApkFileResolver downloader, ApkInfo installer, SettingsDataStore settingsStore) {
         updateRepository.getClass();

@@ -361,7 +361,7 @@ public final class ComposeLambda implements BinaryFunction {
                         composer12.end(false);
                     } else if (updateState instanceof ReadyToInstall) {
                         composer12.startReplaceGroup(2065820112);
-                        boolean readyEnabled = ((ReadyToInstall) updateState).enabled;
+                        boolean readyEnabled = ((ReadyToInstall) updateState).isForceUpdate;
                         boolean readyChanged = composer12.changedInstance(viewModel) | composer12.changedInstance(context2);
                         Object readyAction = composer12.rememberedValue();
                         if (readyChanged || readyAction == emptyMarker) {

@@ -6,7 +6,7 @@ import com.telbelix.data.model.PersonType;
 /**
  * Snapshot of a person's current and next course. Equality and hash cover all ten fields.
  */
-public final class CurrentCourseState {
+public final class CurrentCourseState implements StatusInfo {
     public final PersonType personType;
     public final String personName;
     public final Course course;

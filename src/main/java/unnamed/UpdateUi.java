@@ -81,7 +81,7 @@ public abstract class UpdateUi {
             if (value instanceof UpdateAvailableState) {
                 forced = ((UpdateAvailableState) value).forceUpdate;
             } else if (value instanceof ReadyToInstall) {
-                forced = ((ReadyToInstall) value).forceUpdate;
+                forced = ((ReadyToInstall) value).isForceUpdate;
             } else {
                 forced = false;
             }

@@ -19,6 +19,6 @@ class ManualWeekOverrideFlow<T>(upstream: Flow<Preferences>, personType: PersonT
     }
 
     override suspend fun collect(collector: FlowCollector<T>) {
-        upstream.collect(ManualWeekOverrideCollector(collector, this.personType))
+        upstream.collect(ManualWeekOverrideCollector(collector as FlowCollector<Boolean>, this.personType))
     }
 }

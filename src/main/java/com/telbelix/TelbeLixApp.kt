@@ -1,0 +1,46 @@
+package com.telbelix
+
+import android.app.Application
+import android.os.SystemClock
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import unnamed.AppComponent
+import unnamed.HiltApplication
+import unnamed.PerformanceMonitor
+import unnamed.SingletonProvider
+import unnamed.WidgetUpdates
+import unnamed.ViewModelProviderHolder
+import java.time.Duration
+import java.time.LocalDate
+import java.time.LocalDateTime
+
+/**
+ * The application: notes the start time, holds the singleton AppComponent and runs the start-up tasks: the current
+ * weeks follow the calendar (now and after every midnight) and reminders stay scheduled.
+ */
+open class TelbeLixApp : Application(), HiltApplication {
+    private val componentHolder = SingletonProvider(ViewModelProviderHolder(this))
+
+    /** Lives as long as the process. */
+    val appScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+
+    override fun onCreate() {
+        PerformanceMonitor.appStartTime = SystemClock.uptimeMillis()
+        PerformanceMonitor.startMarks["app_create"] = PerformanceMonitor.appStartTime
+        super.onCreate()
+        val component = generatedComponent() as AppComponent
+        appScope.launch {
+            while (true) {
+                component.settingsStore().advanceCurrentWeeks()
+                delay(Duration.between(LocalDateTime.now(), LocalDate.now().plusDays(1).atStartOfDay()).toMillis() + 1_000L)
+            }
+        }
+        component.notificationScheduler().observe(appScope)
+        WidgetUpdates.observe(this, component.courseDao(), component.settingsStore(), appScope)
+    }
+
+    override fun generatedComponent(): Any = componentHolder.get()
+}

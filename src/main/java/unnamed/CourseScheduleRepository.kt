@@ -1,0 +1,17 @@
+package unnamed
+
+import com.telbelix.data.model.PersonType
+
+/** Finds the course a timetable cell shows; ScheduleRepository is the one implementation. */
+interface CourseScheduleRepository {
+    /**
+     * The course of [personType] on [dayOfWeek] (1..7) that covers period [startPeriod]; Skipped when
+     * [personType] is not among [personTypes].
+     */
+    suspend fun findCourse(
+        dayOfWeek: Int,
+        startPeriod: Int,
+        personTypes: List<PersonType>,
+        personType: PersonType,
+    ): CourseLookupResult
+}

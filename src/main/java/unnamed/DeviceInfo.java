@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * What the data screen knows about the system: a = MIUI (the version name is non-blank), b = the MIUI version
+ * name, c = the MIUI version code as digits (816 for "8.1.6"), d = HyperOS, e = SDK_INT, f = HyperOS (file picker
+ * with the newest controls).
+ */
+public final class DeviceInfo {
+    public final boolean a;
+    public final String b;
+    public final int c;
+    public final boolean d;
+    public final int e;
+    public final boolean f;
+
+    public DeviceInfo(boolean isMiui, String versionName, int versionCode, boolean isHyperOs, int sdkInt, boolean modernPicker) {
+        this.a = isMiui;
+        this.b = versionName;
+        this.c = versionCode;
+        this.d = isHyperOs;
+        this.e = sdkInt;
+        this.f = modernPicker;
+    }
+
+    @Override
+    public String toString() {
+        return "DeviceInfo(isMiui=" + a + ", versionName=" + b + ", versionCode=" + c + ", isHyperOs=" + d + ", sdkInt=" + e + ")";
+    }
+}

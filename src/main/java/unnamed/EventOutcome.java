@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Outcome of a logged alarm event. */
+public enum EventOutcome implements EventStatus {
+    SUCCESS,
+    FAILURE
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The way the page slides when switching bottom tabs. */
+public enum SlideDirection {
+    LEFT,
+    RIGHT
+}

@@ -1,0 +1,6 @@
+// Compose runtime (hB): androidx.compose.runtime.State.
+package androidx.compose.runtime;
+
+public interface State<T> {
+    T getValue();
+}

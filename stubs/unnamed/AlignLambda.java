@@ -1,0 +1,10 @@
+// Stands in for the alignment lambda of Arrangement.spacedBy (an R8-merged lambda class; only case 2 is made).
+package unnamed;
+
+public final class AlignLambda {
+    public final int id;
+
+    public AlignLambda(int id) {
+        this.id = id;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for the alignment lambda of Arrangement.spacedBy (an R8-merged lambda class; only case 2 is made).
+package unnamed;
+
+public final class AlignmentFunction {
+    public final int id;
+
+    public AlignmentFunction(int id) {
+        this.id = id;
+    }
+}

@@ -1,0 +1,77 @@
+// Stands in for an R8-merged holder of material3/animation statics: TextButton, AlertDialog, HorizontalDivider,
+// scroll indicators, graphicsLayer, tween and delay (Kotlin: a Kotlin caller passes named arguments and suspends).
+package unnamed
+
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+open class AnimationUtils {
+    companion object {
+        private fun compose(content: Any?, composer: Any?) {
+            (content as? kotlin.Function2<Any?, Any?, Any?>)?.invoke(composer, 0)
+        }
+
+        /** TextButton(onClick, modifier, enabled, ..., content): a "button" node holding its content; mask bit 4 = enabled defaulted. */
+        @JvmStatic
+        fun button(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, contentPadding: Any?,
+                   content: Any?, composer: Any?, changed: Int, defaults: Int) {
+            val node = UiTreeNode("button")
+            node.enabled = enabled || defaults and 4 != 0
+            node.onClick = Runnable { (onClick as kotlin.Function0<Any?>).invoke() }
+            UiTree.applyModifier(node, modifier)
+            UiTree.open(composer, node)
+            try {
+                (content as kotlin.Function3<Any?, Any?, Any?, Any?>).invoke(ia2.a, composer, 0)
+            } finally {
+                UiTree.close(composer)
+            }
+        }
+
+        /** AlertDialog: a "dialog" node holding its slots (dismiss button, title, text) and the confirm button. */
+        @JvmStatic
+        fun renderDialog(onDismissRequest: Any?, confirmButton: Any?, modifier: Any?, dismissButton: Any?, title: Any?, text: Any?,
+                         shape: Any?, containerColor: Long, iconContentColor: Long, titleContentColor: Long, textContentColor: Long,
+                         properties: Any?, composer: Any?, changed: Int, defaults: Int) {
+            val node = UiTreeNode("dialog")
+            node.onLongClick = null
+            UiTree.applyModifier(node, modifier)
+            UiTree.open(composer, node)
+            try {
+                compose(title, composer)
+                compose(text, composer)
+                compose(dismissButton, composer)
+                compose(confirmButton, composer)
+            } finally {
+                UiTree.close(composer)
+            }
+        }
+
+        /** HorizontalDivider(modifier, thickness): decoration only, no node. */
+        @JvmStatic
+        fun divider(modifier: Any?, thickness: Float, composer: Any?, changed: Int, defaults: Int) {
+        }
+
+        @JvmStatic
+        fun separator(modifier: Any?, thickness: Float, composer: Any?, changed: Int, defaults: Int) {
+        }
+
+        /** A scroll position indicator: decoration only, no node. */
+        @JvmStatic
+        fun scrollIndicator(modifier: Any?, state: Any?, position: Int, width: Float, padding: Float, composer: Any?, changed: Int) {
+        }
+
+        @JvmStatic
+        fun d(modifier: Any?, state: Any?, position: Int, width: Float, padding: Float, composer: Any?, changed: Int) {
+        }
+
+        /** Modifier.graphicsLayer(scaleX, scaleY, alpha, rotationZ, ...): nothing is drawn, so the modifier stays as it is. */
+        @JvmStatic
+        fun withGraphicsLayer(modifier: UiModifier, scaleX: Float, scaleY: Float, alpha: Float, rotationZ: Float,
+                              shape: Any?, clip: Any?, defaults: Int): UiModifier = modifier
+
+        /** A tween of durationMillis (the easing value is kept in the spec). */
+        @JvmStatic
+        fun tween(easing: Float = 1f, durationMillis: Float = 300f): AnimationSpec = k03(durationMillis.toInt(), 0, easing)
+
+        @JvmStatic
+        suspend fun delay(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
+    }
+}

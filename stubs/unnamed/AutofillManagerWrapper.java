@@ -1,0 +1,18 @@
+// Stands in for androidx.compose.ui.autofill.PlatformAutofillManagerImpl: wraps the platform AutofillManager.
+package unnamed;
+
+import android.view.autofill.AutofillManager;
+
+public final class AutofillManagerWrapper {
+    public final Object manager;
+
+    public AutofillManagerWrapper(AutofillManager manager) {
+        this.manager = manager;
+    }
+
+    public void notifyPresence(HostView view, int semanticsId, boolean present) {
+        if (manager != null) {
+            ((AutofillManager) manager).notifyViewVisibilityChanged(view, semanticsId, present);
+        }
+    }
+}

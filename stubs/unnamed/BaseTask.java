@@ -1,0 +1,7 @@
+// Compose UI (hB): Modifier.Node under another name; node is the node itself, completed stands for isAttached.
+package unnamed;
+
+public abstract class BaseTask extends ModifierNode implements CancelableTask {
+    public final BaseTask node = this;
+    public boolean completed;
+}

@@ -1,0 +1,49 @@
+// Stands in for kotlin.collections.AbstractListIterator: index in 0..size.
+package unnamed;
+
+import java.util.ListIterator;
+
+public abstract class BoundedListIterator implements ListIterator<Object>, IndexedCollection {
+   public int index;
+   public int size;
+
+   public BoundedListIterator(int index, int size) {
+      this.index = index;
+      this.size = size;
+   }
+
+   @Override
+   public final boolean hasNext() {
+      return index < size;
+   }
+
+   @Override
+   public final boolean hasPrevious() {
+      return index > 0;
+   }
+
+   @Override
+   public final int nextIndex() {
+      return index;
+   }
+
+   @Override
+   public final int previousIndex() {
+      return index - 1;
+   }
+
+   @Override
+   public final void add(Object element) {
+      throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+   }
+
+   @Override
+   public final void remove() {
+      throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+   }
+
+   @Override
+   public final void set(Object element) {
+      throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+   }
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.Alignment; its values are li.
+package unnamed;
+
+public interface BoxAlignment {
+}

@@ -1,0 +1,7 @@
+// Stands in for the app's dialog-button tint style.
+package unnamed;
+
+public enum ButtonTint {
+    Tinted,
+    NonTinted
+}

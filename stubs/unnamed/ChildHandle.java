@@ -1,0 +1,8 @@
+// Stands in for kotlinx.coroutines.ChildHandle.
+package unnamed;
+
+public interface ChildHandle extends DisposableHandle {
+   default boolean childCancelled(Throwable cause) {
+      return false;
+   }
+}

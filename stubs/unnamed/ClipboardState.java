@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.flow.MutableStateFlow under the name ClipboardState.
+package unnamed;
+
+public interface ClipboardState extends CourseStore {
+}

@@ -1,0 +1,15 @@
+// Stands in for a boxed packed Size (androidx.compose.ui.geometry.Size) with its isSpecified check.
+package unnamed;
+
+public final class ColorFilterHelper {
+    public final long value;
+
+    public ColorFilterHelper(long value) {
+        this.value = value;
+    }
+
+    /** True unless the packed value is Size.Unspecified (both halves NaN). */
+    public static boolean isValid(long packed) {
+        return packed != 0x7FC000007FC00000L;
+    }
+}

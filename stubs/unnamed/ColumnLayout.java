@@ -1,0 +1,16 @@
+// Stands in for androidx.compose.foundation.layout.ColumnKt's measure-policy factory (columnMeasurePolicy).
+package unnamed;
+
+public final class ColumnLayout {
+    public static MeasurePolicy measurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return MeasurePolicy.column(verticalArrangement, horizontalAlignment);
+    }
+
+    public static MeasurePolicy policyFor(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return MeasurePolicy.column(verticalArrangement, horizontalAlignment);
+    }
+
+    public static MeasurePolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return MeasurePolicy.column(verticalArrangement, horizontalAlignment);
+    }
+}

@@ -1,0 +1,19 @@
+// Stands in for compose-foundation's ScrollableElement (state, orientation, enabled, reverseDirection, interaction
+// source): no pointer input reaches this host, so it is a plain value in the modifier chain.
+package unnamed;
+
+public final class CombinedBox implements UiModifier {
+    public final FlowState state;
+    public final Orientation orientation;
+    public final boolean enabled;
+    public final boolean reverseDirection;
+    public final EventSink interactionSource;
+
+    public CombinedBox(FlowState state, Orientation orientation, boolean enabled, boolean reverseDirection, EventSink interactionSource) {
+        this.state = state;
+        this.orientation = orientation;
+        this.enabled = enabled;
+        this.reverseDirection = reverseDirection;
+        this.interactionSource = interactionSource;
+    }
+}

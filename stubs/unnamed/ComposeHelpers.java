@@ -1,0 +1,191 @@
+// Stands in for an R8-merged static holder read under this name: node setters (Updater.set/init, compound key hash),
+// collectAsState, rememberCoroutineScope, hash steps, windowInsetsTopHeight and DrawModifierNode.invalidateDraw; also
+// the shared helper that makes a static composable content showing one text (a material3 Text inside a button).
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    /** Updater.set(setter, value). */
+    public static void set(Object setter, Object composer, Object value) {
+        zk0.e0(setter, composer, value);
+    }
+
+    /** Updater.init / reconcile. */
+    public static void initialize(Object composer, Object action) {
+        zk0.b0(composer, action);
+    }
+
+    /** Sets the compound key hash on a new node or when it changed (setter SetCompositeKeyHash, then apply). */
+    public static void setKeyHash(int keyHash, Object composer, Object setter, Object sameComposer, Object apply) {
+        zk0.e0(setter, composer, keyHash);
+    }
+
+    /** StateFlow.collectAsState(). */
+    public static SnapshotMutableState collectAsState(Object stateFlow, Object composer) {
+        return zk0.r(stateFlow, composer);
+    }
+
+    /** rememberCoroutineScope(). */
+    public static WrappedScope createCompositionScope(Object composer) {
+        return Effects.rememberScope(composer);
+    }
+
+    /** A value remembered at this place of the composition, made by {@code factory} the first time. */
+    public static Object remember(Object composer, int key, java.util.function.Supplier<Object> factory) {
+        mq0 c = (mq0) composer;
+        c.X(key);
+        Object value = c.L();
+        if (value == ju.a) {
+            value = factory.get();
+            c.h0(value);
+        }
+        c.p(false);
+        return value;
+    }
+
+    /** rememberLayerBackdrop(): the blur library's backdrop. */
+    public static h51 rememberScroll(Object composer) {
+        return (h51) remember(composer, -1463117542, h51::new);
+    }
+
+    /** One step of a data-class hashCode: (result + value) * factor. */
+    public static int hashStep(int value, int result, int factor) {
+        return (result + value) * factor;
+    }
+
+    /** Modifier.windowInsetsTopHeight(insets): sizing only, nothing to add. */
+    public static UiModifier insetsTopHeight(Object insets) {
+        return DefaultModifiers.INSTANCE;
+    }
+
+    /** DrawModifierNode.invalidateDraw(): nothing is drawn. */
+    public static void invalidateDraw(Object node) {
+    }
+
+    /** A static composable content (with or without a receiver scope) that shows {@code text}. */
+    public static ComposableLambda textContent(String text) {
+        return new ComposableLambda(0, new Label(text), false);
+    }
+
+    /** A state remembered at this place of the composition (its own replace group, so callers' slots stay put). */
+    public static SnapshotMutableState rememberState(Object composer, int key, Object initial) {
+        mq0 c = (mq0) composer;
+        c.X(key);
+        Object state = c.L();
+        if (state == ju.a) {
+            state = zk0.Z(initial);
+            c.h0(state);
+        }
+        c.p(false);
+        return (SnapshotMutableState) state;
+    }
+
+    /** A clickable settings row (title, subtitle as its label) that runs {@code onClick}. */
+    public static UiTreeNode item(Object composer, String title, String subtitle, Object onClick, Object modifier) {
+        UiTreeNode node = new UiTreeNode("item", title);
+        node.label = subtitle;
+        node.onClick = StandInWidgets.action(onClick);
+        UiTree.applyModifier(node, modifier);
+        return UiTree.emit(composer, node);
+    }
+
+    /** A switch row: tapping it calls {@code onCheckedChange} with the opposite of {@code checked}. */
+    public static UiTreeNode switchItem(Object composer, String title, String subtitle, boolean checked, Object onCheckedChange,
+            Object modifier) {
+        UiTreeNode node = new UiTreeNode("switch", title);
+        node.label = subtitle;
+        node.checked = checked;
+        node.onClick = () -> StandInWidgets.call1(onCheckedChange, !checked);
+        UiTree.applyModifier(node, modifier);
+        return UiTree.emit(composer, node);
+    }
+
+    /**
+     * A choice row showing the current option as its label. Tapping it opens the list of options ("menu-item" nodes
+     * below it); tapping an option calls {@code onSelect} with that option and closes the list.
+     */
+    public static UiTreeNode choiceItem(Object composer, String title, String subtitle, Object current, java.util.List<?> options,
+            Object onSelect, Object modifier) {
+        SnapshotMutableState open = rememberState(composer, -1206734812, Boolean.FALSE);
+        boolean expanded = Boolean.TRUE.equals(open.getValue());
+        UiTreeNode node = new UiTreeNode("item", title);
+        node.label = current == null ? subtitle : String.valueOf(current);
+        node.onClick = () -> open.setValue(!expanded);
+        UiTree.applyModifier(node, modifier);
+        UiTree.open(composer, node);
+        try {
+            if (expanded) {
+                for (Object option : options) {
+                    UiTreeNode choice = new UiTreeNode("menu-item", String.valueOf(option));
+                    choice.selected = option.equals(current);
+                    choice.onClick = () -> {
+                        open.setValue(Boolean.FALSE);
+                        StandInWidgets.call1(onSelect, option);
+                    };
+                    UiTree.emit(composer, choice);
+                }
+            }
+        } finally {
+            UiTree.close(composer);
+        }
+        return node;
+    }
+
+    /** A button whose content (a RowScope content lambda) is composed inside it. */
+    public static void contentButton(Object composer, Object onClick, boolean enabled, Object modifier, Object content) {
+        UiTreeNode node = new UiTreeNode("button");
+        node.onClick = StandInWidgets.action(onClick);
+        node.enabled = enabled;
+        UiTree.applyModifier(node, modifier);
+        UiTree.open(composer, node);
+        try {
+            StandInWidgets.compose(content, LayoutScopes.INSTANCE, composer);
+        } finally {
+            UiTree.close(composer);
+        }
+    }
+
+    /** An icon: an "icon" node labelled by its content description (a plain node when it has none). */
+    public static void icon(Object composer, String contentDescription, Object modifier) {
+        UiTreeNode node = new UiTreeNode(contentDescription == null ? null : "icon");
+        node.label = contentDescription;
+        UiTree.applyModifier(node, modifier);
+        UiTree.emit(composer, node);
+    }
+
+    /** Opens a node of {@code role} (with a title text), composes {@code body} inside it and closes it. */
+    public static void container(Object composer, String role, String title, Object modifier, Runnable body) {
+        UiTreeNode node = new UiTreeNode(role, title);
+        UiTree.applyModifier(node, modifier);
+        UiTree.open(composer, node);
+        try {
+            body.run();
+        } finally {
+            UiTree.close(composer);
+        }
+    }
+
+    private static final class Label implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+        private final String text;
+
+        Label(String text) {
+            this.text = text;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            UiTree.emit(composer, new UiTreeNode("text", text));
+            return p13.a;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return invoke(composer, changed);
+        }
+    }
+}

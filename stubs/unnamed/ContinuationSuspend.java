@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.internal.DispatchedContinuation as safeToString checks it.
+package unnamed;
+
+public interface ContinuationSuspend extends ContinuationLink {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.layout.LayoutCoordinates.
+package unnamed;
+
+public interface Coordinates {
+}

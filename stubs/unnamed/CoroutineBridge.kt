@@ -1,0 +1,212 @@
+// Stands in for kotlinx.coroutines' builders and suspend functions as the first commit's hand-written state
+// machines call them (passing the continuation by hand and getting COROUTINE_SUSPENDED back), handing on to the
+// real kotlinx-coroutines-core. Also the bridges between hand-written bodies and real suspend code.
+package unnamed
+
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.suspendCoroutine
+
+@Suppress("UNCHECKED_CAST")
+object CoroutineBridge {
+    /** Any kotlin continuation as the first commit's Continuation type (itself when it already is one). */
+    @JvmStatic
+    fun asContinuation(continuation: Continuation<*>?): unnamed.Continuation? = when (continuation) {
+        null -> null
+        is unnamed.Continuation -> continuation
+        else -> ContinuationAdapter(continuation)
+    }
+
+    /**
+     * Bridge manual -> real: runs a real suspend [block] for a hand-written state machine that passes itself as
+     * [continuation]. Returns the result, or COROUTINE_SUSPENDED and resumes [continuation] later.
+     * Kotlin use: `fun setX(v: T, cont: ox): Any? = CoroutineBridge.call(cont) { store.edit { ... } }`.
+     */
+    @JvmStatic
+    fun call(continuation: Continuation<*>, block: suspend () -> Any?): Any? =
+        block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+    /**
+     * Bridge real -> manual: runs a hand-written body ([block]: a tr2/SuspendLambda family lambda, or any
+     * FunctionN whose last argument is the continuation) inside a real coroutine, with [receiver] as its first
+     * argument, and returns its result.
+     */
+    suspend fun run(block: Any, receiver: Any?): Any? = suspendCoroutine { start(block, receiver, it) }
+
+    /** Bridge real -> manual for one call: `awaitManual { cont -> obj.load(arg, cont) }` from a suspend fun. */
+    suspend fun awaitManual(call: (ox) -> Any?): Any? = suspendCoroutine { c ->
+        val result = try {
+            call(ContinuationAdapter(c))
+        } catch (e: Throwable) {
+            c.resumeWith(Result.failure(e))
+            return@suspendCoroutine
+        }
+        if (result !== COROUTINE_SUSPENDED) c.resumeWith(Result.success(result))
+    }
+
+    /** Starts a hand-written body on the current thread; its outcome goes to [completion]. */
+    @JvmStatic
+    fun start(block: Any, receiver: Any?, completion: Continuation<*>) {
+        val cont = asContinuation(completion)!!
+        if (block is c82) {
+            c82.resumeHere(block.create(receiver, cont) as c82, p13.a)
+            return
+        }
+        val result = try {
+            when (block) {
+                is Function2<*, *, *> -> (block as Function2<Any?, Any?, Any?>).invoke(receiver, cont)
+                is Function1<*, *> -> (block as Function1<Any?, Any?>).invoke(cont)
+                else -> throw IllegalArgumentException("not a suspend block: $block")
+            }
+        } catch (e: Throwable) {
+            cont.resumeWith(Result.failure(e))
+            return
+        }
+        if (result !== COROUTINE_SUSPENDED) cont.resumeWith(Result.success(result))
+    }
+
+    @JvmStatic
+    fun scopeOf(scope: Any?): kotlinx.coroutines.CoroutineScope = when (scope) {
+        is kotlinx.coroutines.CoroutineScope -> scope
+        else -> WrappedScope(scope)
+    }
+
+    @JvmStatic
+    fun startOf(start: Any?): CoroutineStart = when (start) {
+        is CoroutineStart -> start
+        is Enum<*> -> CoroutineStart.valueOf(start.name)
+        else -> CoroutineStart.DEFAULT
+    }
+
+    /** launch(scope, context, start, block): block gets a WrappedScope (bz ...) as its receiver. */
+    @JvmStatic
+    fun launch(scope: Any?, context: Any?, start: Any?, block: Any): ScheduleTask =
+        JobView.of(scopeOf(scope).launch(ContextView.unwrap(context), startOf(start)) { run(block, WrappedScope.of(this)) })
+
+    /** async(scope, context, start, block): the result is awaited with [await]. */
+    @JvmStatic
+    fun async(scope: Any?, context: Any?, start: Any?, block: Any): DeferredView =
+        DeferredView(scopeOf(scope).async(ContextView.unwrap(context), startOf(start)) { run(block, WrappedScope.of(this)) })
+
+    @JvmStatic
+    fun withContext(context: Any?, block: Any, continuation: Continuation<*>): Any? = call(continuation) {
+        kotlinx.coroutines.withContext(ContextView.unwrap(context)) { run(block, WrappedScope.of(this)) }
+    }
+
+    @JvmStatic
+    fun delay(timeMillis: Long, continuation: Continuation<*>): Any? = call(continuation) {
+        kotlinx.coroutines.delay(timeMillis)
+        p13.a
+    }
+
+    @JvmStatic
+    fun join(job: Any, continuation: Continuation<*>): Any? = call(continuation) {
+        (job as Job).join()
+        p13.a
+    }
+
+    @JvmStatic
+    fun await(deferred: Any, continuation: Continuation<*>): Any? = call(continuation) { (deferred as Deferred<Any?>).await() }
+
+    @JvmStatic
+    fun awaitAll(deferreds: Any?, continuation: Continuation<*>): Any? = call(continuation) {
+        val list = when (deferreds) {
+            is Array<*> -> deferreds.toList()
+            else -> (deferreds as Collection<*>).toList()
+        }
+        list.map { (it as Deferred<Any?>).await() }
+    }
+
+    @JvmStatic
+    fun newJob(parent: Any?): ScheduleTask = JobView.of(Job(parent as Job?))
+
+    @JvmStatic
+    fun supervisorJob(parent: Any?): ScheduleTask = JobView.of(kotlinx.coroutines.SupervisorJob(parent as Job?))
+
+    /** Collects any flow (a real Flow or one of the first commit's names) with [collector]. */
+    @JvmStatic
+    fun collect(flow: Any, collector: Any, continuation: Continuation<*>): Any? = call(continuation) {
+        (flow as Flow<Any?>).collect(collector as FlowCollector<Any?>)
+        p13.a
+    }
+
+    @JvmStatic
+    fun first(flow: Any, continuation: Continuation<*>): Any? = call(continuation) { (flow as Flow<Any?>).first() }
+
+    /** first { predicate }: predicate is a hand-written suspend lambda (or FunctionN) returning a Boolean. */
+    @JvmStatic
+    fun firstMatching(flow: Any, predicate: Any, continuation: Continuation<*>): Any? = call(continuation) {
+        (flow as Flow<Any?>).first { run(predicate, it) == true }
+    }
+
+    /** distinctUntilChanged, shown under the first commit's flow names. */
+    @JvmStatic
+    fun distinctUntilChanged(flow: Any): SourceFlow = FlowView((flow as Flow<Any?>).distinctUntilChanged())
+
+    /** map { transform }: transform is a hand-written suspend lambda taking the value. */
+    @JvmStatic
+    fun map(flow: Any, transform: Any): SourceFlow = FlowView((flow as Flow<Any?>).map { run(transform, it) })
+
+    @JvmStatic
+    fun mutableStateFlow(value: Any?): StateFlowBox = StateFlowBox(kotlinx.coroutines.flow.MutableStateFlow(value))
+
+    /** stateIn(scope, started, initial): a hot StateFlow shown as j52; WhileSubscribed keeps the latest value. */
+    @JvmStatic
+    fun stateIn(flow: Any, scope: Any?, started: Any?, initialValue: Any?): j52 =
+        j52((flow as Flow<Any?>).stateIn(scopeOf(scope), started as? SharingStarted ?: SharingStarted.Eagerly, initialValue))
+
+    /** isActive of a scope or a context (true when it holds no Job). */
+    @JvmStatic
+    fun isActive(scopeOrContext: Any?): Boolean = when (scopeOrContext) {
+        is kotlinx.coroutines.CoroutineScope -> scopeOrContext.coroutineContext[Job]?.isActive ?: true
+        else -> ContextView.unwrap(scopeOrContext)[Job]?.isActive ?: true
+    }
+
+    /** ensureActive of a scope or a context: throws the job's CancellationException when it is not active. */
+    @JvmStatic
+    fun ensureActive(scopeOrContext: Any?) {
+        val context = if (scopeOrContext is kotlinx.coroutines.CoroutineScope) scopeOrContext.coroutineContext else ContextView.unwrap(scopeOrContext)
+        context.ensureActive()
+    }
+
+    /** runBlocking(context) { block } on the calling thread. */
+    @JvmStatic
+    fun runBlocking(context: Any?, block: Any): Any? =
+        kotlinx.coroutines.runBlocking(ContextView.unwrap(context)) { run(block, WrappedScope.of(this)) }
+
+    /** Mutex.lock(owner = null). */
+    @JvmStatic
+    fun lock(mutex: Any, continuation: Continuation<*>): Any? = call(continuation) {
+        (mutex as kotlinx.coroutines.sync.Mutex).lock(null)
+        p13.a
+    }
+
+    @JvmStatic
+    fun mutex(): MutexBox = MutexBox(kotlinx.coroutines.sync.Mutex())
+
+    /** coroutineScope { block } (supervisor = false) or supervisorScope { block } for a hand-written block. */
+    @JvmStatic
+    fun scope(supervisor: Boolean, block: Any, continuation: Continuation<*>): Any? = call(continuation) {
+        if (supervisor) kotlinx.coroutines.supervisorScope { run(block, WrappedScope.of(this)) }
+        else kotlinx.coroutines.coroutineScope { run(block, WrappedScope.of(this)) }
+    }
+
+    @JvmStatic
+    fun contextOf(context: Any?): CoroutineContext = if (context == null) EmptyCoroutineContext else ContextView.unwrap(context)
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.Job under the name CoroutineJob.
+package unnamed;
+
+public interface CoroutineJob extends vq2 {
+}

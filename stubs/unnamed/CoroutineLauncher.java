@@ -1,0 +1,115 @@
+// Stands in for an R8-merged holder read under this name (and, as a type, for the composer's ChangeList): coroutine
+// builders (launch, runBlocking), compareValues, a node's currentValueOf(local), the app's settings rows (section,
+// note, action/choice/switch items), a dialog and scroll/padding modifiers.
+package unnamed;
+
+import java.util.List;
+import kotlinx.coroutines.BuildersKt;
+
+public class CoroutineLauncher {
+    public static final StackTraceElement[] emptyStackTrace = new StackTraceElement[0];
+
+    public CoroutineLauncher() {
+    }
+
+    /** launch(scope, context, start, block) (the int is the defaults mask). */
+    public static ScheduleTask launch(Object scope, Object context, Object start, Object block, int defaults) {
+        return CoroutineBridge.launch(scope, context, start, block);
+    }
+
+    public static ScheduleTask start(Object scope, Object context, Object start, Object block, int defaults) {
+        return CoroutineBridge.launch(scope, context, start, block);
+    }
+
+    public static ScheduleTask launchDirect(Object scope, Object context, Object start, Object block) {
+        return CoroutineBridge.launch(scope, context, start, block);
+    }
+
+    /** runBlocking(context, block): runs the suspend block on this thread and returns its result. */
+    public static Object runBlockingOn(Object context, Object block) {
+        try {
+            return BuildersKt.runBlocking(CoroutineBridge.contextOf(context),
+                    (scope, continuation) -> CoroutineBridge.INSTANCE.run(block, WrappedScope.of(scope), continuation));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static int compareValues(Comparable first, Comparable second) {
+        if (first == second) return 0;
+        if (first == null) return -1;
+        if (second == null) return 1;
+        return first.compareTo(second);
+    }
+
+    /** currentValueOf(local) from a Modifier.Node: nodes are not attached here, so the local's default value. */
+    public static Object readLocal(Object node, Object local) {
+        return ((CompositionLocal) local).defaultValue();
+    }
+
+    /** The app's settings section: its title and its content (ColumnScope content). */
+    public static void l(String title, Object modifier, Object content, Object composer, int changed, int defaults) {
+        ComposeHelpers.container(composer, "section", title, modifier,
+                () -> StandInWidgets.compose(content, LayoutScopes.INSTANCE, composer));
+    }
+
+    /** The app's settings note: a line of text. */
+    public static void g(String text, Object modifier, Object composer, int changed) {
+        StandInWidgets.leaf(composer, "text", text, modifier);
+    }
+
+    /** The app's settings row that runs onClick (title, modifier, subtitle, icon, tint, trailing, onClick). */
+    public static void actionItem(String title, Object modifier, String subtitle, Object icon, Object tint, Object trailing,
+            Object onClick, Object composer, int changed, int defaults) {
+        ComposeHelpers.item(composer, title, subtitle, onClick, modifier);
+    }
+
+    /** The app's choice row (title, current, options, onSelect(option), modifier, subtitle, icon, tint). */
+    public static void choiceItem(String title, Object current, List<?> options, Object onSelect, Object modifier, String subtitle,
+            Object icon, Object tint, Object composer, int changed, int defaults) {
+        ComposeHelpers.choiceItem(composer, title, subtitle, current, options, onSelect, modifier);
+    }
+
+    /** The app's switch row (title, checked, onCheckedChange, modifier, subtitle, icon, tint, style flag). */
+    public static void switchItem(String title, boolean checked, Object onCheckedChange, Object modifier, String subtitle,
+            Object icon, Object tint, boolean flag, Object composer, int changed) {
+        ComposeHelpers.switchItem(composer, title, subtitle, checked, onCheckedChange, modifier);
+    }
+
+    /** Dialog(onDismissRequest, properties, content): a "dialog" node holding its content while it is shown. */
+    public static void content(Object onDismiss, Object properties, Object content, Object composer, int changed) {
+        ComposeHelpers.container(composer, "dialog", null, null, () -> StandInWidgets.compose(content, composer));
+    }
+
+    /** rememberScrollState(). */
+    public static ie2 rememberScrollState(Object composer) {
+        return (ie2) ComposeHelpers.remember(composer, 1374616318, () -> new ie2(0));
+    }
+
+    /** Modifier.verticalScroll(state): nothing scrolls here. */
+    public static UiModifier scroll(Object modifier, Object scrollState) {
+        return (UiModifier) modifier;
+    }
+
+    /** TopAppBarDefaults' remembered scroll behavior. */
+    public static ScrollBehaviorState rememberController(Object composer) {
+        return (ScrollBehaviorState) ComposeHelpers.remember(composer, 1374616319, () -> new ScrollBehaviorState(0));
+    }
+
+    /** Modifier.nestedScroll(scrollBehavior's connection): nothing scrolls here. */
+    public static UiModifier attach(Object modifier, Object scrollBehavior) {
+        return (UiModifier) modifier;
+    }
+
+    /** Modifier.padding(paddingValues): nothing is laid out. */
+    public static UiModifier padding(Object modifier, Object paddingValues) {
+        return (UiModifier) modifier;
+    }
+
+    /** The dialog content padding (PaddingValues, dp). */
+    public static fw1 contentPadding(Object composer) {
+        return new fw1(24f, 24f, 24f, 24f);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.Alignment.Vertical; its values are ki.
+package unnamed;
+
+public interface CrossAlignment {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the holder of a Room database (the connection manager's reference).
+package unnamed;
+
+public final class DatabaseRef {
+    public final RoomDatabaseBase database;
+
+    public DatabaseRef(RoomDatabaseBase database) {
+        this.database = database;
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for androidx.compose.material3.DatePickerState: the selected date in UTC millis (null when none).
+package unnamed;
+
+public class DateSelection {
+    public final SnapshotMutableState selection;
+
+    public DateSelection(Long initialMillis) {
+        this.selection = new SnapshotMutableState(initialMillis);
+    }
+
+    public Long selectedMillis() {
+        return (Long) selection.getValue();
+    }
+}

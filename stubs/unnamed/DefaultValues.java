@@ -1,0 +1,28 @@
+// Stands in for androidx.compose.ui.Alignment.Companion (the letters follow d4's) merged with other defaults under this
+// name: the default blur theme and a boolean composition local.
+package unnamed;
+
+public final class DefaultValues {
+    public static final li f = d4.f;
+    public static final ki p = d4.p;
+    public static final ji r = d4.r;
+    /** The ContinuationInterceptor (dispatcher) key. */
+    public static final d4 Dispatcher = d4.D;
+    public static final li alignTopStart = li.TOP_START;
+    public static final li boxAlignment = li.CENTER;
+    public static final ki rowAlignment = ki.CENTER;
+    public static final ki alignCenterVertically = ki.CENTER;
+    public static final ki TOP_ALIGN = ki.TOP;
+    public static final ji columnAlignment = ji.CENTER;
+    public static final ji alignCenterHorizontally = ji.CENTER;
+    public static final ji arrangement = ji.CENTER;
+    public static final ji START_ALIGN = ji.START;
+    public static final Arrangements.Named TOP = Arrangements.top;
+    /** The default backdrop (a plain LayerBackdrop) where none is provided. */
+    public static final h51 K = new h51();
+    /** The blur theme used where none is provided. */
+    public static final DensitySpec defaultTheme = new DensitySpec();
+    public static final DensitySpec DEFAULT = defaultTheme;
+    /** A boolean composition local (default false) provided true around clickable rows. */
+    public static final av localProvider = new av((dp0) () -> Boolean.FALSE);
+}

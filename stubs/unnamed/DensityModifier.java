@@ -1,0 +1,10 @@
+// Stands in for a modifier element that carries a density value (nothing is laid out with it).
+package unnamed;
+
+public final class DensityModifier implements UiModifier {
+    public final Object density;
+
+    public DensityModifier(Object density) {
+        this.density = density;
+    }
+}

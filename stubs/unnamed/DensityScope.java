@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.unit.Density (toPx).
+package unnamed;
+
+public interface DensityScope extends PixelDensity {
+}

@@ -1,0 +1,5 @@
+// Stands in for the onDrag callback of Modifier.draggable.
+package unnamed;
+
+public interface DragCallback {
+}

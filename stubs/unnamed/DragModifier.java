@@ -1,0 +1,17 @@
+// Stands in for androidx.compose.foundation.gestures.DraggableElement: a drag gesture on the node. No pointer input
+// reaches this host, so it is a plain value in the modifier chain.
+package unnamed;
+
+public final class DragModifier implements UiModifier {
+    public final DragState state;
+    public final DragOrientation orientation;
+    public final DragSettings settings;
+    public final DragCallback callback;
+
+    public DragModifier(DragState state, DragOrientation orientation, DragSettings settings, DragCallback callback) {
+        this.state = state;
+        this.orientation = orientation;
+        this.settings = settings;
+        this.callback = callback;
+    }
+}

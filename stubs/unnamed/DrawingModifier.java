@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.draw.DrawModifier (marker for draw elements).
+package unnamed;
+
+public interface DrawingModifier {
+}

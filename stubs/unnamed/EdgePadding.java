@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.layout.PaddingValues under another name (see dw1).
+package unnamed;
+
+public interface EdgePadding extends dw1 {
+}

@@ -1,0 +1,11 @@
+// Stands in for kotlin.collections.EmptySet.
+package unnamed;
+
+import java.util.Set;
+
+public final class EmptyCollections {
+   public static final Set emptySet = java.util.Collections.emptySet();
+
+   private EmptyCollections() {
+   }
+}

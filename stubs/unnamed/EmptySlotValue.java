@@ -1,0 +1,7 @@
+// Compose runtime (hB): the type of Composer.Empty under another name.
+package unnamed;
+
+public class EmptySlotValue extends EmptyMarker {
+    EmptySlotValue() {
+    }
+}

@@ -1,0 +1,22 @@
+// Stands in for a paging entry (start, value, key).
+package unnamed;
+
+public class Entry {
+   public final Object start;
+   public final Object value;
+   public final Integer key;
+
+   public Entry(Object start, Object value, Integer key) {
+      this.start = start;
+      this.value = value;
+      this.key = key;
+   }
+
+   public Object getKey() {
+      return key;
+   }
+
+   public Object getValue() {
+      return value;
+   }
+}

@@ -1,0 +1,5 @@
+// Stands in for the scope of a shared-element entry (androidx.compose.animation).
+package unnamed;
+
+public class EntryScope {
+}

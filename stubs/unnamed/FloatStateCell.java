@@ -1,0 +1,16 @@
+// Compose runtime (hB): the state mutableFloatStateOf makes.
+package unnamed;
+
+public final class FloatStateCell extends SnapshotMutableState {
+    public FloatStateCell(float value) {
+        super(value);
+    }
+
+    public float floatValue() {
+        return (Float) getValue();
+    }
+
+    public void setFloatValue(float value) {
+        setValue(value);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.flow.FlowCollector under the name FlowCollectorHandle.
+package unnamed;
+
+public interface FlowCollectorHandle extends ValueCollector {
+}

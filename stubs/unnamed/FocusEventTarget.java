@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.focus.FocusEventModifierNode (a modifier-node kind marker).
+package unnamed;
+
+public interface FocusEventTarget {
+}

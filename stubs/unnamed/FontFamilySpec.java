@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.text.font.FontFamily: a plain value (the system default here).
+package unnamed;
+
+public class FontFamilySpec {
+    public static final FontFamilySpec DEFAULT = new FontFamilySpec();
+}

@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.ui.unit.fontscaling.FontScaleConverter.
+package unnamed;
+
+public interface FontScaler {
+    float convertSpToDp(float sp);
+
+    float convertDpToSp(float dp);
+}

@@ -1,0 +1,17 @@
+// Stands in for a predictive-back gesture cancel callback of a navigation container; no back gesture arrives here.
+package unnamed;
+
+public final class GestureCancelHandler implements ClickCallback {
+    public final Object state;
+    public final int kind;
+
+    public GestureCancelHandler(Object state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return p13.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.hapticfeedback.HapticFeedback.
+package unnamed;
+
+public interface HapticHandle {
+}

@@ -1,0 +1,7 @@
+// Stands in for kotlinx.coroutines.Incomplete: the state of a job that has not completed.
+package unnamed;
+
+public interface IncompleteState {
+   IncompleteState ACTIVE = new IncompleteState() {
+   };
+}

@@ -1,0 +1,17 @@
+// R8-merged multi-case one-argument lambda: 21 = index -> match group of a match's group collection.
+package unnamed;
+
+public final class IndexedFunction implements FunctionAdapter {
+   public final int kind;
+   public final Object target;
+
+   public IndexedFunction(int kind, Object target) {
+      this.kind = kind;
+      this.target = target;
+   }
+
+   @Override
+   public Object invoke(Object value) {
+      return ((BaseCollection) target).getGroup(((Number) value).intValue());
+   }
+}

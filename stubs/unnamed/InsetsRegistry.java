@@ -1,0 +1,9 @@
+// Stands in for WindowInsetsHolder's per-view holder cache (read before the insets are used).
+package unnamed;
+
+import java.util.WeakHashMap;
+
+public final class InsetsRegistry {
+    public static final WeakHashMap<Object, Object> cache = new WeakHashMap<>();
+    public static final WeakHashMap<Object, Object> holders = cache;
+}

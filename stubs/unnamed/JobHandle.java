@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.Job under the name JobHandle.
+package unnamed;
+
+public interface JobHandle extends CoroutineJob {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.node.LayoutAwareModifierNode (a modifier-node kind marker).
+package unnamed;
+
+public interface LayoutAwareNode {
+}

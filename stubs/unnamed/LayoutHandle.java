@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.layout.LayoutCoordinates under another name.
+package unnamed;
+
+public interface LayoutHandle extends Coordinates {
+}

@@ -1,0 +1,23 @@
+// Stands in for an R8-merged holder: Spacer, LazyColumn and the app's bottom sheet.
+package unnamed;
+
+public final class LayoutPrimitives {
+    /** Spacer(modifier): an empty layout, nothing to show. */
+    public static void spacer(Object composer, Object modifier) {
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, horizontalAlignment, flingBehavior, userScrollEnabled, ?,
+     * content): every item is composed (see LazyScopes). */
+    public static void lazyColumn(Object modifier, Object state, Object contentPadding, Object reverseLayout, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object extra, Object content, Object composer, int changed, int defaults) {
+        LazyScopes.compose(composer, null, modifier, content);
+    }
+
+    /** The app's bottom sheet (onDismiss, sheetState, modifier, style, darkTheme, flag, content): a "sheet" node holding its
+     * ColumnScope content while the caller shows it. */
+    public static void bottomSheet(Object onDismiss, Object sheetState, Object modifier, Object style, boolean darkTheme, boolean flag,
+            Object content, Object composer, int changed, int defaults) {
+        ComposeHelpers.container(composer, "sheet", null, modifier,
+                () -> StandInWidgets.compose(content, LayoutScopes.INSTANCE, composer));
+    }
+}

@@ -1,0 +1,37 @@
+// The receiver lazy-list and lazy-grid stand-ins (LazyColumn, wheel lists, LazyVerticalGrid) give their content
+// lambda (LazyListScope/LazyGridScope.() -> Unit): every item is composed at once, in order, in its own group.
+// Item content lambdas get LayoutScopes.INSTANCE as their LazyItemScope.
+package unnamed;
+
+public final class LazyScopes {
+    public final Object composer;
+
+    public LazyScopes(Object composer) {
+        this.composer = composer;
+    }
+
+    /** item(key, contentType) { content }: content is (LazyItemScope, composer, changed). */
+    public void item(Object key, Object contentType, Object content) {
+        mq0 c = (mq0) composer;
+        c.V(-1188374402, key);
+        StandInWidgets.call3(content, LayoutScopes.INSTANCE, composer, 0);
+        c.p(false);
+    }
+
+    /** items(count, key, contentType) { index -> itemContent }: itemContent is (LazyItemScope, index, composer, changed). */
+    @SuppressWarnings("unchecked")
+    public void items(int count, Object key, Object contentType, Object itemContent) {
+        mq0 c = (mq0) composer;
+        for (int index = 0; index < count; index++) {
+            c.V(-1188374403, key == null ? index : StandInWidgets.call1(key, index));
+            ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) itemContent)
+                    .invoke(LayoutScopes.INSTANCE, index, composer, 0);
+            c.p(false);
+        }
+    }
+
+    /** Composes a lazy layout: content (a LazyListScope.() -> Unit) is called with a new receiver inside a node of role (null: a plain layout node). */
+    public static void compose(Object composer, String role, Object modifier, Object content) {
+        ComposeHelpers.container(composer, role, null, modifier, () -> StandInWidgets.call1(content, new LazyScopes(composer)));
+    }
+}

@@ -1,0 +1,20 @@
+// Stands in for androidx.compose.ui.unit.LinearFontScaleConverter: sp = dp / fontScale.
+package unnamed;
+
+public final class LinearFontScaler implements FontScaler {
+    public final float fontScale;
+
+    public LinearFontScaler(float fontScale) {
+        this.fontScale = fontScale;
+    }
+
+    @Override
+    public float convertSpToDp(float sp) {
+        return sp * fontScale;
+    }
+
+    @Override
+    public float convertDpToSp(float dp) {
+        return dp / fontScale;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.ui.layout.LookaheadLayoutCoordinates: the coordinates of a lookahead delegate.
+package unnamed;
+
+public final class LookaheadCoordinates implements LayoutHandle {
+    public final LookaheadDelegate lookaheadDelegate;
+
+    public LookaheadCoordinates(LookaheadDelegate lookaheadDelegate) {
+        this.lookaheadDelegate = lookaheadDelegate;
+    }
+}

@@ -1,0 +1,20 @@
+// Stands in for an R8-merged lambda class (case 14: the lazy layout's measure block over its item factory and measure
+// policy). Nothing is measured here, so it gives no result.
+package unnamed;
+
+public final class MeasureLambda implements TwoArgFunction {
+    public final int id;
+    public final Object itemFactory;
+    public final LayoutMeasurePolicy measurePolicy;
+
+    public MeasureLambda(int id, Object itemFactory, LayoutMeasurePolicy measurePolicy) {
+        this.id = id;
+        this.itemFactory = itemFactory;
+        this.measurePolicy = measurePolicy;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object constraints) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.layout.MeasureResult under another name.
+package unnamed;
+
+public interface MeasureOutcome extends MeasureResult {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.layout.LayoutModifier (a modifier kind marker).
+package unnamed;
+
+public interface MeasuringModifier {
+}

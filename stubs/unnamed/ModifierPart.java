@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.Modifier.Element.
+package unnamed;
+
+public interface ModifierPart {
+}

@@ -1,0 +1,61 @@
+// Stands in for an R8-merged holder read under this name: Composer.materialize, rememberComposableLambda, padding and
+// PaddingValues helpers, listOf, a scroll modifier, the blur library's surface modifier, WindowInsets.asPaddingValues
+// and SemanticsNode.isHidden.
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+
+public final class ModifierSupport {
+    public static UiModifier materialize(Object composer, Object modifier) {
+        return (UiModifier) modifier;
+    }
+
+    public static ComposableLambda composableLambda(int key, Object block, Object composer) {
+        return rs.remember(key, block, composer);
+    }
+
+    /** padding(horizontal, vertical) with a defaults mask: nothing is laid out. */
+    public static UiModifier paddingWithDefaults(Object modifier, float horizontal, float vertical, int defaults) {
+        return (UiModifier) modifier;
+    }
+
+    public static UiModifier paddingSidesWithDefaults(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return (UiModifier) modifier;
+    }
+
+    public static UiModifier paddingHV(Object modifier, float horizontal, float vertical) {
+        return (UiModifier) modifier;
+    }
+
+    /** PaddingValues(start, top, end, bottom) with a defaults mask (a defaulted side is 0). */
+    public static fw1 paddingValuesWithDefaults(float start, float top, float end, float bottom, int defaults) {
+        return ArrayListFactory.paddingValues(start, top, end, bottom, defaults);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> listOfItems(T... items) {
+        return Arrays.asList(items);
+    }
+
+    /** Modifier.verticalScroll(state): nothing scrolls here. */
+    public static UiModifier withScroll(Object modifier, Object scrollState) {
+        return (UiModifier) modifier;
+    }
+
+    /** The blur library's surface modifier (style, blocks, ..., default mask): drawing only, nothing added. */
+    public static UiModifier styledSurface(Object modifier, Object style, Object firstBlock, Object secondBlock, Object fourth,
+            Object fifth, Object sixth, Object seventh, Object eighth, Object styleBlock, int defaults) {
+        return (UiModifier) modifier;
+    }
+
+    /** WindowInsets.asPaddingValues(): the host's insets are zero. */
+    public static fw1 asPaddingValues(Object insets, Object composer) {
+        return new fw1(0f, 0f, 0f, 0f);
+    }
+
+    /** SemanticsNode.isHidden: nothing is marked invisible to the user here. */
+    public static boolean isHidden(Object node) {
+        return false;
+    }
+}

@@ -1,0 +1,5 @@
+// Compose runtime (hB): MutableIntState under another name.
+package unnamed;
+
+public interface MutableIntValue extends IntState {
+}

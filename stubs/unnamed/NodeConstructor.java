@@ -1,0 +1,7 @@
+// Compose UI (hB): the ComposeUiNode constructor under a readable name.
+package unnamed;
+
+public final class NodeConstructor extends wu implements ComposeNode {
+    NodeConstructor() {
+    }
+}

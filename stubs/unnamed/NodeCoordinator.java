@@ -1,0 +1,43 @@
+// Stands in for androidx.compose.ui.node.NodeCoordinator: its layout node, the wrapped/wrapping coordinators and the
+// values a lookahead delegate forwards. Nothing is measured or drawn.
+package unnamed;
+
+public class NodeCoordinator {
+    public final LayoutNode layoutNode;
+    public NodeCoordinator wrapped;
+    public NodeCoordinator wrappedBy;
+    /** Its LookaheadDelegate (typed loosely so that this class stands alone). */
+    public Object lookaheadDelegate;
+    public Object parentData;
+    public DensityInfo density = DensityDefaults.DEFAULT;
+
+    public NodeCoordinator(LayoutNode layoutNode) {
+        this.layoutNode = layoutNode;
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T getLookaheadDelegate() {
+        return (T) lookaheadDelegate;
+    }
+
+    public float getDensity() {
+        return density.density;
+    }
+
+    public float getFontScale() {
+        return density.fontScale;
+    }
+
+    public Object getParentData() {
+        return parentData;
+    }
+
+    /** Coordinators are never attached here: nothing is laid out. */
+    public boolean isAttached() {
+        return false;
+    }
+
+    /** Redraws the layer: nothing is drawn. */
+    public void refreshLayer() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for a modifier node's enabled-state holder.
+package unnamed;
+
+public interface NodeState {
+}

@@ -1,0 +1,7 @@
+// Compose UI (hB): a ComposeUiNode setter under another name.
+package unnamed;
+
+public class NodeUpdate extends NodeHashSetter {
+    NodeUpdate() {
+    }
+}

@@ -1,0 +1,5 @@
+// Compose runtime (hB): MutableState under another name; states are made by SnapshotMutableState.
+package unnamed;
+
+public interface ObservableState extends MutableValueState {
+}

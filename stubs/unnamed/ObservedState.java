@@ -1,0 +1,5 @@
+// Compose runtime (hB): State (read-only) under another name; states are made by SnapshotMutableState / DerivedState.
+package unnamed;
+
+public interface ObservedState extends ObservableValue {
+}

@@ -1,0 +1,30 @@
+// Stands in for the offset lambdas of tab slides and the week pager (androidx.compose.animation / foundation.layout offset):
+// kind 1 gives the page offset (x = the animatable's value, rounded) as a packed IntOffset; 4, 5, 7 slide by a full
+// width (left, right, and left for the exit) from the packed IntSize they get.
+package unnamed;
+
+public final class OffsetLambda implements FunctionAdapter {
+    public final Object animatable;
+    public final int kind;
+
+    public OffsetLambda(Object animatable, int kind) {
+        this.animatable = animatable;
+        this.kind = kind;
+    }
+
+    public OffsetLambda(int kind) {
+        this(null, kind);
+    }
+
+    @Override
+    public Object invoke(Object argument) {
+        long x;
+        if (kind == 1) {
+            x = Math.round(((Number) ((Animatable<?, ?>) animatable).getValue()).floatValue());
+        } else {
+            long width = argument instanceof Number ? ((Number) argument).longValue() >> 32 : 0L;
+            x = kind == 5 ? width : -width;
+        }
+        return x << 32;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.ui.layout.OnPlacedElement: its callback (never called: nothing is placed).
+package unnamed;
+
+public final class OnPlacedModifier implements UiModifier {
+    public final Object onPlaced;
+
+    public OnPlacedModifier(Object onPlaced) {
+        this.onPlaced = onPlaced;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.animation.SharedTransitionScope.OverlayClip (clip to a shape); pk2 is the most derived name.
+package unnamed;
+
+public class OverlayClip {
+    public final Object shape;
+
+    public OverlayClip(Object shape) {
+        this.shape = shape;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.OverscrollFactory.
+package unnamed;
+
+public interface OverscrollFactory {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.node.OwnedLayer.
+package unnamed;
+
+public interface OwnedLayer {
+}

@@ -1,0 +1,11 @@
+// Compose runtime (hB): the local of the colour palette.
+package unnamed;
+
+public final class PaletteLocals {
+    public static final av localPalette = new av((kotlin.jvm.functions.Function0<Object>) () -> {
+        throw new IllegalStateException("CompositionLocal ColorPalette not present");
+    });
+
+    private PaletteLocals() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.ParentJob / ChildJob.
+package unnamed;
+
+public interface ParentJob {
+}

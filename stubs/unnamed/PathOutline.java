@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.ui.graphics.Outline.Generic.
+package unnamed;
+
+public final class PathOutline extends ShapeOutline {
+    public final PathData path;
+
+    public PathOutline(PathData path) {
+        this.path = path;
+    }
+}

@@ -1,0 +1,5 @@
+// Compose runtime (hB): ShouldPauseCallback of a pausable composition; named only by runtime pieces of the first commit.
+package unnamed;
+
+public interface PauseCheck {
+}

@@ -1,0 +1,24 @@
+// Stand-in for LazyLayout's prefetch DisposableEffect body (kind 5): would attach the prefetch state to the scheduler;
+// nothing is laid out or prefetched, so it registers nothing and its onDispose does nothing.
+package unnamed;
+
+public final class PrefetchEffect implements OneArgFunction {
+    public final PrefetchTracker tracker;
+    public final PrefetchHandler handler;
+    public final PrefetchSlot slot;
+    public final PrefetchRunner scheduler;
+    public final int kind;
+
+    public PrefetchEffect(PrefetchTracker tracker, PrefetchHandler handler, PrefetchSlot slot, PrefetchRunner scheduler, int kind) {
+        this.tracker = tracker;
+        this.handler = handler;
+        this.slot = slot;
+        this.scheduler = scheduler;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object disposableEffectScope) {
+        return (Runnable) () -> { };
+    }
+}

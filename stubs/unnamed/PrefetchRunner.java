@@ -1,0 +1,5 @@
+// Stand-in for compose-foundation's PrefetchScheduler.
+package unnamed;
+
+public interface PrefetchRunner {
+}

@@ -1,0 +1,12 @@
+// Stand-in for a dagger wrapper that pairs an instance with the provider it came from.
+package unnamed;
+
+public final class ProviderWrapper implements WrapTarget {
+    public final WrapTarget instance;
+    public final ProviderSource provider;
+
+    public ProviderWrapper(WrapTarget instance, ProviderSource provider) {
+        this.instance = instance;
+        this.provider = provider;
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo under another name (see yx1).
+package unnamed;
+
+public class RelativeLine extends yx1 {
+    public RelativeLine(float dx, float dy) {
+        super(dx, dy);
+    }
+}

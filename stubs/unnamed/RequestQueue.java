@@ -1,0 +1,11 @@
+// Stand-in for compose-foundation's BringIntoViewRequestPriorityQueue: pending bring-into-view requests.
+package unnamed;
+
+public final class RequestQueue {
+    /** A MutableVector of ViewRequest, served from its end. */
+    public final EventListener requests;
+
+    public RequestQueue(EventListener requests) {
+        this.requests = requests;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.room.RoomDatabase (one of its names; app and WorkManager databases extend SqlDatabase).
+package unnamed;
+
+public abstract class RoomDatabase extends RoomDatabaseBase {
+}

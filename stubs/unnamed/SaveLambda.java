@@ -1,0 +1,16 @@
+// Stand-in for a saver's save lambda (an R8 multi-case lambda; kind 3 saves the navigation controller's state). Saved
+// state is never restored after process death here, so it saves nothing (null).
+package unnamed;
+
+public final class SaveLambda implements sp0 {
+    public final int kind;
+
+    public SaveLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object saverScope, Object value) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.Job as launch returns it (ScheduleTask).
+package unnamed;
+
+public interface ScheduleTask extends JobHandle {
+}

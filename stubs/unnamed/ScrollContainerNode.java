@@ -1,0 +1,33 @@
+// Stand-in for compose-foundation's ContentInViewNode (bring-into-view in a scroll container). Nothing is laid out, so
+// every rectangle counts as visible and no scroll is needed.
+package unnamed;
+
+public class ScrollContainerNode {
+    public final RequestQueue requestQueue;
+    public boolean trackingFocus;
+    /** Returns the focused child's bounds (a FloatRect) or null. */
+    public ClickCallback focusedBounds;
+    /** Packed IntSize; -1 until placed. */
+    public long layoutSize = -1L;
+
+    public ScrollContainerNode(RequestQueue requestQueue) {
+        this.requestQueue = requestQueue;
+    }
+
+    public long viewportSize() {
+        return layoutSize == -1L ? 0L : layoutSize;
+    }
+
+    /** The packed offset that brings {@code bounds} into a viewport of the given size: none here. */
+    public long computeOffset(FloatRect bounds, long viewportSize, long defaults) {
+        return 0L;
+    }
+
+    public static boolean isFullyVisible(ScrollContainerNode container, FloatRect bounds, long offset, long size, int defaults) {
+        return true;
+    }
+
+    public static float computeScrollTarget(ScrollContainerNode container, Object animator, long size) {
+        return 0f;
+    }
+}

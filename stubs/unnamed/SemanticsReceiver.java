@@ -1,0 +1,6 @@
+// Stand-in for compose-ui's SemanticsPropertyReceiver.
+package unnamed;
+
+public interface SemanticsReceiver {
+    void set(SemanticsKey key, Object value);
+}

@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.animation.SharedTransitionScope.SharedContentState (its key); ok2 is the most derived name.
+package unnamed;
+
+public class SharedContentState {
+    public final Object key;
+
+    public SharedContentState(Object key) {
+        this.key = key;
+    }
+}

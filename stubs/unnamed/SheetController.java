@@ -1,0 +1,77 @@
+// Stands in for androidx.compose.material3.SheetState: its value (Hidden, PartiallyExpanded, Expanded) as snapshot state; show/hide set it at once. hl2 is the most derived name.
+package unnamed;
+
+public class SheetController {
+    public final boolean skipPartiallyExpanded;
+    /** The anchored-draggable state behind the sheet. */
+    public final AnchorState anchorState;
+    private final MutableState2<String> value;
+
+    public SheetController(boolean skipPartiallyExpanded, String initialValue) {
+        this.skipPartiallyExpanded = skipPartiallyExpanded;
+        this.anchorState = new AnchorState(this);
+        this.value = new MutableState2<>(initialValue, null);
+    }
+
+    /** Hidden, PartiallyExpanded or Expanded. */
+    public String getCurrentValue() {
+        return value.getValue();
+    }
+
+    public boolean isVisible() {
+        return !"Hidden".equals(value.getValue());
+    }
+
+    public void setCurrentValue(String name) {
+        value.setValue(name);
+    }
+
+    /** show(): expands, or partially expands where that anchor exists. */
+    public Object show(Object continuation) {
+        setCurrentValue(skipPartiallyExpanded ? "Expanded" : "PartiallyExpanded");
+        return p13.a;
+    }
+
+    public Object hide(Object continuation) {
+        setCurrentValue("Hidden");
+        return p13.a;
+    }
+
+    public Object expand(Object continuation) {
+        setCurrentValue("Expanded");
+        return p13.a;
+    }
+
+    public Object partialExpand(Object continuation) {
+        setCurrentValue(skipPartiallyExpanded ? "Expanded" : "PartiallyExpanded");
+        return p13.a;
+    }
+
+    /** AnchoredDraggableState: anchors (also named d) answer whether a sheet value has an anchor. */
+    public static final class AnchorState {
+        public final Anchors anchors;
+        public final Anchors d;
+
+        AnchorState(SheetController sheet) {
+            this.anchors = new Anchors(sheet);
+            this.d = anchors;
+        }
+    }
+
+    /** DraggableAnchors of a sheet: Hidden and Expanded, and PartiallyExpanded unless skipped. */
+    public static final class Anchors {
+        private final SheetController sheet;
+
+        Anchors(SheetController sheet) {
+            this.sheet = sheet;
+        }
+
+        public Object hasAnchor(Object sheetValue) {
+            return !(sheet.skipPartiallyExpanded && "PartiallyExpanded".equals(String.valueOf(sheetValue)));
+        }
+
+        public Object f(Object sheetValue) {
+            return hasAnchor(sheetValue);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.animation.Slide (slideOffset, animationSpec); dm2 is the most derived name.
+package unnamed;
+
+public class SlideSpec {
+    public final Object slideOffset;
+    public final Object animationSpec;
+
+    public SlideSpec(Object slideOffset, Object animationSpec) {
+        this.slideOffset = slideOffset;
+        this.animationSpec = animationSpec;
+    }
+}

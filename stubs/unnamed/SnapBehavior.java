@@ -1,0 +1,11 @@
+// Stand-in for compose-foundation's snap FlingBehavior over a lazy list (its snap layout info provider). Nothing is
+// flung, so it only keeps what it snaps by.
+package unnamed;
+
+public class SnapBehavior {
+    public final Object layoutInfoProvider;
+
+    public SnapBehavior(Object layoutInfoProvider) {
+        this.layoutInfoProvider = layoutInfoProvider;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.flow.Flow under the name SourceFlow.
+package unnamed;
+
+public interface SourceFlow extends h52 {
+}

@@ -1,0 +1,73 @@
+// Helpers shared by hC3's stand-ins of material3/foundation composables: calling function values of any name
+// (every function name is a kotlin FunctionN) and adding nodes to the screen tree.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class StandInWidgets {
+    private StandInWidgets() {}
+
+    public static Object call0(Object function) {
+        return function == null ? null : ((Function0<?>) function).invoke();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Object call1(Object function, Object argument) {
+        return function == null ? null : ((Function1<Object, ?>) function).invoke(argument);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Object call2(Object function, Object first, Object second) {
+        return function == null ? null : ((Function2<Object, Object, ?>) function).invoke(first, second);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Object call3(Object function, Object first, Object second, Object third) {
+        return function == null ? null : ((Function3<Object, Object, Object, ?>) function).invoke(first, second, third);
+    }
+
+    /** Composes a `@Composable () -> Unit` content lambda (a Function2 of composer and changed flags). */
+    public static void compose(Object content, Object composer) {
+        call2(content, composer, 0);
+    }
+
+    /** Composes a `@Composable Scope.() -> Unit` content lambda (a Function3 of scope, composer and flags). */
+    public static void compose(Object content, Object scope, Object composer) {
+        call3(content, scope, composer, 0);
+    }
+
+    /** A Runnable that calls a Function0 value (null when there is none). */
+    public static Runnable action(Object function) {
+        return function == null ? null : () -> call0(function);
+    }
+
+    /** Adds a leaf node with role and text, folding the modifier's semantics into it. */
+    public static UiTreeNode leaf(Object composer, String role, String text, Object modifier) {
+        UiTreeNode node = new UiTreeNode(role, text);
+        UiTree.applyModifier(node, modifier);
+        return UiTree.emit(composer, node);
+    }
+
+    /** A clickable button node with a text (the text of its content, when it has no own text). */
+    public static UiTreeNode button(Object composer, String text, Object onClick, boolean enabled, Object modifier) {
+        UiTreeNode node = new UiTreeNode("button", text);
+        node.onClick = action(onClick);
+        node.enabled = enabled;
+        UiTree.applyModifier(node, modifier);
+        return UiTree.emit(composer, node);
+    }
+
+    /** Opens {@code node} as the parent, composes {@code content} (composer, flags) inside it, and closes it. */
+    public static void container(Object composer, UiTreeNode node, Object modifier, Object content) {
+        UiTree.applyModifier(node, modifier);
+        UiTree.open(composer, node);
+        try {
+            compose(content, composer);
+        } finally {
+            UiTree.close(composer);
+        }
+    }
+}

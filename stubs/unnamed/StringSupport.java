@@ -1,0 +1,19 @@
+// Stands in for kotlin.text.StringsKt.padStart (with spaces).
+package unnamed;
+
+public final class StringSupport {
+   private StringSupport() {
+   }
+
+   public static String padStart(String text, int length) {
+      return padStart(text, length, ' ');
+   }
+
+   public static String padStart(String text, int length, char padChar) {
+      StringBuilder sb = new StringBuilder(Math.max(length, text.length()));
+      for (int i = text.length(); i < length; i++) {
+         sb.append(padChar);
+      }
+      return sb.append(text).toString();
+   }
+}

@@ -1,0 +1,7 @@
+// Stands in for kotlinx.coroutines.JobNode's completion handler (SubscriptionListener).
+package unnamed;
+
+public interface SubscriptionListener {
+   default void invoke(Throwable cause) {
+   }
+}

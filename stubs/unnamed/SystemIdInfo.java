@@ -1,0 +1,14 @@
+// Stand-in for androidx.work.impl.model.SystemIdInfo.
+package unnamed;
+
+public final class SystemIdInfo {
+    public final String workSpecId;
+    public final int generation;
+    public final int systemId;
+
+    public SystemIdInfo(String workSpecId, int generation, int systemId) {
+        this.workSpecId = workSpecId;
+        this.generation = generation;
+        this.systemId = systemId;
+    }
+}

@@ -1,0 +1,11 @@
+// Compose runtime (hB): the local of the app theme's ThemeColors.
+package unnamed;
+
+public final class ThemeColorsLocal {
+    public static final av LOCAL = new av((kotlin.jvm.functions.Function0<Object>) () -> {
+        throw new IllegalStateException("CompositionLocal ThemeColors not present");
+    });
+
+    private ThemeColorsLocal() {
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for material3's tooltip content wrapper (a composable lambda, kind 0): the tooltip content, described by
+// the tooltip's accessibility label.
+package unnamed;
+
+public final class TooltipContent implements sp0 {
+    public final int kind;
+    public final String description;
+    public final Object content;
+
+    public TooltipContent(int kind, String description, Object content) {
+        this.kind = kind;
+        this.description = description;
+        this.content = content;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        UiTreeNode node = new UiTreeNode();
+        node.label = description;
+        UiTree.open(composer, node);
+        try {
+            StandInWidgets.compose(content, composer);
+        } finally {
+            UiTree.close(composer);
+        }
+        return p13.a;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for material3's tooltip anchor pointer handlers (kind 0: long press, kind 1: hover) that show the tooltip.
+// Pointer events never arrive, so the handler ends at once.
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public final class TooltipPointerHandler implements PointerInputEventHandler {
+    public final TooltipStatus tooltipState;
+    public final int kind;
+
+    public TooltipPointerHandler(TooltipStatus tooltipState, int kind) {
+        this.tooltipState = tooltipState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object pointerInputScope, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.material3.Typography.
+package unnamed;
+
+public class TypeScale extends Typography {
+    TypeScale(TextStyleSpec displaySmall, TextStyleSpec headlineSmall, TextStyleSpec titleLarge, TextStyleSpec titleMedium,
+            TextStyleSpec bodyLarge, TextStyleSpec bodyMedium, TextStyleSpec bodySmall, TextStyleSpec labelMedium) {
+        super(displaySmall, headlineSmall, titleLarge, titleMedium, bodyLarge, bodyMedium, bodySmall, labelMedium);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for compose-ui-text's typeface-result holder base (a snapshot state record of the font loader).
+package unnamed;
+
+public class TypefaceStateBase {
+    public final int snapshotId;
+
+    public TypefaceStateBase(int snapshotId) {
+        this.snapshotId = snapshotId;
+    }
+}

@@ -1,0 +1,6 @@
+// Compose runtime (hB): holder of Composer.Empty under another name.
+package unnamed;
+
+public final class UiComposerDefaults {
+    public static final SharedMarker EMPTY = ju.a;
+}

@@ -1,0 +1,42 @@
+// Screen tree (hB): how library composables stand-ins add what they show to the tree of the composer's view.
+package unnamed;
+
+/**
+ * Called by stand-ins of library composables with the composer they were given (any composer name):
+ * {@code emit} adds a leaf under the current parent, {@code open}/{@code close} make a node the parent of the
+ * content composed in between. {@code applyModifier} folds a modifier chain into a node.
+ */
+public final class UiTree {
+    private UiTree() {
+    }
+
+    public static UiTreeNode emit(Object composer, UiTreeNode node) {
+        ((mq0) composer).addNode(node);
+        return node;
+    }
+
+    public static UiTreeNode open(Object composer, UiTreeNode node) {
+        ((mq0) composer).openNode(node);
+        return node;
+    }
+
+    public static void close(Object composer) {
+        ((mq0) composer).closeNode();
+    }
+
+    /** The innermost open node (a layout node, or the node of the last {@code open}). */
+    public static UiTreeNode current(Object composer) {
+        return ((mq0) composer).currentNode();
+    }
+
+    /** Calls {@link UiSemantics#applyTo} for each element of the modifier chain, outermost first. */
+    public static UiTreeNode applyModifier(UiTreeNode node, Object modifier) {
+        if (modifier instanceof CombinedModifier) {
+            applyModifier(node, ((CombinedModifier) modifier).outer);
+            applyModifier(node, ((CombinedModifier) modifier).inner);
+        } else if (modifier instanceof UiSemantics) {
+            ((UiSemantics) modifier).applyTo(node);
+        }
+        return node;
+    }
+}

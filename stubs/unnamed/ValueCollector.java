@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.flow.FlowCollector under the name ValueCollector.
+package unnamed;
+
+public interface ValueCollector extends uk0 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for compose-runtime-saveable's Saver: save(scope, value) and restore(saved).
+package unnamed;
+
+public interface ValueSaver {
+    Object save(Object saverScope, Object value);
+
+    Object restore(Object saved);
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.animation.core.AnimationVector.
+package unnamed;
+
+public abstract class VectorValue {
+}

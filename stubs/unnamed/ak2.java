@@ -1,0 +1,10 @@
+// Stands in for a holder of an Animatable (androidx.compose.material3, obfuscated): f is the animatable.
+package unnamed;
+
+public class ak2 {
+    public final hb f;
+
+    public ak2(hb animatable) {
+        this.f = animatable;
+    }
+}

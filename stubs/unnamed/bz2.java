@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.ui.text.input.TransformedText (obfuscated name): a is the transformed text.
+package unnamed;
+
+public final class bz2 {
+    public final vc a;
+
+    public bz2(vc text) {
+        this.a = text;
+    }
+}

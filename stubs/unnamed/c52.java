@@ -1,0 +1,76 @@
+// Stands in for an R8-merged holder (material3/foundation/animation): icons, clickable modifiers and AnimatedVisibility.
+package unnamed;
+
+public final class c52 {
+    /** Filled.Check. */
+    private static final rw0 CHECK = rw0.named("Filled.Check");
+    /** Outlined.Description (user agreement). */
+    public static final rw0 c_2 = rw0.named("Outlined.Description");
+    /** Outlined.PrivacyTip (privacy policy). */
+    public static final rw0 d = rw0.named("Outlined.PrivacyTip");
+    /** Outlined.CloudDownload. */
+    public static final rw0 m = rw0.named("Outlined.CloudDownload");
+    /** A constant handed to a listener with its owner (an opaque marker value). */
+    public static final Object k = new Object();
+
+    public static rw0 H() {
+        return CHECK;
+    }
+
+    /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content): the content is there while visible. */
+    public static void b(Object scope, boolean visible, Object modifier, bi0 enter, yi0 exit, String label, Object content, Object composer, int changed) {
+        visibleContent(visible, content, composer);
+    }
+
+    /** Composes content(AnimatedVisibilityScope, composer, 0) when visible, in a group keyed by visibility. */
+    static void visibleContent(boolean visible, Object content, Object composer) {
+        mq0 c = (mq0) composer;
+        c.X(visible ? 1 : 0);
+        if (visible) {
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(ia2.a, composer, 0);
+        }
+        c.p(false);
+    }
+
+    /** Modifier.clickable(enabled, onClickLabel, role, onClick) with its default-argument mask (all defaulted: enabled). */
+    public static UiModifier x(int defaults, dp0 onClick, fj1 modifier, Object onClickLabel, boolean enabled) {
+        return (UiModifier) modifier.c(new Clickable(onClick, null, enabled || (defaults & 1) != 0));
+    }
+
+    /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with its mask (bit 4: enabled defaulted). */
+    public static UiModifier w(fj1 modifier, Object interactionSource, Object indication, boolean enabled, Object role, dp0 onClick, int defaults) {
+        return (UiModifier) modifier.c(new Clickable(onClick, null, enabled || (defaults & 4) != 0));
+    }
+
+    /** Modifier.combinedClickable(interactionSource, onLongClick, onClick). */
+    public static UiModifier z(fj1 modifier, Object interactionSource, dp0 onLongClick, dp0 onClick) {
+        return (UiModifier) modifier.c(new Clickable(onClick, onLongClick, true));
+    }
+
+    /** The clickable element: writes its click (and long click) into the node it modifies. Any stand-in may use it. */
+    public static final class Clickable implements UiModifier, UiSemantics {
+        public final Object onClick;
+        public final Object onLongClick;
+        public final boolean enabled;
+
+        public Clickable(Object onClick, Object onLongClick, boolean enabled) {
+            this.onClick = onClick;
+            this.onLongClick = onLongClick;
+            this.enabled = enabled;
+        }
+
+        @Override
+        public void applyTo(UiTreeNode node) {
+            if (onClick != null) {
+                node.onClick = () -> ((kotlin.jvm.functions.Function0<?>) onClick).invoke();
+            }
+            if (onLongClick != null) {
+                node.onLongClick = () -> ((kotlin.jvm.functions.Function0<?>) onLongClick).invoke();
+            }
+            node.enabled = node.enabled && enabled;
+            if (node.role == null) {
+                node.role = "clickable";
+            }
+        }
+    }
+}

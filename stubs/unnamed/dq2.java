@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.ui.graphics.drawscope.Stroke (obfuscated name): a is the width in px.
+package unnamed;
+
+public final class dq2 {
+    public final float a;
+
+    public dq2(float width) {
+        this.a = width;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for okhttp3.internal.platform.android.AndroidSocketAdapter for one socket class.
+package unnamed;
+
+public final class ga extends vn2 {
+    public final Class<?> socketClass;
+
+    public ga(Class<?> socketClass) {
+        this.socketClass = socketClass;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.activity.EdgeToEdgeApi29.
+package unnamed;
+
+public class hg0 extends gg0 {
+}

@@ -1,0 +1,53 @@
+// Stands in for an R8-merged holder (material3/animation): outlined text-field colour tokens, spring/tween factories,
+// dividers, a scroll indicator, drawBehind, delay and an icon.
+package unnamed;
+
+public final class m03 {
+    /** OutlinedTextField colour tokens (ColorSchemeKeyTokens) in the order TextFieldColors takes them. */
+    public static final nq.Role v = nq.Role.OnSurface, B = nq.Role.OnSurface, i = nq.Role.OnSurface, p = nq.Role.OnSurface,
+            g = nq.Role.Primary, o = nq.Role.Error, y = nq.Role.Primary, H = nq.Role.Outline,
+            l = nq.Role.OnSurface, s = nq.Role.Error, x = nq.Role.OnSurfaceVariant, G = nq.Role.OnSurfaceVariant,
+            k = nq.Role.OnSurface, r = nq.Role.OnSurfaceVariant, A = nq.Role.OnSurfaceVariant, J = nq.Role.OnSurfaceVariant,
+            n = nq.Role.OnSurface, u = nq.Role.Error, w = nq.Role.Primary, F = nq.Role.OnSurfaceVariant,
+            j = nq.Role.OnSurface, q = nq.Role.Error, C = nq.Role.OnSurfaceVariant, z = nq.Role.OnSurfaceVariant,
+            I = nq.Role.OnSurfaceVariant, m = nq.Role.OnSurface, t = nq.Role.Error, D = nq.Role.OnSurfaceVariant,
+            E = nq.Role.OnSurfaceVariant;
+    /** Filled.Favorite. */
+    public static final rw0 Z = rw0.named("Filled.Favorite");
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with its default-argument mask. */
+    public static mo2 F(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new mo2(dampingRatio, stiffness, visibilityThreshold);
+    }
+
+    public static mo2 F(float dampingRatio, float stiffness) {
+        return new mo2(dampingRatio, stiffness, null);
+    }
+
+    /** tween(durationMillis, delayMillis defaulted by the mask, easing). */
+    public static k03 L(int durationMillis, int defaults, j20 easing) {
+        return new k03(durationMillis, 0, easing);
+    }
+
+    /** A divider (modifier, thickness, color): decoration only, no node. */
+    public static void c(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+    }
+
+    /** A scroll position indicator: decoration only, no node. */
+    public static void d(Object modifier, Object state, int position, float width, float padding, Object composer, int changed) {
+    }
+
+    /** HorizontalDivider(modifier, thickness): decoration only, no node. */
+    public static void e(Object modifier, float thickness, Object composer, int changed, int defaults) {
+    }
+
+    /** delay(timeMillis) in the hand-written continuation form. */
+    public static Object o(long timeMillis, Object continuation) {
+        return CoroutineBridge.delay(timeMillis, (kotlin.coroutines.Continuation<?>) continuation);
+    }
+
+    /** Modifier.drawBehind(block): nothing is drawn, so the modifier stays as it is. */
+    public static UiModifier s(fj1 modifier, op0 block) {
+        return (UiModifier) modifier;
+    }
+}

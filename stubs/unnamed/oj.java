@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.ui.unit.IntRect made from window bounds (obfuscated name; window metrics).
+package unnamed;
+
+import android.graphics.Rect;
+
+public final class oj {
+    public final Rect a;
+
+    public oj(Rect bounds) {
+        this.a = bounds;
+    }
+}

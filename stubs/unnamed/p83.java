@@ -1,0 +1,5 @@
+// Stand-in for androidx.work.ForegroundUpdater.
+package unnamed;
+
+public interface p83 {
+}

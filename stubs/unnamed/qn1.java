@@ -1,0 +1,195 @@
+// Stand-in for androidx.navigation.NavHostController: the back stack of a NavHost. navigate pushes the destination a
+// route matches, popBackStack pops; the top entry is published to currentEntryFlow and to a Compose state the NavHost
+// reads. On a ComponentActivity the system back pops while more than one entry is on the stack.
+package unnamed;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class qn1 {
+    /** What a navigate { } lambda sets: pop up to a route (or to the start screen), inclusive, single top. */
+    public static final class Options {
+        public String popUpTo;
+        public boolean popUpToStart;
+        public boolean inclusive;
+        public boolean launchSingleTop;
+    }
+
+    public final Context context;
+    public final fs activity;
+    /** NavControllerImpl; this controller itself. */
+    public final qn1 core = this;
+    public final cp2 currentEntryFlow = CoroutineBridge.mutableStateFlow(null);
+    public final nb0 state = new nb0(this);
+    public RouteGraphBuilder graph;
+    private final ArrayList<BackStackEntry> backStack = new ArrayList<>();
+    private final SnapshotMutableState current = new SnapshotMutableState(null);
+    private ArrayList<String> restoredRoutes;
+    private final qs1 backCallback = new qs1(false) {
+        @Override
+        public void handleOnBackPressed() {
+            popBackStack();
+        }
+    };
+
+    public qn1(Context context) {
+        this.context = context;
+        Context c = context;
+        while (!(c instanceof fs) && c instanceof ContextWrapper) c = ((ContextWrapper) c).getBaseContext();
+        this.activity = c instanceof fs ? (fs) c : null;
+        if (activity != null) {
+            activity.b().addCallback(activity, backCallback);
+            activity.e.a((source, event) -> updateLifecycles());
+        }
+    }
+
+    /** navigate(route): the static form. */
+    public static void b(qn1 controller, String route) {
+        controller.navigate(route, null);
+    }
+
+    public final void navigate(String route) {
+        navigate(route, null);
+    }
+
+    /** Navigates to route; builder (a function of Options) may ask to pop first or to stay single top. */
+    public final void navigate(String route, op0 builder) {
+        Options options = new Options();
+        if (builder != null) builder.f(options);
+        Destination target = null;
+        Bundle args = null;
+        for (Destination d : graph.destinations.values()) {
+            args = d.match(route);
+            if (args != null) {
+                target = d;
+                break;
+            }
+        }
+        if (target == null) {
+            throw new IllegalArgumentException("Navigation destination that matches route " + route
+                    + " cannot be found in the navigation graph " + graph.destinations.keySet());
+        }
+        String popUpTo = options.popUpToStart ? graph.startRoute : options.popUpTo;
+        if (popUpTo != null) {
+            for (int i = backStack.size() - 1; i >= 0; i--) {
+                BackStackEntry e = backStack.get(i);
+                if (popUpTo.equals(e.destination.getRoute()) || e.destination.match(popUpTo) != null) {
+                    while (backStack.size() > (options.inclusive ? i : i + 1)) destroy(backStack.remove(backStack.size() - 1));
+                    break;
+                }
+            }
+        }
+        BackStackEntry top = backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
+        if (options.launchSingleTop && top != null && top.destination == target) {
+            if (top.getArguments() != null && args != null) top.getArguments().putAll(args);
+        } else {
+            backStack.add(new BackStackEntry(target, args, this));
+        }
+        publish();
+    }
+
+    /** Pops the top entry; false when only the start entry is left. */
+    public final boolean popBackStack() {
+        if (backStack.size() <= 1) return false;
+        destroy(backStack.remove(backStack.size() - 1));
+        publish();
+        return true;
+    }
+
+    /** Pops up to route (and it too when inclusive); false when route is not on the stack. */
+    public final boolean popBackStack(String route, boolean inclusive) {
+        for (int i = backStack.size() - 1; i >= 0; i--) {
+            if (route.equals(backStack.get(i).destination.getRoute())) return popBackStack(backStack.get(i), inclusive);
+        }
+        return false;
+    }
+
+    final boolean popBackStack(qm1 entry, boolean inclusive) {
+        int index = backStack.indexOf(entry);
+        if (index < 0) return false;
+        while (backStack.size() > (inclusive ? index : index + 1)) destroy(backStack.remove(backStack.size() - 1));
+        publish();
+        return true;
+    }
+
+    public final boolean navigateUp() {
+        return popBackStack();
+    }
+
+    public final List<BackStackEntry> getBackStack() {
+        return new ArrayList<>(backStack);
+    }
+
+    public final BackStackEntry getCurrentBackStackEntry() {
+        return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
+    }
+
+    /** The top entry, read as Compose state (a composition reading it recomposes after navigation). */
+    public final BackStackEntry currentEntry() {
+        return (BackStackEntry) current.getValue();
+    }
+
+    /** Sets the graph once and shows its start route (or the routes restored from saved state). */
+    public final void setGraph(RouteGraphBuilder graph) {
+        if (this.graph != null) return;
+        this.graph = graph;
+        List<String> routes = restoredRoutes != null && !restoredRoutes.isEmpty() ? restoredRoutes : List.of(graph.startRoute);
+        restoredRoutes = null;
+        for (String route : routes) navigate(route, null);
+    }
+
+    /** The routes on the back stack, bottom first. */
+    public final Bundle saveState() {
+        ArrayList<String> routes = new ArrayList<>();
+        for (BackStackEntry e : backStack) routes.add(routeOf(e));
+        Bundle b = new Bundle();
+        b.putStringArrayList("routes", routes);
+        return b;
+    }
+
+    public final void restoreState(Bundle saved) {
+        if (saved != null) restoredRoutes = saved.getStringArrayList("routes");
+    }
+
+    private static String routeOf(BackStackEntry e) {
+        String route = e.destination.getRoute();
+        Bundle args = e.getArguments();
+        if (args == null) return route;
+        for (String key : args.keySet()) {
+            String value = args.getString(key);
+            route = route.replace("{" + key + "}", value == null ? "" : android.net.Uri.encode(value));
+        }
+        return route;
+    }
+
+    private void destroy(BackStackEntry entry) {
+        entry.lifecycle.setCurrentState(ta1.DESTROYED);
+        entry.store.clear();
+    }
+
+    private void publish() {
+        BackStackEntry top = getCurrentBackStackEntry();
+        updateLifecycles();
+        synchronized (state.a) {
+            state.b.setValue(new ArrayList<>(backStack));
+        }
+        currentEntryFlow.setValue(top);
+        current.setValue(top);
+        backCallback.setEnabled(backStack.size() > 1);
+    }
+
+    private void updateLifecycles() {
+        ta1 host = activity != null ? activity.e.d : ta1.RESUMED;
+        for (int i = 0; i < backStack.size(); i++) {
+            ta1 wanted = i == backStack.size() - 1 ? ta1.RESUMED : ta1.CREATED;
+            BackStackEntry e = backStack.get(i);
+            ta1 target = host.compareTo(wanted) < 0 ? host : wanted;
+            if (target == ta1.DESTROYED || target == ta1.INITIALIZED) target = ta1.CREATED;
+            if (e.lifecycle.d != target) e.lifecycle.setCurrentState(target);
+        }
+    }
+}

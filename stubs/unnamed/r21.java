@@ -1,0 +1,83 @@
+// Stand-in for an R8-merged static holder (obfuscated): Intrinsics.areEqual, lateinit failure, Modifier.materialize,
+// clip, a scroll modifier, two material icons, Hilt's application lookup and a time picker composable.
+package unnamed;
+
+import android.app.Application;
+import android.content.Context;
+import java.util.Collections;
+import java.util.Locale;
+
+public final class r21 {
+    private r21() {}
+
+    private static rw0 add;
+    private static rw0 arrowBack;
+
+    /** Intrinsics.areEqual. */
+    public static boolean m(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
+    /** Intrinsics.throwUninitializedPropertyAccessException. */
+    public static void J(String propertyName) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
+
+    /** Composer.materialize(modifier): the chain has no composed elements to expand. */
+    public static UiModifier D(Object composer, fj1 modifier) {
+        return (UiModifier) modifier;
+    }
+
+    /** clip(shape): nothing is drawn. */
+    public static UiModifier p(fj1 modifier, Object shape) {
+        return (UiModifier) modifier;
+    }
+
+    /** A scroll/nested-scroll modifier keyed on a state: nothing scrolls, so it adds nothing. */
+    public static UiModifier B(fj1 modifier, Object state) {
+        return (UiModifier) modifier;
+    }
+
+    /** Icons.Filled.Add. */
+    public static rw0 x() {
+        if (add == null) {
+            add = new rw0("Filled.Add", 24f, 24f, 24f, 24f, Collections.emptyList(), Collections.emptyList());
+        }
+        return add;
+    }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack. */
+    public static rw0 z() {
+        if (arrowBack == null) {
+            arrowBack = new rw0("AutoMirrored.Filled.ArrowBack", 24f, 24f, 24f, 24f, Collections.emptyList(), Collections.emptyList());
+        }
+        return arrowBack;
+    }
+
+    /** Hilt's Contexts.getApplication. */
+    public static Application y(Context context) {
+        Context c = context;
+        while (!(c instanceof Application)) {
+            Context next = c.getApplicationContext();
+            if (next == null || next == c) {
+                throw new IllegalStateException("Could not find an Application in the given context: " + context);
+            }
+            c = next;
+        }
+        return (Application) c;
+    }
+
+    /**
+     * A time picker (hour, minute, onTimeChange(hour, minute)): a "time-picker" node showing "HH:mm" whose text
+     * change "H:mm" calls onTimeChange with the parsed hour and minute.
+     */
+    public static void g(int hour, int minute, sp0 onTimeChange, fj1 modifier, Object composer, int changed) {
+        UiTreeNode node = new UiTreeNode("time-picker", String.format(Locale.ROOT, "%02d:%02d", hour, minute));
+        node.onTextChange = text -> {
+            String[] parts = text.trim().split(":");
+            onTimeChange.invoke(Integer.parseInt(parts[0].trim()), Integer.parseInt(parts[1].trim()));
+        };
+        UiTree.applyModifier(node, modifier);
+        UiTree.emit(composer, node);
+    }
+}

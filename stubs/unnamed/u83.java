@@ -1,0 +1,78 @@
+// Stand-in for an R8-merged static holder (obfuscated): padding modifiers, listOf, rememberComposableLambda,
+// window-insets helpers, CoroutineContext.plus, requireGraphicsContext, a backdrop modifier and an icon cache.
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+
+public final class u83 {
+    private u83() {}
+
+    /** Cached Outlined.FileDownload icon (built on first use by its caller). */
+    public static rw0 z;
+
+    /** padding(all). Nothing is measured, so padding adds nothing to the chain. */
+    public static UiModifier T(fj1 modifier, float all) {
+        return (UiModifier) modifier;
+    }
+
+    /** padding(horizontal, vertical). */
+    public static UiModifier U(fj1 modifier, float horizontal, float vertical) {
+        return (UiModifier) modifier;
+    }
+
+    /** padding(horizontal, vertical) with a defaults mask. */
+    public static UiModifier V(fj1 modifier, float horizontal, float vertical, int defaults) {
+        return (UiModifier) modifier;
+    }
+
+    /** padding(start, top, end, bottom) with a defaults mask. */
+    public static UiModifier X(fj1 modifier, float start, float top, float end, float bottom, int defaults) {
+        return (UiModifier) modifier;
+    }
+
+    /** rememberComposableLambda(key, block, composer) (hB's rs.remember). */
+    public static ComposableLambda g0(int key, Object block, Object composer) {
+        return rs.remember(key, block, composer);
+    }
+
+    /** CoroutineContext.plus (hD's ContextView over the real contexts). */
+    public static ContextView Z(Object context, Object other) {
+        return ContextView.of(((kotlin.coroutines.CoroutineContext) context).plus((kotlin.coroutines.CoroutineContext) other));
+    }
+
+    /** WindowInsets(left, top, right, bottom) with a defaults mask (bit i: side i is 0). */
+    public static ck0 f(int left, int defaults) {
+        return left == 0 ? ck0.ZERO : new ck0(left, 0, 0, 0);
+    }
+
+    /** WindowInsets.asPaddingValues(): the insets as padding (one unit per pixel: nothing is measured). */
+    public static fw1 k(ck0 insets, Object composer) {
+        return new fw1(insets.left, insets.top, insets.right, insets.bottom);
+    }
+
+    /** requireGraphicsContext of a modifier node: nodes are never attached here. */
+    public static vr0 k0(Object node) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
+
+    /** listOf(vararg). */
+    @SafeVarargs
+    public static <T> List<T> O(T... elements) {
+        return elements.length == 0 ? java.util.Collections.emptyList() : Arrays.asList(elements);
+    }
+
+    /** throwIndexOverflow. */
+    public static void p0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /**
+     * A backdrop/blur modifier of the app's blur library (theme, tint and source blocks); nothing is drawn, so it adds
+     * nothing to the chain.
+     */
+    public static UiModifier x(fj1 modifier, Object theme, Object firstBlock, Object tintBlock, Object secondBlock,
+            Object fifth, Object sixth, Object seventh, Object style, Object colorBlock, int defaults) {
+        return (UiModifier) modifier;
+    }
+}

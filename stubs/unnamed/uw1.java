@@ -1,0 +1,18 @@
+// Stands in for androidx.compose.foundation.pager.PagerState (obfuscated name): the most derived pager state, create this one.
+package unnamed;
+
+public class uw1 extends PeriodPagerState {
+    public uw1(int initialPage, dp0 pageCount) {
+        super(initialPage, pageCount);
+    }
+
+    /** currentPage. */
+    public int g() {
+        return currentPage();
+    }
+
+    /** requestScrollToPage(page): sets the page at once. */
+    public void h(int page) {
+        setCurrentPage(page);
+    }
+}

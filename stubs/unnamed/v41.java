@@ -1,0 +1,14 @@
+// Stand-in for compose-foundation's KeyboardOptions (obfuscated); d is KeyboardOptions.Default.
+package unnamed;
+
+public final class v41 {
+    public static final v41 d = new v41(0, 0);
+
+    public final int keyboardType;
+    public final int imeAction;
+
+    public v41(int keyboardType, int imeAction) {
+        this.keyboardType = keyboardType;
+        this.imeAction = imeAction;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for compose-ui-text's FontStyle (obfuscated value class over int: 0 Normal, 1 Italic).
+package unnamed;
+
+public final class vn0 {
+    public final int a;
+
+    public vn0(int value) {
+        this.a = value;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for compose-ui-text's TypefaceResult.Immutable (obfuscated): e is the resolved typeface.
+package unnamed;
+
+public class w03 {
+    public final Object e;
+
+    public w03(Object value) {
+        this.e = value;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for a compose-foundation scrollable node (obfuscated): R flings its content by a velocity.
+package unnamed;
+
+public class we2 {
+    /** The fling target of this node. */
+    public final Fling R;
+
+    public we2(Fling fling) {
+        this.R = fling;
+    }
+
+    public interface Fling {
+        /** Flings by the packed velocity; returns the result or COROUTINE_SUSPENDED (continuation-passing). */
+        Object b(long velocity, boolean reverse, Object continuation);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.activity.Cancellable.
+package unnamed;
+
+public interface xa1 {
+    void cancel();
+}

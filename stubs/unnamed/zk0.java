@@ -1,0 +1,93 @@
+// R8-merged static holder (owner hB; other helpers append their members): Compose runtime part below.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+public final class zk0 {
+    private zk0() {
+    }
+
+    /** Updater.set: a node setter with its value; a modifier set on a layout node is folded into its tree node. */
+    public static void e0(Object setter, Object composer, Object value) {
+        if (value instanceof fj1) UiTree.applyModifier(((mq0) composer).currentNode(), value);
+    }
+
+    /** Updater.init / reconcile with a node action: nothing to do for a tree node. */
+    public static void b0(Object composer, Object action) {
+    }
+
+    /** invalidates a Modifier.Node: nothing is drawn. */
+    public static void R(Object node) {
+    }
+
+    /** mutableStateOf. */
+    public static SnapshotMutableState Z(Object value) {
+        return new SnapshotMutableState(value);
+    }
+
+    /** derivedStateOf. */
+    public static DerivedState w(Object calculation) {
+        return new DerivedState((kotlin.jvm.functions.Function0<?>) calculation);
+    }
+
+    /** rememberUpdatedState: a remembered state set to {@code value} at each composition. */
+    public static SnapshotMutableState d0(Object value, Object composer) {
+        mq0 c = (mq0) composer;
+        Object state = c.L();
+        if (state == ju.a) {
+            state = new SnapshotMutableState(value);
+            c.h0(state);
+        }
+        ((SnapshotMutableState) state).setValue(value);
+        return (SnapshotMutableState) state;
+    }
+
+    /** StateFlow.collectAsState(). */
+    public static SnapshotMutableState r(Object stateFlow, Object composer) {
+        return q(stateFlow, ((kotlinx.coroutines.flow.StateFlow<?>) stateFlow).getValue(), null, composer, 0, 0);
+    }
+
+    /** Flow.collectAsState(initial, context): a remembered state the flow's values are written to while it stays. */
+    public static SnapshotMutableState q(Object flow, Object initial, Object context, Object composer, int changed, int defaults) {
+        mq0 c = (mq0) composer;
+        c.enterGroup(-1439883919, null);
+        Object state = c.L();
+        if (state == ju.a) {
+            state = new SnapshotMutableState(initial);
+            c.h0(state);
+        }
+        SnapshotMutableState target = (SnapshotMutableState) state;
+        Function2<Object, Continuation<Object>, Object> collect = (scope, continuation) ->
+                ((kotlinx.coroutines.flow.Flow<Object>) flow).collect((value, cont) -> {
+                    target.setValue(value);
+                    return kotlin.Unit.INSTANCE;
+                }, continuation);
+        Effects.launched(c, collect, flow, context);
+        c.exitGroup(false);
+        return target;
+    }
+
+    /** The cached Outlined.NotificationsActive icon, built by its caller on first use (hC1). */
+    public static rw0 g;
+
+    /** Flow.first() in the hand-written continuation form (hD). */
+    public static Object F(Object flow, ox continuation) {
+        return CoroutineBridge.first(flow, continuation);
+    }
+
+    /** Flow.first { predicate } (hD). */
+    public static Object G(Object flow, Object predicate, ox continuation) {
+        return CoroutineBridge.firstMatching(flow, predicate, continuation);
+    }
+
+    /** Flow.stateIn(scope, started, initialValue): a StateFlow shown as j52 (hD). */
+    public static j52 g0(Object flow, Object scope, Object started, Object initialValue) {
+        return CoroutineBridge.stateIn(flow, scope, started, initialValue);
+    }
+
+    /** Flow.distinctUntilChanged() (hD). */
+    public static SourceFlow z(Object flow) {
+        return CoroutineBridge.distinctUntilChanged(flow);
+    }
+}
