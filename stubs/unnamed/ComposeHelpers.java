@@ -150,14 +150,6 @@ public final class ComposeHelpers {
         }
     }
 
-    /** An icon: an "icon" node labelled by its content description (a plain node when it has none). */
-    public static void icon(Object composer, String contentDescription, Object modifier) {
-        UiTreeNode node = new UiTreeNode(contentDescription == null ? null : "icon");
-        node.label = contentDescription;
-        UiTree.applyModifier(node, modifier);
-        UiTree.emit(composer, node);
-    }
-
     /** Opens a node of {@code role} (with a title text), composes {@code body} inside it and closes it. */
     public static void container(Object composer, String role, String title, Object modifier, Runnable body) {
         UiTreeNode node = new UiTreeNode(role, title);

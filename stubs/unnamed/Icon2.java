@@ -9,7 +9,7 @@ public final class Icon2 {
     /** Icon(imageVector, contentDescription, modifier, tint): an "icon" node labelled by its description. */
     public static void icon(Object imageVector, String contentDescription, Object modifier, long tint, Object composer, int changed,
             int defaults) {
-        ComposeHelpers.icon(composer, contentDescription, modifier);
+        IconSupport.emit(imageVector, contentDescription, modifier, composer);
     }
 
     /** The remembered scroll holder of the backup screen. */

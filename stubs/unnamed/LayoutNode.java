@@ -12,6 +12,10 @@ public class LayoutNode extends UiNode {
     public int semanticsId;
     public SemanticsConfig config;
 
+    public LayoutNode() {
+        layoutDelegate = new LayoutStateDelegate();
+    }
+
     public SemanticsConfig semanticsConfig() {
         return config;
     }

@@ -9,7 +9,7 @@ import com.telbelix.data.model.TodayCourseDisplayMode
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -75,7 +75,7 @@ open class CourseRepository(
     @JvmField val autoSilentAdvanceTime: j52 = state(settings.autoSilentAdvanceTime, 5)
 
     /** The SilentMode constant's name (the settings page reads it with SilentMode.valueOf). */
-    @JvmField val autoSilentModeType: j52 = state(flow { settings.autoSilentModeType.collect { emit(it.name) } }, "VIBRATE")
+    @JvmField val autoSilentModeType: j52 = state(settings.autoSilentModeType.map { it.name }, "VIBRATE")
 
     fun setPersonName(personType: PersonType, name: String) = write { settings.setPersonName(personType, name) }
 

@@ -1,3 +1,5 @@
+@file:JvmName("ScheduleUiKt")
+
 package unnamed
 
 import android.content.res.Resources
@@ -10,7 +12,7 @@ import java.util.ConcurrentModificationException
 import java.util.concurrent.CancellationException
 
 @JvmField
-var cachedIcon: VectorIcon? = null
+var cachedVector: rw0? = null
 
 @JvmField
 var primaryFlag: Boolean = false
@@ -236,7 +238,7 @@ val ScopeHandle.isScopeActive: Boolean
     get() {
         val job = scopeContext().getElement(UiConstants.JobKey) as JobHandle?
         if (job != null) {
-            return job.isActive()
+            return job.isActive
         }
         return true
     }
@@ -285,9 +287,9 @@ fun SnapshotListState.updateAndGetValue(block: UnaryFunction): Boolean {
     }
 }
 
-fun Flow(block: UnaryFunction): UiModifier = ForwardValueCoroutine(block, null)
+fun Flow(block: UnaryFunction): UiModifier = KeyInputElement(block, null)
 
-fun UiModifier.map(transform: UnaryFunction): UiModifier = then(ForwardValueCoroutine(null, transform))
+fun UiModifier.map(transform: UnaryFunction): UiModifier = then(KeyInputElement(null, transform))
 
 // Binary search for the first entry of lineEnds that is not below offset + 1
 fun findLineIndex(table: LineTable, offset: Int): Int {
@@ -490,7 +492,7 @@ fun MyFeatureWithColor(
     key3: Int,
     key4: Int,
     key5: Int,
-    onConfirm: QuinaryFunction,
+    onConfirm: vp0,
     onDismiss: Action,
     sheetState: BottomSheetController,
     style: BackdropStyle?,
@@ -929,7 +931,7 @@ fun TodayHeader(viewModel: TodayViewModel, selfOnly: Boolean, composer: UiCompos
     }
 }
 
-fun TodayScreen(onEditCourse: QuaternaryFunction, viewModel: TodayViewModel?, composer: UiComposer, changed: Int) {
+fun TodayScreen(onEditCourse: up0, viewModel: TodayViewModel?, composer: UiComposer, changed: Int) {
     composer.startRestartGroup(505978604)
     // 0x10 always marks the viewModel slot unchanged, so only onEditCourse is compared.
     val dirty = changed or (if (composer.changedInstance(onEditCourse)) 4 else 2) or 0x10
@@ -1874,3 +1876,17 @@ fun createWere(): VectorIcon {
     descriptionIcon = icon
     return icon
 }
+
+// The names and parameter types the Java callers use for the functions above.
+fun enumEntries(entries: Array<out Enum<*>>): ObservableList = EnumEntryView(EnumEntries(entries))
+
+fun TodayCourseScreen(onEditCourse: up0, viewModel: TodayViewModel?, composer: mq0, changed: Int) =
+    TodayScreen(onEditCourse, viewModel, composer as UiComposer, changed)
+
+fun TimeInputPicker(hour: Int, minute: Int, onTimeChange: sp0, modifier: fj1, composer: mq0, changed: Int) =
+    TimePicker(hour, minute, onTimeChange as BinaryFunction, modifier as UiModifier, composer as UiComposer, changed)
+
+fun c(dayOfWeek: Int, startHour: Int, startMinute: Int, endHour: Int, endMinute: Int, onConfirm: vp0, onDismiss: dp0,
+      sheetState: BottomSheetController, style: BackdropStyle?, composer: mq0, changed: Int) =
+    MyFeatureWithColor(dayOfWeek, startHour, startMinute, endHour, endMinute, onConfirm, onDismiss as Action, sheetState, style,
+        composer as UiComposer, changed)

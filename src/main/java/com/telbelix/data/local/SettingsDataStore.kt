@@ -33,8 +33,13 @@ class SettingsDataStore(context: Context) {
 
     val data: Flow<Preferences> get() = dataStore.data
 
+    /** Also reachable as getPersonAName()/getPersonBName(), the form the widgets call. */
+    @get:JvmName("personANameFlow")
     val personAName: Flow<String> get() = SpecialMap1(data)
+    @get:JvmName("personBNameFlow")
     val personBName: Flow<String> get() = PersonBNameFlow(data)
+    fun getPersonAName(): Flow<String> = personAName
+    fun getPersonBName(): Flow<String> = personBName
     fun getPersonName(personType: PersonType): Flow<String> =
         if (personType == PersonType.PERSON_A) personAName else personBName
 

@@ -25,6 +25,16 @@ data class Course(
     val endPeriod: Int,
     val isCustomTime: Boolean,
 ) {
+    /** The defaults-mask form compiled Java callers use (`new Course(…, isCustomTime, 1, null)`): bit 0 takes id 0. */
+    constructor(
+        id: Long, name: String, location: String, teacher: String, dayOfWeek: Int, startHour: Int, startMinute: Int,
+        endHour: Int, endMinute: Int, weekType: WeekType, startWeek: Int, endWeek: Int, customWeeks: String,
+        personType: PersonType, startPeriod: Int, endPeriod: Int, isCustomTime: Boolean, mask: Int, marker: Any?,
+    ) : this(
+        if (mask and 1 != 0) 0L else id, name, location, teacher, dayOfWeek, startHour, startMinute, endHour, endMinute,
+        weekType, startWeek, endWeek, customWeeks, personType, startPeriod, endPeriod, isCustomTime,
+    )
+
     private val startMinutes: Int get() = startHour * 60 + startMinute
     private val endMinutes: Int get() = endHour * 60 + endMinute
 
