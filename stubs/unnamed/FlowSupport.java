@@ -14,4 +14,9 @@ public final class FlowSupport {
    public static ContextView newJob() {
       return ContextView.of(CoroutineBridge.newJob(null));
    }
+
+   /** rememberSnapFlingBehavior(lazyListState) (bring-K, for ScheduleUiKt's wheels). */
+   public static SnapBehavior rememberSnapFling(Object listState, Object composer) {
+      return SnapBehaviors.rememberSnap(listState, composer);
+   }
 }

@@ -24,15 +24,13 @@ public final class OptionDialogs {
     }
 
     /** The option form (title, subtitle, start, end, options, selected options, enabled, onToggle, modifier, offset, limit,
-     * length, ?): its title and subtitle, a switch for enabled (tapping calls onToggle with the new value) and the options
+     * length, ?): a switch row for enabled (title, subtitle; tapping calls onToggle with the new value) and the options
      * as texts, selected ones marked. */
     public static void formContent(String title, String subtitle, Object start, Object end, List<?> options, List<?> selected,
             boolean enabled, Object onToggle, Object modifier, int offset, int limit, int length, Object extra, Object composer,
             int changed) {
         ComposeHelpers.container(composer, null, null, modifier, () -> {
-            StandInWidgets.leaf(composer, "text", title, null);
-            StandInWidgets.leaf(composer, "text", subtitle, null);
-            ComposeHelpers.switchItem(composer, title, null, enabled, onToggle, null);
+            ComposeHelpers.switchItem(composer, title, subtitle, enabled, onToggle, null);
             for (Object option : options) {
                 UiTreeNode node = new UiTreeNode("text", String.valueOf(option));
                 node.selected = selected != null && selected.contains(option);

@@ -24,4 +24,15 @@ public final class StateSupport {
     public static SnapshotMutableState collectAsState(Object stateFlow, Object composer) {
         return zk0.r(stateFlow, composer);
     }
+
+    private static rw0 emptyState;
+
+    /** Icons.Outlined.EventAvailable, the today view's "no courses" icon (kept as data; bring-K, for ScheduleUiKt). */
+    public static rw0 emptyStateIcon() {
+        if (emptyState == null) {
+            emptyState = new rw0("Outlined.EventAvailable", 24f, 24f, 24f, 24f, java.util.Collections.emptyList(),
+                    java.util.Collections.emptyList());
+        }
+        return emptyState;
+    }
 }

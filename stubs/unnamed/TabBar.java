@@ -1,5 +1,5 @@
-// Stand-in for the app's bottom tab bar composable: one "tab" node per page, selected when it is the current page,
-// whose click selects it; each tab's content is the page-content lambda called with the tab index.
+// Stand-in for the app's bottom tab bar composable: a bar around its tab row content; a change of the current page
+// (a tab tapped in the row) is reported to onSelect.
 package unnamed;
 
 public final class TabBar {
@@ -7,27 +7,29 @@ public final class TabBar {
 
     /**
      * render(currentPage: () -> Int, onSelect: (Int) -> Unit, blurState, tabCount, modifier,
-     * tabContent: (index, composer, changed), composer, changed).
+     * tabContent: TabScope.() -> Unit (scope, composer, changed), composer, changed). The content draws the tabs
+     * (their clicks change the current page); when the current page differs from the one last reported, onSelect
+     * gets it (after composition).
      */
     public static void render(Object currentPage, Object onSelect, Object blurState, int tabCount, Object modifier,
             Object tabContent, Object composer, int changed) {
         int current = ((Number) StandInWidgets.call0(currentPage)).intValue();
+        mq0 c = (mq0) composer;
+        Object last = c.L();
+        if (last == ju.a) {
+            last = new int[]{current};
+            c.h0(last);
+        }
+        int[] reported = (int[]) last;
+        if (reported[0] != current) {
+            reported[0] = current;
+            Effects.sideEffect(composer, (dp0) () -> StandInWidgets.call1(onSelect, current));
+        }
         UiTreeNode bar = new UiTreeNode();
         UiTree.applyModifier(bar, modifier);
         UiTree.open(composer, bar);
         try {
-            for (int i = 0; i < tabCount; i++) {
-                int index = i;
-                UiTreeNode tab = new UiTreeNode("tab");
-                tab.selected = index == current;
-                tab.onClick = () -> StandInWidgets.call1(onSelect, index);
-                UiTree.open(composer, tab);
-                try {
-                    StandInWidgets.call3(tabContent, index, composer, 0);
-                } finally {
-                    UiTree.close(composer);
-                }
-            }
+            StandInWidgets.compose(tabContent, LayoutScopes.INSTANCE, composer);
         } finally {
             UiTree.close(composer);
         }

@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 
-public final class d4 implements ContextKey {
+public final class d4 implements ContextKey, tg {
     public static final li f = li.TOP_START;
     public static final li j = li.CENTER;
     public static final ki o = ki.TOP;

@@ -2,7 +2,7 @@
 // drawn, so it is a plain value.
 package unnamed;
 
-public class h51 implements Locale2 {
+public class h51 implements Locale2, tg {
     public h51() {
     }
 }

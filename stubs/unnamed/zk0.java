@@ -90,4 +90,9 @@ public final class zk0 {
     public static SourceFlow z(Object flow) {
         return CoroutineBridge.distinctUntilChanged(flow);
     }
+
+    /** snapshotFlow { block } (bring-K). */
+    public static SourceFlow f0(Object block) {
+        return new SnapshotFlow(block);
+    }
 }

@@ -57,7 +57,7 @@ public final class ComposeLambda3 implements BinaryFunction {
                     MainActivity activity = (MainActivity) third;
                     UiComposer composer = (UiComposer) o;
                     int changed = (Integer) o1;
-                    int staticMarker = MainActivity.staticMarker;
+                    int staticMarker = MainActivity.DEFAULT_FLAG;
                     // The body runs only when shouldExecute agrees. Flags whose low two bits are 2
                     // pass false, and the group is then skipped to its end.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -80,7 +80,7 @@ public final class ComposeLambda3 implements BinaryFunction {
                         // through saver rather than rebuilt.
                         NavigationController controller = (NavigationController) ShapeOutline.rememberSaveable(inputs, saver, (NullaryFunction) factory, composer, 0, 4);
                         HotFlow entryFlow = controller.core.currentEntryFlow;
-                        BackStackEntry entry = (BackStackEntry) RuntimeUtils.collectAsState(new ReadOnlyFlow(entryFlow), null, null, composer, 48, 2).getValue();
+                        BackStackEntry entry = (BackStackEntry) RuntimeUtils.collectAsState((ReadOnlyFlow) entryFlow, null, null, composer, 48, 2).getValue();
                         Destination destination;
                         String route;
                         // route stays null while there is no back-stack entry or the entry has no
@@ -135,7 +135,7 @@ public final class ComposeLambda3 implements BinaryFunction {
                         LocalsMap locals = composer.currentLocals();
                         UiModifier materialized = ModifierUtils.materialize(composer, fillMaxSize);
                         UiNode.Companion.getClass();
-                        NodeFactory constructor = NodeSetters.constructor;
+                        NodeConstructor constructor = NodeSetters.constructor;
                         // Node setup follows a fixed order: start the node, create or reuse it,
                         // then set measure policy, locals, key hash and modifier.
                         composer.startReusableNode();
@@ -274,7 +274,7 @@ public final class ComposeLambda3 implements BinaryFunction {
                         LocalsMap locals = composer.currentLocals();
                         UiModifier materialized = ModifierUtils.materialize(composer, placedModifier);
                         UiNode.Companion.getClass();
-                        NodeFactory constructor = NodeSetters.constructor;
+                        NodeConstructor constructor = NodeSetters.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);

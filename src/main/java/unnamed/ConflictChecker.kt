@@ -66,12 +66,12 @@ class ConflictChecker(
 
             val candidates = if (type == PersonType.PERSON_A) list else list2
 
-            val conflicts = candidates.any { entry.conflictsWith(it) }
+            val conflicts = candidates.any { entry.matchesCourse(it) }
 
             val message = if (conflicts) {
                 // The message names only the first conflicting course, and it stays empty when
                 // there is none.
-                val course = candidates.first { entry.conflictsWith(it) }
+                val course = candidates.first { entry.matchesCourse(it) }
                 "与${course.name}时间冲突"
             } else {
                 ""

@@ -33,6 +33,7 @@ public final class CourseEditViewModel extends u43 {
     public final j52 courses;
     public final cp2 mutableSuggestions;
     public final j52 suggestions;
+    public final cp2 teacherSuggestions;
 
     public CourseEditViewModel(CourseDataSource dataSource, r10 repository, p3 manager, CourseDao courseDao, Application application) {
         // These calls throw on a null argument; application is not checked.
@@ -68,6 +69,7 @@ public final class CourseEditViewModel extends u43 {
         cp2 suggestionsFlow = dp2.a(emptyList);
         this.mutableSuggestions = suggestionsFlow;
         this.suggestions = new j52(suggestionsFlow);
+        this.teacherSuggestions = dp2.a(emptyList);
         // Two separate loads are started, told apart only by the last argument, 0 or 1.
         jn.s(y43.a(this), null, null, new LoadCoursesAction(this, null, 0), 3);
         jn.s(y43.a(this), null, null, new LoadCoursesAction(this, null, 1), 3);

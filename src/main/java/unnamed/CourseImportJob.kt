@@ -13,7 +13,7 @@ class CourseImportJob(private val branch: Int, private val courseId: Long, priva
         when (branch) {
         0 -> {
             val viewModel = target as CourseEditViewModel
-                val course = viewModel.settingsRepository.courseDao.getCourseById(courseId)
+                val course = viewModel.courseDao.getCourseById(courseId)
                 // An unknown id leaves the edit state untouched.
                 if (course != null) {
                     // Example: weeks 1..6 gives ODD {1, 3, 5} and EVEN {2, 4, 6}.
@@ -26,14 +26,14 @@ class CourseImportJob(private val branch: Int, private val courseId: Long, priva
                         com.telbelix.data.model.WeekType.CUSTOM -> if (course.customWeeks.isNotEmpty()) course.customWeeks.split(",")
                             .mapNotNull { it.toIntOrNull() }.toSet() else emptySet()
                     }
-                    val periods = viewModel.editState.periods.value
+                    val periods = viewModel.periodTimes.value as List<*>
                     // A stored period of 0 or less means the course only has clock times.
-                    val startPeriod = if (course.startPeriod > 0) course.startPeriod else viewModel.findPeriodIndex(
+                    val startPeriod = if (course.startPeriod > 0) course.startPeriod else CourseEditViewModel.periodForTime(
                         course.startHour,
                         course.startMinute,
                         periods,
                     )
-                    val endPeriod = if (course.endPeriod > 0) course.endPeriod else viewModel.findPeriodIndex(
+                    val endPeriod = if (course.endPeriod > 0) course.endPeriod else CourseEditViewModel.periodForTime(
                         course.endHour,
                         course.endMinute,
                         periods,
@@ -41,7 +41,7 @@ class CourseImportJob(private val branch: Int, private val courseId: Long, priva
                     // Example: periods 3..5 give {3, 4, 5}; if endPeriod is below startPeriod the
                     // set is empty.
                     val periodSet = (startPeriod..endPeriod).toSet()
-                    viewModel.courseStore.value =
+                    viewModel.mutableState.value =
                             CourseEditState(
                                 selectedCourseId = course.id,
                                 courseName = course.name,

@@ -7,24 +7,30 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 
-import com.telbelix.notification.LiveUpdateService;
-
 import java.util.Collections;
 
 /** Posts the app's course notifications: the reminder before class, and the live in-class one (LiveUpdateService). */
 public class CourseNotificationHelper {
+    /** The in-class notification's service, com.telbelix.notification.LiveUpdateService, and its extras. */
+    public static final String LIVE_UPDATE_SERVICE = "com.telbelix.notification.LiveUpdateService";
+    public static final String EXTRA_COURSE_NAME = "course_name";
+    public static final String EXTRA_LOCATION = "location";
+    public static final String EXTRA_TOTAL_MINUTES = "total_minutes";
+    public static final String EXTRA_END_HOUR = "end_hour";
+    public static final String EXTRA_END_MINUTE = "end_minute";
+
     /**
      * Starts (or updates) the ongoing in-class notification for a course that ends at endHour:endMinute; minutes is
      * the time left when it starts.
      */
     public static void showCourseNotification(Context context, String courseName, String location, int minutes, int endHour, int endMinute) {
         NotificationChannelHelper.createChannel(context);
-        Intent intent = new Intent(context, LiveUpdateService.class);
-        intent.putExtra(LiveUpdateService.EXTRA_COURSE_NAME, courseName);
-        intent.putExtra(LiveUpdateService.EXTRA_LOCATION, location);
-        intent.putExtra(LiveUpdateService.EXTRA_TOTAL_MINUTES, minutes);
-        intent.putExtra(LiveUpdateService.EXTRA_END_HOUR, endHour);
-        intent.putExtra(LiveUpdateService.EXTRA_END_MINUTE, endMinute);
+        Intent intent = new Intent().setClassName(context, LIVE_UPDATE_SERVICE);
+        intent.putExtra(EXTRA_COURSE_NAME, courseName);
+        intent.putExtra(EXTRA_LOCATION, location);
+        intent.putExtra(EXTRA_TOTAL_MINUTES, minutes);
+        intent.putExtra(EXTRA_END_HOUR, endHour);
+        intent.putExtra(EXTRA_END_MINUTE, endMinute);
         Log.d("CourseNotification", "上课中通知: " + courseName + " 剩余" + minutes + "分钟");
         context.startForegroundService(intent);
     }
@@ -52,7 +58,7 @@ public class CourseNotificationHelper {
 
     /** Removes every notification of the app and stops the in-class one ("清除所有测试通知"). */
     public static void cancelAll(Context context) {
-        context.stopService(new Intent(context, LiveUpdateService.class));
+        context.stopService(new Intent().setClassName(context, LIVE_UPDATE_SERVICE));
         context.getSystemService(NotificationManager.class).cancelAll();
     }
 

@@ -17,8 +17,4 @@ public class EventLogger {
         }
         Log.d("AlarmEventLog", record.toString());
     }
-
-    public static void clear() {
-        records.clear();
-    }
 }

@@ -32,13 +32,13 @@ suspend fun FreeTimeWidgetUpdater(
 
         // Each person has their own current week, so each person's courses are filtered by their
         // own week.
-        val weekA = zk0.F(settingsDataStore.getCurrentWeek(PersonType.PERSON_A))
-        val weekB = zk0.F(settingsDataStore.getCurrentWeek(PersonType.PERSON_B))
+        val weekA = awaitFirst(settingsDataStore.getCurrentWeek(PersonType.PERSON_A))
+        val weekB = awaitFirst(settingsDataStore.getCurrentWeek(PersonType.PERSON_B))
         // java.time numbering: 1 is Monday through 7 is Sunday.
         val today = LocalDate.now().dayOfWeek.value
         val now = LocalTime.now()
 
-        val todayCourses = zk0.F(courseDao.getCoursesByDay(today))
+        val todayCourses = awaitFirst(courseDao.getCoursesByDay(today))
         val courseA = todayCourses.filter { it.personType == PersonType.PERSON_A && it.isInWeek(weekA) }
         val courseB = todayCourses.filter { it.personType == PersonType.PERSON_B && it.isInWeek(weekB) }
 

@@ -20,7 +20,13 @@ class ImportFileTask(
     private val statusText: MutableState,
     private val summary: MutableState,
     private val errorState: MutableState,
-) {
+) : suspend (Any?) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    constructor(repository: Any, context: Context, source: Any, importer: op0, loading: ul1, statusText: ul1, summary: ul1,
+        errorState: ul1, completion: ox?, caseId: Int) : this(caseId, repository as CourseRepository, context, source,
+        importer as Function1<ImportPreview, Unit>, loading as MutableState, statusText as MutableState,
+        summary as MutableState, errorState as MutableState)
+    override suspend fun invoke(scope: Any?) = run()
 
     suspend fun run() {
         when (caseId) {

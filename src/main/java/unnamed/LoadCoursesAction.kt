@@ -13,23 +13,24 @@ import kotlinx.coroutines.flow.first
 internal class LoadCoursesAction(
     private val variant: Int,
     private val viewModel: CourseEditViewModel
-) {
+) : suspend (Any?) -> Unit {
+    constructor(viewModel: CourseEditViewModel, completion: ox?, variant: Int) : this(variant, viewModel)
+    override suspend fun invoke(scope: Any?) = run()
     suspend fun run() {
         when (variant) {
             0 -> {
-                val isSingleMode = viewModel.container.settingsRepository.getSingleModeEnabled().first()
+                val isSingleMode = viewModel.dataSource.settings.singleModeEnabled.first()
                 if (isSingleMode) {
                     val type = PersonType.PERSON_A
                     // The edit state is switched to person A before reloading, so the state and
                     // the loaded courses name the same person.
-                    viewModel.editState.value = viewModel.editState.value.copy(personType = type)
-                    viewModel.reloadForPerson(type)
+                    viewModel.setPersonType(type)
                 } else {
                     viewModel.reloadForPerson(PersonType.PERSON_A)
                 }
             }
             else -> {
-                val allCourses = viewModel.container.repository.getAllCourses().first()
+                val allCourses = viewModel.repository.getAllCourses().first()
                 val uniqueByName = LinkedHashMap<String, CourseSuggestion>()
                 val weekSet = LinkedHashSet<String>()
                 for (c in allCourses) {
@@ -44,8 +45,8 @@ internal class LoadCoursesAction(
                     if (c.teacher.isNotEmpty()) weekSet.add(c.teacher)
                 }
                 // The sort is by raw name, so the comparison is case-sensitive.
-                viewModel.personTypesState.value = uniqueByName.values.toList().sortedBy { it.name }
-                viewModel.weekSetState.value = weekSet.toList().sorted()
+                viewModel.mutableSuggestions.value = uniqueByName.values.toList().sortedBy { it.name }
+                viewModel.teacherSuggestions.value = weekSet.toList().sorted()
             }
         }
     }

@@ -16,6 +16,8 @@ open class MainViewModel(@JvmField val repository: ScheduleRepository) : u43() {
     @JvmField val singleModeEnabled: j52 = state(repository.settingsDataStore.singleModeEnabled, false)
     @JvmField val themeMode: j52 = state(repository.settingsDataStore.themeMode, ThemeMode.FOLLOW_SYSTEM)
     @JvmField val predictiveBackEnabled: j52 = state(repository.settingsDataStore.predictiveBackEnabled, false)
+    /** A file the activity was opened with (VIEW/SEND): set by the activity's collector (wf1), imported and cleared by the root screen. */
+    @JvmField val launchImport: StateFlowBox = CoroutineBridge.mutableStateFlow(null)
 
     /** A hot copy of [flow] in this view model's scope, shown as the first commit's read-only StateFlow. */
     protected fun <T> state(flow: Flow<T>, initial: T): j52 = j52(flow.stateIn(viewModelScope, SharingStarted.Eagerly, initial))

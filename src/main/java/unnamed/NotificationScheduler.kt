@@ -136,11 +136,6 @@ class NotificationScheduler(
         cancelScheduled { it == courseId }
     }
 
-    /** Cancels every alarm this scheduler set. */
-    fun cancelAll() {
-        cancelScheduled { true }
-    }
-
     private fun set(entries: MutableSet<String>, intent: Intent, requestCode: Int, course: Course?, triggerAt: Long, type: String) {
         val name = course?.name ?: ""
         val pendingIntent = PendingIntent.getBroadcast(context, requestCode, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)

@@ -7,11 +7,11 @@ suspend fun PagerFlingAnimation(
     threshold: Float,
     targetOffset: Float,
     pagerState: uw1,
-    pageCountState: ul1<Int>
+    pageCountState: ul1
 ) {
     // A positive offset past threshold steps back one page; g() > 1 keeps page 1 from going lower.
     if (offsetAnimatable.d() > threshold) {
-        val cardSpring = ScheduleUi.cardSpring
+        val cardSpring = ScheduleUi.cornerSpring
         if (pagerState.g() > 1) {
             offsetAnimatable.c(
                 targetOffset,
@@ -27,8 +27,8 @@ suspend fun PagerFlingAnimation(
         }
     }
     if (offsetAnimatable.d() < -threshold) {
-        val cardSpring = ScheduleUi.cardSpring
-        if (pagerState.g() < pageCountState.value) {
+        val cardSpring = ScheduleUi.cornerSpring
+        if (pagerState.g() < (pageCountState.value as Int)) {
             offsetAnimatable.c(
                 -targetOffset,
                 m03.F(1f, 500f)

@@ -628,7 +628,7 @@ class SuspendTask(
                 // before it takes another element.
                 zm0.v((runner.e as bz).o())
                 val block: sp0 = runner.f as l
-                val channel = runner.g as gl
+                val channel = runner.g as gl<*>
                 first = block
                 label = 1
                 // The block is kept in first while waiting, because the resume at label 1 reads it

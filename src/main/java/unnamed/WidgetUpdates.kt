@@ -7,10 +7,6 @@ import android.content.Intent
 import com.telbelix.data.local.CourseDao
 import com.telbelix.data.local.SettingsDataStore
 import com.telbelix.data.model.PersonType
-import com.telbelix.widget.FreeTimeWidgetReceiver
-import com.telbelix.widget.MyCoursesWidgetReceiver
-import com.telbelix.widget.ScheduleWidgetReceiver
-import com.telbelix.widget.TaCoursesWidgetReceiver
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -21,22 +17,23 @@ import kotlinx.coroutines.launch
 
 /** Redraws the home-screen widgets: on demand, and whenever the courses, current weeks or names change. */
 object WidgetUpdates {
+    /** The app's widget providers (com.telbelix.widget), by class name. */
     @JvmField
-    val PROVIDERS: List<Class<*>> = listOf(
-        MyCoursesWidgetReceiver::class.java, TaCoursesWidgetReceiver::class.java,
-        ScheduleWidgetReceiver::class.java, FreeTimeWidgetReceiver::class.java,
+    val PROVIDERS: List<String> = listOf(
+        "com.telbelix.widget.MyCoursesWidgetReceiver", "com.telbelix.widget.TaCoursesWidgetReceiver",
+        "com.telbelix.widget.ScheduleWidgetReceiver", "com.telbelix.widget.FreeTimeWidgetReceiver",
     )
 
     /** Sends APPWIDGET_UPDATE to every placed widget of the app. */
     @JvmStatic
     fun updateAll(context: Context) {
         val manager = AppWidgetManager.getInstance(context) ?: return
-        for (provider in PROVIDERS) {
-            val ids = manager.getAppWidgetIds(ComponentName(context, provider))
+        for (name in PROVIDERS) {
+            val provider = ComponentName(context.packageName, name)
+            val ids = manager.getAppWidgetIds(provider)
             if (ids.isEmpty()) continue
             context.sendBroadcast(
-                Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(ComponentName(context, provider))
-                    .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, ids),
+                Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, ids),
             )
         }
     }

@@ -131,11 +131,11 @@ class LiveUpdateService : Service() {
         .build()
 
     companion object {
-        const val EXTRA_COURSE_NAME = "course_name"
-        const val EXTRA_LOCATION = "location"
-        const val EXTRA_TOTAL_MINUTES = "total_minutes"
-        const val EXTRA_END_HOUR = "end_hour"
-        const val EXTRA_END_MINUTE = "end_minute"
+        const val EXTRA_COURSE_NAME = CourseNotificationHelper.EXTRA_COURSE_NAME
+        const val EXTRA_LOCATION = CourseNotificationHelper.EXTRA_LOCATION
+        const val EXTRA_TOTAL_MINUTES = CourseNotificationHelper.EXTRA_TOTAL_MINUTES
+        const val EXTRA_END_HOUR = CourseNotificationHelper.EXTRA_END_HOUR
+        const val EXTRA_END_MINUTE = CourseNotificationHelper.EXTRA_END_MINUTE
         const val NOTIFICATION_ID = 4001
 
         /** Whether the service is running (read as `running` and as `isRunning`). */

@@ -1,0 +1,69 @@
+package unnamed;
+
+import android.net.Uri;
+import android.util.Log;
+
+import com.telbelix.MainActivity;
+
+/**
+ * Imports the file the activity was opened with: reads it like the data page's CSV import (CourseRepository.importFile)
+ * and opens the import preview (SettingsNavGraph case 1), or the data page when the file holds no courses; then the
+ * hand-over in MainViewModel.launchImport is cleared.
+ */
+public final class LaunchImportTask extends tr2 implements sp0 {
+    public final MainActivity activity;
+    public final MainViewModel viewModel;
+    public final qn1 controller;
+    public final ValueHolder importPreview;
+    public final Uri uri;
+    public int label;
+
+    public LaunchImportTask(MainActivity activity, MainViewModel viewModel, qn1 controller, ValueHolder importPreview, Uri uri,
+            ox completion) {
+        super(2, completion);
+        this.activity = activity;
+        this.viewModel = viewModel;
+        this.controller = controller;
+        this.importPreview = importPreview;
+        this.uri = uri;
+    }
+
+    @Override
+    public final ox create(Object value, ox completion) {
+        return new LaunchImportTask(activity, viewModel, controller, importPreview, uri, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((LaunchImportTask) create(scope, (ox) completion)).invokeSuspend(p13.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        switch (label) {
+            case 0: {
+                MathUtils.throwOnFailure(result);
+                CourseRepository repository = (CourseRepository) ViewModelSupport.get(CourseRepository.class, activity, null, null, null);
+                label = 1;
+                result = repository.importFile(activity, uri, this);
+                if (result == cz.COROUTINE_SUSPENDED) return result;
+                break;
+            }
+            case 1:
+                MathUtils.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        ImportResult imported = (ImportResult) result;
+        viewModel.launchImport.i(null, null);
+        if (imported.success && !imported.courses.isEmpty()) {
+            new SettingsNavGraph((WarmupRunner) controller, importPreview, 1).call(new ImportPreview(imported.courses,
+                    imported.tableName, imported.startDate, imported.weekCount, imported.periodCount, imported.timeSlots, imported.notes));
+        } else {
+            Log.w("MainActivity", "Nothing to import from " + uri + ": " + imported.errors);
+            WarmupRunner.navigateTo((WarmupRunner) controller, "settings/data");
+        }
+        return p13.a;
+    }
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+import android.content.Intent;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+
+import com.telbelix.MainActivity;
+
+/**
+ * Composable lambdas (composer, changed) with two captured values: case 16 is the root's NavHost, case 22 restarts
+ * ScheduleUtils.drawDrawable, case 26 restarts UpdateUi.UpdateScreen.
+ */
+public final class ShowAction implements sp0 {
+    public final int changed;
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ShowAction(int kind, Object first, Object second) {
+        this(0, kind, first, second);
+    }
+
+    public ShowAction(int changed, int kind, Object first, Object second) {
+        this.changed = changed;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedFlags) {
+        switch (kind) {
+            case 16:
+                navHost((qn1) first, (MainActivity) second, (mq0) composer);
+                return p13.a;
+            case 22:
+                ((ScheduleUtils) first).drawDrawable((Drawable) second, (mq0) composer, StateUtils.updateChangedFlags(changed | 1));
+                return p13.a;
+            case 26:
+                UpdateUi.UpdateScreen((ClickCallback) first, (AppUpdateViewModel) second, (Composer) composer,
+                        StateUtils.updateChangedFlags(changed | 1));
+                return p13.a;
+            default:
+                throw new IllegalStateException("ShowAction has no case " + kind);
+        }
+    }
+
+    /**
+     * The NavHost of every route (SettingsNavGraph) starting at "home", with the import-preview holder the data and
+     * preview routes share. A widget's "target_route" extra opens that tab once; a file the activity was opened with
+     * is imported into the preview (LaunchImportTask).
+     */
+    private static void navHost(qn1 controller, MainActivity activity, mq0 composer) {
+        SnapshotMutableState importPreview = (SnapshotMutableState) composer.L();
+        if (importPreview == ju.a) {
+            importPreview = zk0.Z(null);
+            composer.h0(importPreview);
+        }
+        RouteGraphs.navHost(controller, "home", new SettingsNavGraph((WarmupRunner) controller, importPreview, 0), composer);
+        Effects.sideEffect(composer, (dp0) () -> {
+            Intent intent = activity.getIntent();
+            String route = intent == null ? null : intent.getStringExtra("target_route");
+            if (route != null) {
+                intent.removeExtra("target_route");
+                BackStackEntry entry = controller.getCurrentBackStackEntry();
+                String current = entry == null || entry.destination == null ? null : (String) entry.destination.routeHolder.route;
+                if (TabTransitions.tabRoutes.contains(route) && !route.equals(current)) {
+                    controller.navigate(route, new NavSetupLambda(11));
+                }
+            }
+            return p13.a;
+        });
+        MainViewModel viewModel = (MainViewModel) ViewModelSupport.get(MainViewModel.class, activity, null, null, null);
+        Uri uri = (Uri) zk0.r(viewModel.launchImport, composer).getValue();
+        if (uri != null) {
+            Effects.launched(composer, new LaunchImportTask(activity, viewModel, controller, importPreview, uri, null), uri);
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The button tint style under another name: the values are IconTint's. */
+public final class TintMode {
+    public static final IconTint Tinted = IconTint.Tinted;
+    public static final IconTint NonTinted = IconTint.NonTinted;
+
+    private TintMode() {}
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.content.res.Configuration;
+
+import com.telbelix.MainActivity;
+import com.telbelix.data.model.ThemeMode;
+
+/** The activity's composable content lambdas (composer, changed); case 13 is the root of MainActivity. */
+public final class q8 implements sp0 {
+    public final int kind;
+    public final Object target;
+
+    public q8(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        switch (kind) {
+            case 13:
+                root((MainActivity) target, (mq0) composer);
+                return p13.a;
+            default:
+                throw new IllegalStateException("q8 has no case " + kind);
+        }
+    }
+
+    /**
+     * The activity's view model (the same instance MainActivity holds), the theme from THEME_MODE (dark: DARK, or
+     * FOLLOW_SYSTEM with a night configuration), and the app shell with SINGLE_MODE_ENABLED as its compact flag.
+     */
+    private static void root(MainActivity activity, mq0 composer) {
+        MainViewModel viewModel = (MainViewModel) ViewModelSupport.get(MainViewModel.class, activity, null, null, null);
+        ThemeMode mode = (ThemeMode) zk0.r(viewModel.themeMode, composer).getValue();
+        boolean systemDark = (activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK)
+                == Configuration.UI_MODE_NIGHT_YES;
+        boolean dark = mode == ThemeMode.DARK || (mode == ThemeMode.FOLLOW_SYSTEM && systemDark);
+        SnapshotMutableState compactState = zk0.r(viewModel.singleModeEnabled, composer);
+        composer.startProviders(new Object[]{LocalColors.isDark.a(dark),
+                ThemeLocals.colorPalette.a(dark ? ColorPalette.DARK : ColorPalette.LIGHT)});
+        new ComposeLambda3(viewModel, compactState, activity, 0).invoke(composer, 0);
+        composer.endProviders();
+    }
+}

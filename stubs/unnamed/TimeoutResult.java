@@ -1,0 +1,10 @@
+// Stands in for the value a timed wait resumes its caller with: the time waited, in ms.
+package unnamed;
+
+public final class TimeoutResult {
+    public final long timeMillis;
+
+    public TimeoutResult(long timeMillis) {
+        this.timeMillis = timeMillis;
+    }
+}
