@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Every method name forwards to the next one in a ring; an implementer overrides at least one. */
-public interface ClickCallback extends ValueFactory {
+public interface ClickCallback extends DismissAction {
    default Object invoke() { return run(); }
    default Object run() { return computeIndex(); }
    default Object computeIndex() { return create(); }

@@ -2,7 +2,7 @@
 // source): no pointer input reaches this host, so it is a plain value in the modifier chain.
 package unnamed;
 
-public final class CombinedBox implements UiModifier {
+public final class CombinedBox implements Box {
     public final FlowState state;
     public final Orientation orientation;
     public final boolean enabled;

@@ -1,10 +1,9 @@
-// Stands in for compose-ui's ComposeUiNode: INSTANCE / companion = its Companion (constructor and setters:
-// ComposeNodeKeys).
+// Stands in for compose-ui's ComposeUiNode.Companion under readable names (the same object as bu.c_2).
 package unnamed;
 
 public final class ComposeNodeHolder {
-    public static final ComposeNodeHolder INSTANCE = new ComposeNodeHolder();
-    public static final ComposeNodeHolder companion = INSTANCE;
-
-    private ComposeNodeHolder() {}
+    public static final bu companion = bu.c_2;
+    public static final bu instance = bu.c_2;
+    public static final bu factory = bu.c_2;
+    public static final bu constructorRef = bu.c_2;
 }

@@ -1,6 +1,6 @@
 // Stands in for a lookahead delegate's cached coordinates holder (the coordinates are set once known).
 package unnamed;
 
-public final class CoordinatesHolder {
+public class CoordinatesHolder {
     public Coordinates coordinates;
 }

@@ -17,7 +17,7 @@ object CoroutineLaunch {
 
 object CollectionSupport {
     @JvmStatic
-    fun listOfItems(vararg items: Any?): List<Any?> = items.toList()
+    fun listOfItems(items: Array<out Any?>): List<Any?> = items.toList()
 
     /** awaitAll over a list of Deferred. */
     @Suppress("UNCHECKED_CAST")

@@ -33,8 +33,8 @@ public final class ModifierSupport {
         return ArrayListFactory.paddingValues(start, top, end, bottom, defaults);
     }
 
-    @SafeVarargs
-    public static <T> List<T> listOfItems(T... items) {
+    /** listOf(*items): the Kotlin caller hands over the array itself. */
+    public static <T> List<T> listOfItems(T[] items) {
         return Arrays.asList(items);
     }
 

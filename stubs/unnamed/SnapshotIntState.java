@@ -1,7 +1,7 @@
 // Compose runtime (hB): the state every mutableIntStateOf makes.
 package unnamed;
 
-public final class SnapshotIntState extends SnapshotMutableState implements WeekInfo {
+public final class SnapshotIntState extends SnapshotMutableState implements WeekInfo, SelectionHolder {
     public SnapshotIntState(int value) {
         super(value);
     }

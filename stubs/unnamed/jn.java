@@ -30,4 +30,24 @@ public final class jn {
     public static UiModifier B(Object modifier, Object scrollState) {
         return (UiModifier) modifier;
     }
+
+    /** Dialog(onDismissRequest, properties, content) (bring-J1): a "dialog" node holding its content. */
+    public static void b(Object onDismiss, Object properties, Object content, Object composer, int changed) {
+        CoroutineLauncher.content(onDismiss, properties, content, composer, changed);
+    }
+
+    /** Modifier.offset { IntOffset } (bring-J1): nothing is placed, so the modifier stays as it is. */
+    public static UiModifier u(Object modifier, op0 offset) {
+        return (UiModifier) modifier;
+    }
+
+    /** Float.roundToInt() (bring-J1). */
+    public static int w(float value) {
+        return Math.round(value);
+    }
+
+    /** Dialog(onDismissRequest, properties, content) (bring-J2): a "dialog" node holding its content. */
+    public static void b(Object onDismissRequest, ob0 properties, Object content, Object composer, int changed) {
+        CoroutineLauncher.content(onDismissRequest, properties, content, composer, changed);
+    }
 }

@@ -30,4 +30,24 @@ public final class jn0 {
    public static n22 N(String name) {
       return new n22(name);
    }
+
+   /**
+    * OutlinedTextField(value, onValueChange, modifier, readOnly, textStyle, placeholder, isError, visualTransformation,
+    * keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors) (bring-J2): a "text-field" node
+    * holding its placeholder; typing calls onValueChange.
+    */
+   public static void c(String value, op0 onValueChange, Object modifier, boolean readOnly, Object textStyle,
+         Object placeholder, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
+         boolean singleLine, int maxLines, int minLines, Object shape, Object colors, Object composer, int changed,
+         int changed1) {
+      UiTreeNode field = new UiTreeNode("text-field", value);
+      field.onTextChange = readOnly ? null : onValueChange::f;
+      UiTree.applyModifier(field, modifier);
+      UiTree.open(composer, field);
+      try {
+         if (value.isEmpty()) StandInWidgets.compose(placeholder, composer);
+      } finally {
+         UiTree.close(composer);
+      }
+   }
 }

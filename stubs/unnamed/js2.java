@@ -19,4 +19,9 @@ public final class js2 extends ViewModelProviderHolder {
     public u43 d(Object kclass) {
         return getViewModel(kclass);
     }
+
+    /** get(KClass) under its other name (appended by bring-J4 for ActionRunner). */
+    public u43 get(wo kclass) {
+        return getViewModel(kclass);
+    }
 }

@@ -49,4 +49,10 @@ public final class kt1 {
     public static UiModifier A(fj1 modifier, op0 onGloballyPositioned) {
         return (UiModifier) modifier;
     }
+
+    /** The course detail sheet (course, onDismiss, onEdit, onDelete, sheetState, modifier) (bring-J1): the today view's sheet. */
+    public static void h(com.telbelix.data.model.Course course, dp0 onDismiss, dp0 onEdit, dp0 onDelete, Object sheetState,
+            Object modifier, Object composer, int changed) {
+        ContentSupport.courseDetailSheet(course, onDismiss, onEdit, onDelete, sheetState, modifier, composer, changed);
+    }
 }

@@ -1,8 +1,8 @@
 // Stand-in for compose-foundation's KeyboardOptions (obfuscated); d is KeyboardOptions.Default.
 package unnamed;
 
-public final class v41 {
-    public static final v41 d = new v41(0, 0);
+public class v41 {
+    public static final v41 d = new FieldHolder(0, 0);
 
     public final int keyboardType;
     public final int imeAction;

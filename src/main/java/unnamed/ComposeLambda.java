@@ -108,7 +108,7 @@ public final class ComposeLambda implements BinaryFunction {
                 // if it is null or not an Integer.
                 UiComposer composer = (UiComposer) receiver;
                 ((Integer) argument).getClass();
-                ComposeUtils.AppVersionCard((ClickCallback) second, (ClickCallback) first, (ClickCallback) third, (ClickCallback) last, composer, BitUtil.changedMask(1));
+                ComposeUtils.aboutScreen((ClickCallback) second, (ClickCallback) first, (ClickCallback) third, (ClickCallback) last, composer, BitUtil.changedMask(1));
                 return result;
             case 1:
                 UiComposer composer2 = (UiComposer) receiver;
@@ -135,9 +135,9 @@ public final class ComposeLambda implements BinaryFunction {
                     ProvidedSetting provided2 = CompositionLocals.provides(DefaultValues.localProvider, true);
                     int keyHash2 = Long.hashCode(composer3.compoundKeyHash);
                     LocalsMap locals2 = composer3.currentLocals();
-                    UiModifier materialized2 = ComposeUtils.rememberComposedKeyed(composer3, clickableModifier2);
+                    ModifierChain materialized2 = ComposeUtils.rememberComposedKeyed(composer3, clickableModifier2);
                     ComposeNodeHolder.factory.getClass();
-                    NodeFactory factory2 = ComposeNodeKeys.constructor;
+                    NodeConstructor factory2 = ComposeNodeKeys.constructor;
                     // Node emission order: start, create or reuse, then set policy, locals and key
                     // hash, apply the update, and set the modifier. The end(true) call after the
                     // children closes this node, so everything emitted in between belongs to it.
@@ -203,9 +203,9 @@ public final class ComposeLambda implements BinaryFunction {
                     RowLayoutPolicy rowPolicy8 = RowLayouts.rowPolicy(new SpacingArrangement(8.0f, true, new IndexedLambda(2)), DefaultValues.rowAlignment, composer9, 6);
                     int keyHash8 = Long.hashCode(composer9.compoundKeyHash);
                     LocalsMap locals8 = composer9.currentLocals();
-                    UiModifier materialized8 = ComposeUtils.rememberComposedKeyed(composer9, emptyModifier);
+                    ModifierChain materialized8 = ComposeUtils.rememberComposedKeyed(composer9, emptyModifier);
                     ComposeNodeHolder.factory.getClass();
-                    NodeFactory factory8 = ComposeNodeKeys.constructor;
+                    NodeConstructor factory8 = ComposeNodeKeys.constructor;
                     composer9.startReusableNode();
                     if (composer9.inserting) {
                         composer9.createNode(factory8);
@@ -293,9 +293,9 @@ public final class ComposeLambda implements BinaryFunction {
                     ColumnLayoutPolicy columnPolicy = ColumnHelper.column(ArrangementPresets.standard, alignment, composer12, 54);
                     int keyHash12 = Long.hashCode(composer12.compoundKeyHash);
                     LocalsMap locals12 = composer12.currentLocals();
-                    UiModifier materialized12 = ComposeUtils.rememberComposedKeyed(composer12, columnModifier);
+                    ModifierChain materialized12 = ComposeUtils.rememberComposedKeyed(composer12, columnModifier);
                     ComposeNodeHolder.factory.getClass();
-                    NodeFactory factory12 = ComposeNodeKeys.constructor;
+                    NodeConstructor factory12 = ComposeNodeKeys.constructor;
                     composer12.startReusableNode();
                     if (composer12.inserting) {
                         composer12.createNode(factory12);
@@ -317,7 +317,7 @@ public final class ComposeLambda implements BinaryFunction {
                         composer12.end(false);
                     } else if (updateState instanceof UpdateFailed) {
                         composer12.startReplaceGroup(2065791142);
-                        UpdateUi.failedCard(0, composer12);
+                        UpdateUi.showChecking(0, composer12);
                         composer12.end(false);
                     } else if (updateState instanceof UpdateAvailableState) {
                         composer12.startReplaceGroup(2065794030);
@@ -341,7 +341,7 @@ public final class ComposeLambda implements BinaryFunction {
                             dismissAction = new DispatchTask(29, viewModel, onClose);
                             composer12.updateRememberedValue(dismissAction);
                         }
-                        UpdateUi.availableCard(apkUpdateInfo, enabled, installCallback, (ClickCallback) dismissAction, composer12, 0);
+                        UpdateUi.showNewVersion(apkUpdateInfo, enabled, installCallback, (ClickCallback) dismissAction, composer12, 0);
                         composer12.end(false);
                     } else if (updateState instanceof DownloadingState) {
                         composer12.startReplaceGroup(2065808829);
@@ -357,7 +357,7 @@ public final class ComposeLambda implements BinaryFunction {
                             cancelAction = new CancelDownloadAction(9, viewModel);
                             composer12.updateRememberedValue(cancelAction);
                         }
-                        UpdateUi.downloadingCard(progress, downloadedBytes, totalBytes, (ClickCallback) cancelAction, composer12, 0);
+                        UpdateUi.showDownloading(progress, downloadedBytes, totalBytes, (ClickCallback) cancelAction, composer12, 0);
                         composer12.end(false);
                     } else if (updateState instanceof ReadyToInstall) {
                         composer12.startReplaceGroup(2065820112);
@@ -368,11 +368,11 @@ public final class ComposeLambda implements BinaryFunction {
                             readyAction = new ApkInstallAction(viewModel, context2, 0);
                             composer12.updateRememberedValue(readyAction);
                         }
-                        UpdateUi.readyCard(readyEnabled, (ClickCallback) readyAction, composer12, 0);
+                        UpdateUi.showDownloadComplete(readyEnabled, (ClickCallback) readyAction, composer12, 0);
                         composer12.end(false);
                     } else if (updateState instanceof UpToDateState) {
                         composer12.startReplaceGroup(2065827729);
-                        UpdateUi.upToDateCard(onClose, composer12, 0);
+                        UpdateUi.showUpToDate(onClose, composer12, 0);
                         composer12.end(false);
                     } else {
                         // Any UpdateState outside the handled types opens and closes a group,
@@ -391,7 +391,7 @@ public final class ComposeLambda implements BinaryFunction {
                             retryAction = new ApkInstallAction(viewModel, context2, 1);
                             composer12.updateRememberedValue(retryAction);
                         }
-                        UpdateUi.errorCard(message, (ClickCallback) retryAction, composer12, 0);
+                        UpdateUi.showCheckFailed(message, (ClickCallback) retryAction, composer12, 0);
                         composer12.end(false);
                     }
                     // Closes the column node opened above, after whichever branch ran.

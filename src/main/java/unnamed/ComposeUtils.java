@@ -104,7 +104,7 @@ public abstract class ComposeUtils
             final DispatchedContinuationHandle dispatched = (DispatchedContinuationHandle)continuation;
             final ContinuationHandle completion = dispatched.completion;
             final Object countOrElement = dispatched.result;
-            final CallContext context = completion.getContext();
+            final CallContext context = ContextView.of(completion.getContext());
             // The completion runs with the dispatched continuation's thread context installed. The
             // previous context is restored in finally even if resumeWith throws, unless a marker
             // exists and is no longer active.
@@ -396,7 +396,7 @@ public abstract class ComposeUtils
             final int keyHash = ArrayListFactory.currentKeyHash(composer);
             final LocalMap localMap = composer.currentCompositionLocalMap();
             final ModifierChain materialized = rememberComposedKeyed(composer, modifier);
-            NodeFactory.companion.getClass();
+            ComposeNodeHolder.companion.getClass();
             final NodeConstructor constructor = NodeSetters.constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -647,7 +647,7 @@ public abstract class ComposeUtils
             if (rememberedValue == empty) {
                 // The labels for 0 through 23 and 0 through 59 are built once and kept for the
                 // life of this call site.
-                final IntSpan range = new IntInterval(0, 23, 1);
+                final IntInterval range = new IntInterval(0, 23, 1);
                 final ArrayList labels = new ArrayList<>(CollectionSizes.sizeOrDefault(range, 10));
                 final Iterator iterator = range.iterator();
                 while (((IntSpanIterator)iterator).hasMore) {
@@ -659,7 +659,7 @@ public abstract class ComposeUtils
             final List hours = (List)rememberedValue;
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
-                final IntSpan range2 = new IntInterval(0, 59, 1);
+                final IntInterval range2 = new IntInterval(0, 59, 1);
                 final ArrayList labels2 = new ArrayList<>(CollectionSizes.sizeOrDefault(range2, 10));
                 final Iterator iterator2 = range2.iterator();
                 while (((IntSpanIterator)iterator2).hasMore) {
@@ -695,7 +695,7 @@ public abstract class ComposeUtils
             final int hashCode = Long.hashCode(composer.compositeKey);
             final LocalMap localMap = composer.currentCompositionLocalMap();
             final ModifierChain materialized = rememberComposedKeyed(composer, modifier);
-            NodeFactory.companion.getClass();
+            ComposeNodeHolder.companion.getClass();
             final NodeConstructor constructor = NodeSetters.constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -815,7 +815,7 @@ public abstract class ComposeUtils
             final int hashCode = Long.hashCode(composer.compositeKey);
             final LocalMap localMap = composer.currentCompositionLocalMap();
             final ModifierChain materialized = rememberComposedKeyed(composer, sized);
-            NodeFactory.companion.getClass();
+            ComposeNodeHolder.companion.getClass();
             final NodeConstructor constructor = NodeSetters.constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -933,7 +933,7 @@ public abstract class ComposeUtils
             final int keyHash = ArrayListFactory.currentKeyHash(composer);
             final LocalMap localMap = composer.currentCompositionLocalMap();
             final ModifierChain materialized = rememberComposedKeyed(composer, anchored);
-            NodeFactory.companion.getClass();
+            ComposeNodeHolder.companion.getClass();
             final NodeConstructor constructor = NodeSetters.constructor;
             composer.startNode();
             if (composer.inserting) {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 /** One-argument lambdas that capture a context; case 24 restores a navigation controller from its saved state. */
-public final class ContextLambda implements op0 {
+public final class ContextLambda implements FunctionAdapter {
     public final int kind;
     public final Context context;
 

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /** Factories of the root composable; case 1 makes the app's navigation controller for a context. */
-public final class ControllerFactoryLambda implements dp0 {
+public final class ControllerFactoryLambda implements ClickCallback {
     public final Context context;
     public final int kind;
 

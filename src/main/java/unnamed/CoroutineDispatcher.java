@@ -21,7 +21,7 @@ public abstract class CoroutineDispatcher extends AbstractHandler implements Con
      * Returns false only for instances of IndexHolder; every other dispatcher asks for a dispatch.
      */
     public boolean isDispatchNeeded(CallContext context) {
-        return !(this instanceof IndexHolder);
+        return !(((Object) this) instanceof IndexHolder);
     }
 
     /**

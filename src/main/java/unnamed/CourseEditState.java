@@ -138,6 +138,17 @@ public final class CourseEditState {
                 newCustomStartMinute, newCustomEndHour, newCustomEndMinute);
     }
 
+    /** The name CourseEditViewModel calls copy under. */
+    public static CourseEditState copy$default(CourseEditState state, String name, String location, String teacher,
+            int dayOfWeek, int startPeriod, int endPeriod, WeekType weekType, int startWeek, int endWeek,
+            String customWeeks, PersonType personType, String errorMessage, Set selectedWeeks, Set selectedPeriods,
+            boolean isCustomTime, int customStartHour, int customStartMinute, int customEndHour, int customEndMinute,
+            int mask) {
+        return copy(state, name, location, teacher, dayOfWeek, startPeriod, endPeriod, weekType, startWeek, endWeek,
+                customWeeks, personType, errorMessage, selectedWeeks, selectedPeriods, isCustomTime, customStartHour,
+                customStartMinute, customEndHour, customEndMinute, mask);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

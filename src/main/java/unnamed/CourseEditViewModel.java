@@ -198,14 +198,14 @@ public final class CourseEditViewModel extends u43 {
                 return;
             }
         }
-        jn.s(y43.a(this), null, null, new SaveCourseAction(courseEditState, this, null), 3);
+        jn.s(y43.a(this), null, null, new l(this, courseEditState, null, 16), 3);
     }
 
-    public final void applyCourseInfo(CourseInfo info) {
+    public final void applyCourseInfo(CourseItem info) {
         info.getClass();
         cp2 courseStore = this.mutableState;
         // 8388593 clears the bits for name, location and note only.
-        courseStore.i(null, CourseEditState.copy$default((CourseEditState) courseStore.getValue(), info.name, info.location, info.note, 0, 0, 0, null, 0, 0, null, null, null, null, null, false, 0, 0, 0, 0, 8388593));
+        courseStore.i(null, CourseEditState.copy$default((CourseEditState) courseStore.getValue(), info.name, info.location, info.teacher, 0, 0, 0, null, 0, 0, null, null, null, null, null, false, 0, 0, 0, 0, 8388593));
     }
 
     public final void setCustomTimeRange(int startHour, int startMinute, int endHour, int endMinute) {

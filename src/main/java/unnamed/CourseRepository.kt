@@ -28,7 +28,7 @@ open class CourseRepository(
     @JvmField val log: NotificationScheduler,
     @JvmField val alarmScheduler: AlarmScheduler,
     @JvmField val context: Application,
-) : u43() {
+) : u43(), ScreenModel, ScopeState {
     private val settings = repository.settingsDataStore
 
     /** Where `repository.courses.byPerson(...)` reads from. */

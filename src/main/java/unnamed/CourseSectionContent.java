@@ -43,11 +43,11 @@ public final class CourseSectionContent implements ComposableContentSlot {
             composer.endGroup(false);
         } else {
             composer.startReplaceableGroup(-11102617);
-            ModifierElement modifier = ArrayListFactory.padding(Modifier.companion, 0.0f, 12.0f, 0.0f, 0.0f, 13);
+            UiModifier modifier = ArrayListFactory.padding(Modifier.companion, 0.0f, 12.0f, 0.0f, 0.0f, 13);
             MeasurePolicy measurePolicy = Column.policy(Alignment.START, DefaultValues.TOP, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
             CoroutineScope density = composer.currentCoroutineScope();
-            ModifierElement composed = ComposeUtils.rememberComposedKeyed(composer, modifier);
+            UiModifier composed = ComposeUtils.rememberComposedKeyed(composer, modifier);
             ComposeNodeBase.companion.getClass();
             ComposeNode factory = ComposeNodeKeys.CONSTRUCTOR;
             composer.startNode();

@@ -236,7 +236,7 @@ public final class CourseTimeSlotContent implements ComposableContentSlot {
             }
             ScheduleComposables.ScheduleRow(imageVectorC2, "上课周数", strFormatWeeks, IconColor.weeks, this.onWeeksClick, null, composer, 3120);
             AnimationUtils.separator(ArrayListFactory.padding(modifier, 16.0f, 0.0f, 2), 0.0f, composer, 6, 6);
-            ScheduleComposables.ClassroomLocationField(this.classroomText, this.onClassroomChange, null, composer, 0);
+            ScheduleComposables.LocationField(this.classroomText, this.onClassroomChange, null, composer, 0);
             AnimationUtils.separator(ArrayListFactory.padding(modifier, 16.0f, 0.0f, 2), 0.0f, composer, 6, 6);
             ScheduleComposables.TeacherNameField(this.teacherText, this.onTeacherChange, this.teacherSuggestions, this.isTeacherFromCache, this.onToggleCacheSuggestions, null, composer, 0);
         } else {

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Marker element with no members of its own.
  */
-public final class EmptyImplementation implements ModifierElement {
+public final class EmptyImplementation implements UiModifier {
 }

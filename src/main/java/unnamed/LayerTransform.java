@@ -188,7 +188,7 @@ public final class LayerTransform implements OwnedLayer {
       }
 
       LayerState state = this.layerParams;
-      if (!PackedIntPair.isEqual(state.position, offset)) {
+      if (!PackedIntPair.areEqual(state.position, offset)) {
          state.position = offset;
          long layerSize = state.size;
          state.layer.setPosition((int)(offset >> 32), (int)(offset & 0xffffffffL), layerSize);

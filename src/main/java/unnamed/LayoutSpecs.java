@@ -6,6 +6,7 @@ public abstract class LayoutSpecs {
      * from the no-argument constructor on every call.
      */
     public static final IntStore defaultSpec = new IntStore(0);
+    public static final IntStore DEFAULT = defaultSpec;
 
     public static final IntStore createSpec() {
         return new IntStore();

@@ -163,7 +163,7 @@ public abstract class LookaheadDelegate extends PlaceableBase implements Measure
         // Listeners and alignment lines are invalidated only on a real change. The measure result
         // is still handled on every call, unless placing for alignment, and that throws if nothing
         // was measured yet.
-        if (!PackedIntPair.isEqual(this.position, newPosition)) {
+        if (!PackedIntPair.areEqual(this.position, newPosition)) {
             this.position = newPosition;
             NodeCoordinator coordinator = this.layoutNode;
             LookaheadPassDelegate passDelegate = coordinator.layoutNode.layoutDelegate.lookaheadPassDelegate;

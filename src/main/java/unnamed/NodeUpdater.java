@@ -33,4 +33,14 @@ public final class NodeUpdater implements FunctionAdapter {
                 return Boolean.FALSE;
         }
     }
+
+    /** The node setters under this name (ComposeLambda): sets a property of the current node. */
+    public static void set(Object setter, Object composer, Object value) {
+        zk0.e0(setter, composer, value);
+    }
+
+    /** Applies a node action to the current node. */
+    public static void updateNode(Object composer, Object action) {
+        zk0.b0(composer, action);
+    }
 }

@@ -43,7 +43,7 @@ class NotificationScheduler(
     private val settingsDataStore: SettingsDataStore,
     private val courseDao: CourseDao,
     @JvmField val alarmScheduler: AlarmScheduler,
-) {
+) : p3 {
     private val mutex = Mutex()
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private var observer: Job? = null

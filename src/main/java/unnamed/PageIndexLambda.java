@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Reads of a page state; case 1 is the root tab bar's current page. */
-public final class PageIndexLambda implements dp0 {
+public final class PageIndexLambda implements ClickCallback {
     public final int kind;
     public final IntState page;
 

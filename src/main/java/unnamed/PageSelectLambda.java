@@ -6,7 +6,7 @@ import java.util.List;
  * Tab selection; case 10 is the root tab bar: it selects the page and opens the tab's route the way a bottom bar
  * does (back to the start screen, one copy on top).
  */
-public final class PageSelectLambda implements op0 {
+public final class PageSelectLambda implements FunctionAdapter {
     public final List tabs;
     public final qn1 controller;
     public final IntState page;

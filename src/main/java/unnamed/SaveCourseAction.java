@@ -57,7 +57,7 @@ public final class SaveCourseAction implements sp0 {
                             cachedSave = reference;
                         }
                         dp0 onSave = (dp0) (dq0) cachedSave;
-                        ScheduleComposables.courseEditTopBar(editing, onBack, onAction, onSave, composer, 384);
+                        ScheduleComposables.EditTopBar(editing, onBack, onAction, onSave, composer, 384);
                     } else {
                         composer.R();
                     }
@@ -87,7 +87,7 @@ public final class SaveCourseAction implements sp0 {
                             cachedSave = reference;
                         }
                         dp0 onSave = (dp0) (dq0) cachedSave;
-                        ScheduleComposables.courseEditTopBar(editing, onBack, onAction, onSave, composer, 384);
+                        ScheduleComposables.EditTopBar(editing, onBack, onAction, onSave, composer, 384);
                     } else {
                         composer.R();
                     }

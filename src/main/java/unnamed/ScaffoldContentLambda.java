@@ -4,7 +4,7 @@ package unnamed;
  * The content of the root's shared-transition layout (scope, composer, changed): the NavHost content, which is
  * {@link ComposeContent} case 3 (the blur backdrop, the navigation controller and the activity).
  */
-public final class ScaffoldContentLambda implements tp0 {
+public final class ScaffoldContentLambda implements ComposableContentSlot {
     public final ComposeContent content;
 
     public ScaffoldContentLambda(Object backdrop, Object controller, Object activity, int kind) {
@@ -12,7 +12,7 @@ public final class ScaffoldContentLambda implements tp0 {
     }
 
     @Override
-    public final Object d(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         return content.d(scope, composer, changed);
     }
 }

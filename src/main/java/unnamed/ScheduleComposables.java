@@ -126,12 +126,12 @@ public abstract class ScheduleComposables {
                 composer.R();
             }
             composer.q();
-            ul1 uiState = zk0.r(viewModel.uiState, composer);
+            ul1 uiState = zk0.r(viewModel.state, composer);
             ul1 totalWeeks = zk0.r(viewModel.totalWeeks, composer);
-            yo2 periodCount = zk0.r(viewModel.periodCount, composer);
+            yo2 periodCount = zk0.r(viewModel.daysPerWeek, composer);
             zk0.r(viewModel.courses, composer);
-            ul1 courseNameSuggestions = zk0.r(viewModel.courseNameSuggestions, composer);
-            ul1 locationSuggestions = zk0.r(viewModel.locationSuggestions, composer);
+            ul1 courseNameSuggestions = zk0.r(viewModel.suggestions, composer);
+            ul1 locationSuggestions = zk0.r(viewModel.suggestions, composer);
             ul1 teacherSuggestions = zk0.r(viewModel.teacherSuggestions, composer);
             hl2 weekSheetState = zi1.f(null, composer, 0, 3);
             hl2 periodSheetState = zi1.f(null, composer, 0, 3);
@@ -186,8 +186,8 @@ public abstract class ScheduleComposables {
                 initEffect = initBlock;
             }
             u2.j(day, week, type, (sp0) initEffect, composer);
-            Boolean saveCompleted = ((CourseEditState) uiState.getValue()).saveCompleted;
-            Boolean deleteCompleted = ((CourseEditState) uiState.getValue()).deleteCompleted;
+            Boolean saveCompleted = ((CourseEditState) uiState.getValue()).saved;
+            Boolean deleteCompleted = ((CourseEditState) uiState.getValue()).deleted;
             // The finish block is rebuilt when uiState compares unequal or onBack's slot reads
             // 16384. It is handed saveCompleted and deleteCompleted, the two values the block is
             // tied to.
@@ -366,10 +366,10 @@ public abstract class ScheduleComposables {
             if ((Boolean) showTimePicker.getValue()) {
                 composer.X(2141703075);
                 int dayOfWeek = ((CourseEditState) uiState.getValue()).dayOfWeek;
-                int startHour = ((CourseEditState) uiState.getValue()).startHour;
-                int startMinute = ((CourseEditState) uiState.getValue()).startMinute;
-                int endHour = ((CourseEditState) uiState.getValue()).endHour;
-                int endMinute = ((CourseEditState) uiState.getValue()).endMinute;
+                int startHour = ((CourseEditState) uiState.getValue()).customStartHour;
+                int startMinute = ((CourseEditState) uiState.getValue()).customStartMinute;
+                int endHour = ((CourseEditState) uiState.getValue()).customEndHour;
+                int endMinute = ((CourseEditState) uiState.getValue()).customEndMinute;
                 boolean viewModelChanged = composer.h(viewModel);
                 Object selectCached = composer.L();
                 if (viewModelChanged || selectCached == empty) {
@@ -571,12 +571,12 @@ public abstract class ScheduleComposables {
                 dirtyResolved = dirty & ~0x70000;
             }
             composer.q();
-            ul1 uiState = zk0.r(resolvedViewModel.uiState, composer);
+            ul1 uiState = zk0.r(resolvedViewModel.state, composer);
             ul1 totalWeeks = zk0.r(resolvedViewModel.totalWeeks, composer);
-            yo2 periodCount = zk0.r(resolvedViewModel.periodCount, composer);
+            yo2 periodCount = zk0.r(resolvedViewModel.daysPerWeek, composer);
             zk0.r(resolvedViewModel.courses, composer);
-            ul1 courseNameSuggestions = zk0.r(resolvedViewModel.courseNameSuggestions, composer);
-            ul1 locationSuggestions = zk0.r(resolvedViewModel.locationSuggestions, composer);
+            ul1 courseNameSuggestions = zk0.r(resolvedViewModel.suggestions, composer);
+            ul1 locationSuggestions = zk0.r(resolvedViewModel.suggestions, composer);
             ul1 teacherSuggestions = zk0.r(resolvedViewModel.teacherSuggestions, composer);
             hl2 weekSheetState = zi1.f(null, composer, 0, 3);
             hl2 periodSheetState = zi1.f(null, composer, 0, 3);
@@ -628,8 +628,8 @@ public abstract class ScheduleComposables {
                 initEffect = initBlock;
             }
             u2.j(day, week, type, (sp0) initEffect, composer);
-            Boolean saveCompleted = ((CourseEditState) uiState.getValue()).saveCompleted;
-            Boolean deleteCompleted = ((CourseEditState) uiState.getValue()).deleteCompleted;
+            Boolean saveCompleted = ((CourseEditState) uiState.getValue()).saved;
+            Boolean deleteCompleted = ((CourseEditState) uiState.getValue()).deleted;
             // The finish block is rebuilt when uiState compares unequal or onBack's slot reads
             // 16384. It is handed the two completion flags.
             boolean finishChanged = composer.f(uiState) | (0xe000 & dirtyResolved) == 16384;
@@ -720,10 +720,10 @@ public abstract class ScheduleComposables {
             if ((Boolean) showTimePicker.getValue()) {
                 composer.X(-10390546);
                 int dayOfWeek = ((CourseEditState) uiState.getValue()).dayOfWeek;
-                int startHour = ((CourseEditState) uiState.getValue()).startHour;
-                int startMinute = ((CourseEditState) uiState.getValue()).startMinute;
-                int endHour = ((CourseEditState) uiState.getValue()).endHour;
-                int endMinute = ((CourseEditState) uiState.getValue()).endMinute;
+                int startHour = ((CourseEditState) uiState.getValue()).customStartHour;
+                int startMinute = ((CourseEditState) uiState.getValue()).customStartMinute;
+                int endHour = ((CourseEditState) uiState.getValue()).customEndHour;
+                int endMinute = ((CourseEditState) uiState.getValue()).customEndMinute;
                 boolean viewModelChanged = composer.h(resolvedViewModel);
                 Object selectCached = composer.L();
                 if (viewModelChanged || selectCached == empty) {

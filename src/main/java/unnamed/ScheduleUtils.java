@@ -62,6 +62,7 @@ r90 {
     public static final ScheduleUtils VARIANT_16 = new ScheduleUtils(16);
     public static final TagSpec TAG_SPEC_16 = new TagSpec(16);
     public static final TagSpec TAG_SPEC_17 = new TagSpec(17);
+    public static final TagSpec NineteenTagPolicy = new TagSpec(19);
     public static final ScheduleUtils VARIANT_18 = new ScheduleUtils(18);
     public static final ScheduleUtils VARIANT_19 = new ScheduleUtils(19);
     public static final TagSpec TAG_SPEC_23 = new TagSpec(23);

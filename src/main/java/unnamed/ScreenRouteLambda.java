@@ -267,7 +267,7 @@ public final class ScreenRouteLambda implements up0 {
                     rememberedValue18 = new NavigateAction(navController, 8);
                     composer11.h0(rememberedValue18);
                 }
-                ComposeUtils.AppVersionCard(function7, function8, function9, (dp0) rememberedValue18, composer11, 0);
+                ComposeUtils.aboutScreen((ClickCallback) function7, (ClickCallback) function8, (ClickCallback) function9, (ClickCallback) rememberedValue18, (ComposerHandle) composer11, 0);
                 return unit;
             }
             case 10: {

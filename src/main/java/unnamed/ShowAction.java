@@ -51,11 +51,12 @@ public final class ShowAction implements sp0 {
      * is imported into the preview (LaunchImportTask).
      */
     private static void navHost(qn1 controller, MainActivity activity, mq0 composer) {
-        SnapshotMutableState importPreview = (SnapshotMutableState) composer.L();
-        if (importPreview == ju.a) {
-            importPreview = zk0.Z(null);
-            composer.h0(importPreview);
+        Object remembered = composer.L();
+        if (remembered == ju.a) {
+            remembered = zk0.Z(null);
+            composer.h0(remembered);
         }
+        SnapshotMutableState importPreview = (SnapshotMutableState) remembered;
         RouteGraphs.navHost(controller, "home", new SettingsNavGraph((WarmupRunner) controller, importPreview, 0), composer);
         Effects.sideEffect(composer, (dp0) () -> {
             Intent intent = activity.getIntent();

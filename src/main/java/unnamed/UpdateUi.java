@@ -215,7 +215,7 @@ public abstract class UpdateUi {
 
             // The description box is bounded by a size range of 0 to 150 and drawn with rounded
             // corners and the theme-dependent background.
-            Modifier modifierPadding = CoroutineLauncher.padding(
+            ModifierChain modifierPadding = CoroutineLauncher.padding(
                     ArrayListFactory.clip(Layout2.background(ComposeUtils.withPadding(Padding.rangeSize(Padding.weight(ModifierCompanion.companion, 1.0f), 0.0f, 150.0f, 1), Corners.rounded(16.0f)), cardBgColor, Layout2.rectangleShape), 8.0f),
                     CoroutineLauncher.contentPadding(composer)
             );

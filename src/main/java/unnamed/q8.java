@@ -37,8 +37,9 @@ public final class q8 implements sp0 {
                 == Configuration.UI_MODE_NIGHT_YES;
         boolean dark = mode == ThemeMode.DARK || (mode == ThemeMode.FOLLOW_SYSTEM && systemDark);
         SnapshotMutableState compactState = zk0.r(viewModel.singleModeEnabled, composer);
-        composer.startProviders(new Object[]{LocalColors.isDark.a(dark),
-                ThemeLocals.colorPalette.a(dark ? ColorPalette.DARK : ColorPalette.LIGHT)});
+        ColorPalette palette = dark ? ColorPalette.DARK : ColorPalette.LIGHT;
+        composer.startProviders(new Object[]{LocalColors.isDark.a(dark), ThemeLocals.colorPalette.a(palette),
+                PaletteLocals.localPalette.a(palette)});
         new ComposeLambda3(viewModel, compactState, activity, 0).invoke(composer, 0);
         composer.endProviders();
     }

@@ -1,0 +1,83 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.io.File;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * The "备份管理" section of the data page: the backups under files/backups (BackupViewModel.listBackups, newest
+ * first, loaded when the section appears), each with "恢复" (ImportFileTask case 2 reads it through the
+ * FileProvider and hands the courses to the import preview) and "删除" (SuspendTaskRunner case 4).
+ */
+public final class BackupActions implements tp0 {
+    private final ul1 backups;
+    private final long subtitleColor;
+    private final long titleColor;
+    private final bz scope;
+    private final Context context;
+    private final ScopeState viewModel;
+    private final FunctionAdapter importer;
+    private final ul1 loading;
+    private final ul1 statusText;
+    private final ul1 summary;
+    private final ul1 errorState;
+
+    public BackupActions(ul1 backups, long subtitleColor, long titleColor, bz scope, Context context, ScopeState viewModel,
+            FunctionAdapter importer, ul1 loading, ul1 statusText, ul1 summary, ul1 errorState) {
+        this.backups = backups;
+        this.subtitleColor = subtitleColor;
+        this.titleColor = titleColor;
+        this.scope = scope;
+        this.context = context;
+        this.viewModel = viewModel;
+        this.importer = importer;
+        this.loading = loading;
+        this.statusText = statusText;
+        this.summary = summary;
+        this.errorState = errorState;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object d(Object columnScope, Object composer, Object changed) {
+        mq0 c = (mq0) composer;
+        BackupViewModel vm = (BackupViewModel) viewModel;
+        Effects.disposable(c, (kotlin.jvm.functions.Function1<Object, Object>) effectScope -> {
+            backups.setValue(vm.listBackups());
+            return (Runnable) () -> { };
+        }, vm);
+        List<File> files = (List<File>) backups.getValue();
+        if (files == null || files.isEmpty()) {
+            c.X(-1185170734);
+            StandInWidgets.leaf(composer, "text", "暂无备份", null);
+            c.p(false);
+            return p13.a;
+        }
+        c.X(-1184913120);
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault());
+        for (File file : files) {
+            Runnable restore = () -> jn.s(scope, null, null,
+                    new ImportFileTask(vm, context, file, importer, loading, statusText, summary, errorState, null, 2), 3);
+            UiTreeNode row = new UiTreeNode("item", file.getName());
+            row.label = format.format(new Date(file.lastModified())) + " · " + Math.max(1, file.length() / 1024) + " KB";
+            row.onClick = restore;
+            UiTree.open(composer, row);
+            try {
+                UiTreeNode restoreButton = new UiTreeNode("button", "恢复");
+                restoreButton.onClick = restore;
+                UiTree.emit(composer, restoreButton);
+                UiTreeNode deleteButton = new UiTreeNode("button", "删除");
+                deleteButton.onClick = () -> new SuspendTaskRunner(vm, file, backups, 4).invoke();
+                UiTree.emit(composer, deleteButton);
+            } finally {
+                UiTree.close(composer);
+            }
+        }
+        c.p(false);
+        return p13.a;
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
+
+/**
+ * A one-shot signal (complete once, await until completed; ScopedDensity's close/cancel), merged with composables
+ * of the app: render draws a menu's expand button, and case 13 restarts UpdateUi.showUpToDate.
+ */
+public final class CallbackHolder implements sp0 {
+    private final CompletableDeferred<Object> signal = CompletableDeferredKt.CompletableDeferred(null);
+    public final ClickCallback callback;
+    public final int changed;
+    public final int kind;
+
+    public CallbackHolder() {
+        this(null, 0, 0);
+    }
+
+    public CallbackHolder(ClickCallback callback, int changed, int kind) {
+        this.callback = callback;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    public boolean isPending() {
+        return !signal.isCompleted();
+    }
+
+    public boolean complete(Object value) {
+        return signal.complete(value);
+    }
+
+    /** Suspends until the signal is completed. */
+    public Object await(kotlin.coroutines.Continuation<? super Object> continuation) {
+        return signal.await(continuation);
+    }
+
+    /** The expand/collapse button of a drop-down menu; tapping it runs onClick. */
+    public void render(ClickCallback onClick, Object composer, int changedFlags) {
+        UiTreeNode button = new UiTreeNode("icon-button");
+        button.label = "展开";
+        button.onClick = StandInWidgets.action(onClick);
+        UiTree.emit(composer, button);
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        switch (kind) {
+            case 13:
+                UpdateUi.showUpToDate(callback, (Composer) composer, StateUtils.updateChangedFlags(changed | 1));
+                return p13.a;
+            default:
+                throw new IllegalStateException("CallbackHolder has no case " + kind);
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * The update dialog's card (composer, changed): the panel that follows the update state (ComposeLambda's update
+ * branch: checking, new version, download progress, ready, up to date, failure) with its actions.
+ */
+public final class ContentBlock implements sp0 {
+    public final ThemeBase theme;
+    public final AppUpdateViewModel viewModel;
+    public final Context context;
+    public final ClickCallback onClose;
+    public final StateHolder3 state;
+
+    public ContentBlock(ThemeBase theme, AppUpdateViewModel viewModel, Context context, ClickCallback onClose, StateHolder3 state) {
+        this.theme = theme;
+        this.viewModel = viewModel;
+        this.context = context;
+        this.onClose = onClose;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        UiTree.open(composer, new UiTreeNode("card"));
+        try {
+            new ComposeLambda(viewModel, context, onClose, (MutableValueHolder) state).invoke(composer, changed);
+        } finally {
+            UiTree.close(composer);
+        }
+        return p13.a;
+    }
+}

@@ -1,0 +1,91 @@
+package unnamed;
+
+import com.telbelix.data.local.SettingsDataStore;
+import com.telbelix.data.model.PersonType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The page of one timetable's period times (settings/schedule/period-times/{personType}): top bar with back, the
+ * list of periods (SettingsPageContent case 0; tapping one opens the time-range sheet, ComposeUtils.timeRangeSheet)
+ * and "保存", which stores the edited times (ImportLambda) and goes back.
+ */
+public final class PersonSectionKt {
+    private PersonSectionKt() {
+    }
+
+    public static void PersonSection(PersonType personType, String label, Object onBack, Object modifier, Object composer, int changed) {
+        mq0 c = ((mq0) composer).Z(-1050913373);
+        SettingsViewModel viewModel = CloseableHelper.settingsViewModel(c);
+        boolean a = personType == PersonType.PERSON_A;
+        List saved = (List) zk0.r(a ? viewModel.personAPeriodTimes : viewModel.personBPeriodTimes, c).getValue();
+        int count = ((Number) zk0.r(a ? viewModel.personAPeriodCount : viewModel.personBPeriodCount, c).getValue()).intValue();
+        // The edited list starts from the stored times (padded with the defaults to the period count) and starts over
+        // when they change.
+        boolean inputsChanged = c.f(saved) | c.d(count);
+        Object remembered = c.L();
+        if (inputsChanged || remembered == ju.a) {
+            List<String> times = new ArrayList<>();
+            for (int i = 0; i < count; i++) {
+                times.add(i < saved.size() ? (String) saved.get(i)
+                        : i < SettingsDataStore.DEFAULT_PERIOD_TIMES.size() ? SettingsDataStore.DEFAULT_PERIOD_TIMES.get(i) : "08:00-08:45");
+            }
+            remembered = zk0.Z(times);
+            c.h0(remembered);
+        }
+        SnapshotMutableState edited = (SnapshotMutableState) remembered;
+        SnapshotMutableState editing = ComposeHelpers.rememberState(c, 1, null);
+        hl2 sheet = (hl2) ComposeHelpers.remember(c, 2, () -> new hl2(true));
+        long container = ((ColorPalette) c.j(PaletteLocals.localPalette)).containerColor;
+        Object content = (tp0) (padding, inner, flags) -> {
+            new SettingsPageContent(0, edited, editing).d(padding, inner, flags);
+            StandInWidgets.button(inner, "保存", new ImportLambda(viewModel, personType, (ClickCallback) onBack, edited), true, null);
+            return p13.a;
+        };
+        MaterialBlocks.layoutScaffold(modifier, rs.remember(-272016004, new TopBarContent(7, onBack, label + "的上课时间"), c), null,
+                null, null, 0, container, 0L, null, rs.remember(-95432126, content, c), c, 0, 0);
+        Object index = editing.getValue();
+        if (index != null) {
+            int i = ((Number) index).intValue();
+            List current = (List) edited.getValue();
+            ComposeUtils.timeRangeSheet(i, (String) current.get(i), new PeriodTimeEdit(edited, editing, -1), new PeriodTimeEdit(edited, editing, i), sheet, null, (ComposerHandle) c, 0);
+        }
+        x52 scope = c.r();
+        if (scope != null) scope.d = (sp0) (again, flags) -> {
+            PersonSection(personType, label, onBack, modifier, again, changed | 1);
+            return p13.a;
+        };
+    }
+
+    /**
+     * The time-range sheet's confirm (f): the period's new "HH:mm-HH:mm" replaces the old one and the sheet closes;
+     * its dismiss (run, index -1) only closes it.
+     */
+    private static final class PeriodTimeEdit implements FunctionAdapter, ClickCallback {
+        private final SnapshotMutableState edited;
+        private final SnapshotMutableState editing;
+        private final int index;
+
+        PeriodTimeEdit(SnapshotMutableState edited, SnapshotMutableState editing, int index) {
+            this.edited = edited;
+            this.editing = editing;
+            this.index = index;
+        }
+
+        @Override
+        public Object f(Object range) {
+            List<Object> times = new ArrayList<>((List) edited.getValue());
+            times.set(index, range);
+            edited.setValue(times);
+            editing.setValue(null);
+            return p13.a;
+        }
+
+        @Override
+        public Object run() {
+            editing.setValue(null);
+            return p13.a;
+        }
+    }
+}

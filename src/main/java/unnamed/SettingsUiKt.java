@@ -1,0 +1,25 @@
+package unnamed;
+
+/** The settings pages' rows (the main page, about and period-time pages), drawn as SettingsWidgets rows. */
+public final class SettingsUiKt {
+    private SettingsUiKt() {}
+
+    /** The "更新日志" row's History icon, built on first use. */
+    public static rw0 historyIcon;
+
+    /** A clickable row: title, subtitle and value texts, onClick (a Function0). */
+    public static void settingsItem(String title, Object modifier, String subtitle, Object icon, Object tint, String value,
+            Object onClick, Object composer, int changed, int defaults) {
+        SettingsWidgets.actionRow(title, modifier, subtitle, icon, tint, value, onClick, composer, changed, defaults);
+    }
+
+    /** A hint text above a group. */
+    public static void settingsHint(String text, Object modifier, Object composer, int changed) {
+        SettingsWidgets.footnote(text, modifier, composer, changed);
+    }
+
+    /** An untitled card holding a column content (ColumnScope.() -> Unit). */
+    public static void settingsGroup(Object modifier, Object content, Object composer, int changed) {
+        ComposeHelpers.container(composer, "card", null, modifier, () -> StandInWidgets.compose(content, LayoutScopes.INSTANCE, composer));
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Callbacks over one state: 5 opens the quick-test duration picker, 15 opens the week picker, 16 closes it, 22
+ * closes the course editor (clears its target), 25 returns the current item provider of a lazy layout (the state
+ * holds the provider function).
+ */
+public final class StateLambda implements Function0 {
+    private final Object state;
+    private final int caseIndex;
+
+    public StateLambda(Object state, int caseIndex) {
+        this.state = state;
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (caseIndex) {
+            case 5:
+            case 15:
+                ((ul1) state).setValue(Boolean.TRUE);
+                return p13.a;
+            case 16:
+                ((ul1) state).setValue(Boolean.FALSE);
+                return p13.a;
+            case 22:
+                ((ul1) state).setValue(null);
+                return p13.a;
+            default:
+                return StandInWidgets.call0(((StateHolder3<?>) state).getValue());
+        }
+    }
+}

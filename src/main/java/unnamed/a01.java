@@ -1,0 +1,24 @@
+package unnamed;
+
+/** The tabbed section's inner content (case 0): the caller's content in a padded column (ColumnScope). */
+public final class a01 implements Function2 {
+    private final rs content;
+    private final int caseIndex;
+
+    public a01(rs content, int caseIndex) {
+        this.content = content;
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        mq0 c = (mq0) composer;
+        int flags = (Integer) changed;
+        if (!c.O(flags & 1, (flags & 3) != 2)) {
+            c.R();
+            return p13.a;
+        }
+        ComposeHelpers.container(c, null, null, u83.T(cj1.a, 16.0F), () -> content.d(LayoutScopes.INSTANCE, c, 6));
+        return p13.a;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** The editor's delete confirmation: closes the dialog and deletes the course being edited (CourseEditViewModel). */
+public final class b00 implements Function0 {
+    private final CourseEditViewModel viewModel;
+    private final ul1 showDeleteDialog;
+    private final int caseIndex;
+
+    public b00(CourseEditViewModel viewModel, ul1 showDeleteDialog, int caseIndex) {
+        this.viewModel = viewModel;
+        this.showDeleteDialog = showDeleteDialog;
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public Object invoke() {
+        showDeleteDialog.setValue(Boolean.FALSE);
+        CourseEditState state = (CourseEditState) viewModel.mutableState.getValue();
+        if (state.id != 0L) {
+            jn.s(y43.a(viewModel), null, null, new l(viewModel, state, null, 18), 3);
+        }
+        return p13.a;
+    }
+}

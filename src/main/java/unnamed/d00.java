@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * The course editor's teacher field (cases 2/3 in one card variant, 4/5 in the other): 2 and 4 are its text change
+ * (store the teacher, show the suggestions), 3 and 5 the choice of a suggestion (store it, hide the suggestions).
+ */
+public final class d00 implements Function1 {
+    private final CourseEditViewModel viewModel;
+    private final ul1 showSuggestions;
+    private final int caseIndex;
+
+    public d00(CourseEditViewModel viewModel, ul1 showSuggestions, int caseIndex) {
+        this.viewModel = viewModel;
+        this.showSuggestions = showSuggestions;
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public Object invoke(Object teacher) {
+        viewModel.setNote((String) teacher);
+        switch (caseIndex) {
+            case 2:
+            case 4:
+                showSuggestions.setValue(Boolean.TRUE);
+                return p13.a;
+            default:
+                showSuggestions.setValue(Boolean.FALSE);
+                return p13.a;
+        }
+    }
+}

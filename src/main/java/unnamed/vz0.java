@@ -1,0 +1,47 @@
+package unnamed;
+
+/** The labeled dialog's surface: the title, the caller's content (ColumnScope), then "取消" and the confirm button. */
+public final class vz0 implements Function2 {
+    private final long containerColor, titleColor, textColor;
+    private final String title, confirmText;
+    private final tp0 content;
+    private final dp0 onDismiss, onConfirm;
+    private final boolean confirmEnabled;
+
+    public vz0(long containerColor, String title, long titleColor, long textColor, tp0 content, dp0 onDismiss,
+            String confirmText, dp0 onConfirm, boolean confirmEnabled) {
+        this.containerColor = containerColor;
+        this.title = title;
+        this.titleColor = titleColor;
+        this.textColor = textColor;
+        this.content = content;
+        this.onDismiss = onDismiss;
+        this.confirmText = confirmText;
+        this.onConfirm = onConfirm;
+        this.confirmEnabled = confirmEnabled;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        mq0 c = (mq0) composer;
+        int flags = (Integer) changed;
+        if (!c.O(flags & 1, (flags & 3) != 2)) {
+            c.R();
+            return p13.a;
+        }
+        y03 typography = (y03) c.j(b13.a);
+        fj1 surface = u2.r(r21.p(am2.b(cj1.a, 1.0F), ux.a(28.0F)), containerColor, u2.q);
+        ComposeHelpers.container(c, null, null, u83.T(surface, 24.0F), () -> {
+            gw2.b(title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    xw2.a(typography.f, 0L, 0L, xn0.i, null, 0L, 0L, null, 16777211), c, 0, 0, 131066);
+            xl0.o(c, am2.c(cj1.a, 16.0F));
+            content.d(LayoutScopes.INSTANCE, c, 6);
+            xl0.o(c, am2.c(cj1.a, 20.0F));
+            ComposeHelpers.container(c, null, null, am2.b(cj1.a, 1.0F), () -> {
+                xl0.i("取消", onDismiss, new u61(1.0F, true), null, true, jc1.NonTinted, 0.0F, c, 196614, 0);
+                xl0.i(confirmText, onConfirm, new u61(1.0F, true), null, confirmEnabled, jc1.Tinted, 0.0F, c, 196614, 0);
+            });
+        });
+        return p13.a;
+    }
+}

@@ -1,0 +1,31 @@
+// Stands in for compose-runtime-saveable's Saver(save, restore), merged with two holders that compose classes fill in:
+// a lazy layout's item content factory (contentFactory, holder) and the text input service's view (for its
+// InputMethodManager).
+package unnamed;
+
+public final class PropertyKey implements ValueSaver {
+    public final Object save;
+    public final Object restore;
+    public Object contentFactory;
+    public Object holder;
+    public Object view;
+
+    public PropertyKey() {
+        this(null, null);
+    }
+
+    public PropertyKey(Object save, Object restore) {
+        this.save = save;
+        this.restore = restore;
+    }
+
+    @Override
+    public Object save(Object saverScope, Object value) {
+        return StandInWidgets.call2(save, saverScope, value);
+    }
+
+    @Override
+    public Object restore(Object saved) {
+        return StandInWidgets.call1(restore, saved);
+    }
+}

@@ -1,0 +1,31 @@
+// Stands in for an R8-merged class (obfuscated name) whose instances are keyed by a case index (okhttp's default
+// event-listener factory is kind 21; kind 19 keys DataStore's updating-data context element) and whose statics report
+// failures: an iterator past its end and Hilt's wrong-application check.
+package unnamed;
+
+import java.util.NoSuchElementException;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class TagSpec implements ContextKey, CoroutineContext.Key<CoroutineContext.Element> {
+    public final int kind;
+
+    public TagSpec(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public CoroutineContext.Key kotlinKey() {
+        return this;
+    }
+
+    /** An iterator read past its end. */
+    public static void fail(String message) {
+        throw new NoSuchElementException(message);
+    }
+
+    /** Hilt's check that the application is a Hilt application: the message ends with the class found. */
+    public static void reportWrongType(Class<?> found, String message) {
+        throw new IllegalStateException(message + found);
+    }
+}

@@ -1,0 +1,46 @@
+// Stands in for an R8-merged holder (obfuscated name): as a class, the base of text segment finders (K = next
+// boundary after an offset, M = previous one); as statics, hiltViewModel's factory lookup, the selected-period set of
+// a single period, a numbered chip and two icon caches.
+package unnamed;
+
+import java.util.Collections;
+import java.util.Set;
+
+public abstract class bm0 {
+    /** Cached icons (built on first use by the settings pages). */
+    public static rw0 f;
+    public static rw0 g;
+
+    /** The boundary after offset, or BreakIterator.DONE. */
+    public abstract int K(int offset);
+
+    /** The boundary before offset, or BreakIterator.DONE. */
+    public abstract int M(int offset);
+
+    /**
+     * createHiltViewModelFactory(owner): the owner's own default factory when it is Hilt's; null otherwise, which
+     * makes the lookup use the owner's default.
+     */
+    public static yt0 y(d53 owner, Object composer) {
+        if (owner instanceof ft0) {
+            a53 factory = ((ft0) owner).d();
+            if (factory instanceof yt0) {
+                return (yt0) factory;
+            }
+        }
+        return null;
+    }
+
+    /** setOf(period): the selected periods when one period is chosen. */
+    public static Set R(int period) {
+        return Collections.singleton(period);
+    }
+
+    /** A chip showing text (its number as the label) whose click runs onClick. */
+    public static void f(int number, String text, dp0 onClick, Object composer, int changed) {
+        UiTreeNode node = new UiTreeNode("chip", text);
+        node.label = String.valueOf(number);
+        node.onClick = onClick == null ? null : onClick::a;
+        UiTree.emit(composer, node);
+    }
+}
