@@ -55,11 +55,11 @@ open class AnimationUtils {
 
         /** A scroll position indicator: decoration only, no node. */
         @JvmStatic
-        fun scrollIndicator(modifier: Any?, state: Any?, position: Int, width: Float, padding: Float, composer: Any?, changed: Int) {
+        fun scrollIndicator(modifier: Any?, state: Any?, position: Float, width: Float, padding: Float, composer: Any?, changed: Int) {
         }
 
         @JvmStatic
-        fun d(modifier: Any?, state: Any?, position: Int, width: Float, padding: Float, composer: Any?, changed: Int) {
+        fun d(modifier: Any?, state: Any?, position: Float, width: Float, padding: Float, composer: Any?, changed: Int) {
         }
 
         /** Modifier.graphicsLayer(scaleX, scaleY, alpha, rotationZ, ...): nothing is drawn, so the modifier stays as it is. */

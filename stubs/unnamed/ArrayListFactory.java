@@ -11,6 +11,11 @@ import java.util.List;
 public class ArrayListFactory {
     /** CertificateChainCleaner.clean(hostname, chain): the chain as given unless a subclass cleans it. */
     public List clean(String hostname, List chain) {
+        return checkServerTrusted(hostname, chain);
+    }
+
+    /** clean under the name okhttp's Android cleaner (TrustManagerWrapper) overrides. */
+    public List checkServerTrusted(String hostname, List chain) {
         return chain;
     }
 

@@ -4,4 +4,14 @@ package unnamed;
 public abstract class BaseTask extends ModifierNode implements CancelableTask {
     public final BaseTask node = this;
     public boolean completed;
+
+    /** shouldAutoInvalidate under its readable name (Y0). */
+    public boolean shouldAutoInvalidate() {
+        return true;
+    }
+
+    @Override
+    public boolean Y0() {
+        return shouldAutoInvalidate();
+    }
 }

@@ -9,4 +9,9 @@ public abstract class CallableBase extends dq0 {
    public CallableBase(int arity, Object receiver, Class owner, String name, String signature, int flags) {
       super(arity, receiver, owner, name, signature, flags);
    }
+
+   /** The receiver a bound reference was made with (null when unbound). */
+   public Object getBoundReceiver() {
+      return receiver;
+   }
 }

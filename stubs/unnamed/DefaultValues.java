@@ -25,4 +25,9 @@ public final class DefaultValues {
     public static final DensitySpec DEFAULT = defaultTheme;
     /** A boolean composition local (default false) provided true around clickable rows. */
     public static final av localProvider = new av((dp0) () -> Boolean.FALSE);
+
+    /** androidx.window's bounds strategies before API 30 (w: older, x: 28, y: 29; appended by bring-J4, see tj). */
+    public static final tj w = new tj(0);
+    public static final tj x = new tj(28);
+    public static final tj y = new tj(29);
 }

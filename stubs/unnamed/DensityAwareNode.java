@@ -1,5 +1,8 @@
-// Stands in for androidx.compose.ui.node.ObserverModifierNode-like density observer (a modifier-node kind marker).
+// Stands in for androidx.compose.ui.node.ObserverModifierNode: onObservedReadsChanged when a state the node read
+// changes (nodes are never attached here, so no reads are observed).
 package unnamed;
 
 public interface DensityAwareNode {
+    default void onObservedReadsChanged() {
+    }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public abstract class Dispatcher {
-   public Object action;
+   public Runnable action;
 
    public abstract void dispatch(Object block, Object policy, long delayMillis, Object token);
 }

@@ -9,14 +9,14 @@ public final class ListOps {
    private ListOps() {
    }
 
-   public static List withAdded(List items, Object element) {
-      List result = new ArrayList(items);
+   public static ArrayList withAdded(List items, Object element) {
+      ArrayList result = new ArrayList(items);
       result.add(element);
       return result;
    }
 
-   public static List withRemoved(List items, Object element) {
-      List result = new ArrayList(items);
+   public static ArrayList withRemoved(List items, Object element) {
+      ArrayList result = new ArrayList(items);
       result.remove(element);
       return result;
    }

@@ -2,7 +2,7 @@
 // it is (nothing leaves the process here), and its restore lambda gives it back.
 package unnamed;
 
-public final class ReplayUpdate implements sp0 {
+public final class ReplayUpdate implements AsyncBlock {
     public final int kind;
 
     public ReplayUpdate(int kind, byte unused) {

@@ -13,4 +13,9 @@ public class ScopeRecord {
     public cn canvas() {
         return canvas;
     }
+
+    /** getCanvas() under its obfuscated name. */
+    public cn g() {
+        return canvas;
+    }
 }

@@ -1,4 +1,5 @@
-// Stands in for kotlin.text.StringsKt.padStart (with spaces).
+// Stands in for kotlin.text.StringsKt.padStart; the two-argument form pads with '0', as its only callers (the time
+// wheels of ScheduleUiKt, like StringTools for ComposeUtils) do.
 package unnamed;
 
 public final class StringSupport {
@@ -6,7 +7,7 @@ public final class StringSupport {
    }
 
    public static String padStart(String text, int length) {
-      return padStart(text, length, ' ');
+      return padStart(text, length, '0');
    }
 
    public static String padStart(String text, int length, char padChar) {

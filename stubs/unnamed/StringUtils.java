@@ -18,6 +18,6 @@ public final class StringUtils {
 
     /** CharSequence.split(vararg delimiters). */
     public static List<String> x0(CharSequence text, String[] delimiters) {
-        return kotlin.text.StringsKt.split$default(text, delimiters, false, 0, 6, null);
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for material3's TooltipState: whether the tooltip shows (snapshot state, so composition follows it).
 package unnamed;
 
-public class TooltipStatus implements VisibilityState {
+public class TooltipStatus implements VisibilityState, WarmupTask {
     private final SnapshotMutableState visible = new SnapshotMutableState(Boolean.FALSE);
 
     @Override
@@ -20,6 +20,12 @@ public class TooltipStatus implements VisibilityState {
 
     /** onDispose: the tooltip box left the composition. */
     public void onDispose() {
+        dismiss();
+    }
+
+    /** The task a dismiss click launches (WarmupTask, appended by bring-J4). */
+    @Override
+    public void execute() {
         dismiss();
     }
 }

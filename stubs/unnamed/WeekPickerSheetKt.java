@@ -1,48 +1,57 @@
-// Stand-in for the app's week picker bottom sheet (WeekPickerSheet.kt): a "sheet" node with one "chip" per week
-// ("第N周", selected when chosen; a click toggles it), then 取消 (dismiss) and 确定 (report the chosen weeks, then
-// dismiss). The choice in progress is remembered across recompositions.
+// Stand-in for the app's week picker bottom sheet (WeekPickerSheet.kt; bring-J2): the app's bottom sheet holding
+// DatePickerConfirmContent (单周 / 双周 / 全部 / 清空, a grid of weeks, 取消 and 确定). The choice in progress is remembered
+// across recompositions and starts from the selected weeks; 确定 reports it to onWeeksSelected, then dismisses.
 package unnamed;
 
+import java.util.AbstractSet;
+import java.util.Collections;
+import java.util.Iterator;
 import java.util.Set;
-import java.util.TreeSet;
 
 public final class WeekPickerSheetKt {
     private WeekPickerSheetKt() {}
 
-    @SuppressWarnings("unchecked")
     public static void c(int weekCount, Set<?> selectedWeeks, op0 onWeeksSelected, dp0 onDismiss, Object sheetState, Object style,
             Object composer, int changed) {
-        mq0 c = (mq0) composer;
-        Object remembered = c.L();
-        if (remembered == ju.a) {
-            remembered = new SnapshotMutableState(new TreeSet<Object>(selectedWeeks == null ? java.util.Collections.emptySet() : selectedWeeks));
-            c.h0(remembered);
+        SelectionState selection = (SelectionState) ComposeHelpers.remember(composer, -1402236744, () -> {
+            ChosenWeeks weeks = new ChosenWeeks();
+            weeks.addAll(selectedWeeks == null ? Collections.emptySet() : selectedWeeks);
+            return new SelectionState(true, weeks);
+        });
+        ClickCallback cancel = (Function0) onDismiss::a;
+        FunctionAdapter confirm = (Function1) onWeeksSelected::f;
+        DatePickerConfirmContent body = new DatePickerConfirmContent(weekCount, selection, true, cancel, confirm);
+        Object content = (Function3) (scope, inner, flags) -> body.invoke(scope, new ControlColors(), inner, flags);
+        LayoutPrimitives.bottomSheet(onDismiss, sheetState, null, style, false, false, content, composer, 0, 0);
+    }
+
+    /** The weeks chosen so far: a set over a snapshot list, so a change recomposes what reads it. */
+    private static final class ChosenWeeks extends AbstractSet<Object> {
+        private final StateList list = new StateList();
+
+        @Override
+        public boolean add(Object week) {
+            return !list.contains(week) && list.add(week);
         }
-        SnapshotMutableState choice = (SnapshotMutableState) remembered;
-        Set<Object> chosen = (Set<Object>) choice.getValue();
-        UiTreeNode sheet = new UiTreeNode("sheet");
-        UiTree.open(composer, sheet);
-        try {
-            for (int week = 1; week <= weekCount; week++) {
-                Integer w = week;
-                UiTreeNode chip = new UiTreeNode("chip", "第" + week + "周");
-                chip.selected = chosen.contains(w);
-                chip.onClick = () -> {
-                    TreeSet<Object> next = new TreeSet<>((Set<Object>) choice.getValue());
-                    if (!next.remove(w)) next.add(w);
-                    choice.setValue(next);
-                };
-                UiTree.emit(composer, chip);
-            }
-            StandInWidgets.button(composer, "取消", onDismiss, true, null);
-            UiTreeNode confirm = new UiTreeNode("button", "确定");
-            confirm.onClick = () -> {
-                onWeeksSelected.f(new TreeSet<>((Set<Object>) choice.getValue()));
-                onDismiss.a();
-            };
-            UiTree.emit(composer, confirm);
-        } finally {
-            UiTree.close(composer);
+
+        @Override
+        public boolean remove(Object week) {
+            return list.remove(week);
+        }
+
+        @Override
+        public void clear() {
+            list.clear();
+        }
+
+        @Override
+        public Iterator<Object> iterator() {
+            return list.iterator();
+        }
+
+        @Override
+        public int size() {
+            return list.size();
         }
     }
 }

@@ -9,7 +9,7 @@ public final class c52 {
     /** Outlined.PrivacyTip (privacy policy). */
     public static final rw0 d = rw0.named("Outlined.PrivacyTip");
     /** Outlined.CloudDownload. */
-    public static final rw0 m = rw0.named("Outlined.CloudDownload");
+    public static rw0 m = rw0.named("Outlined.CloudDownload");
     /** A constant handed to a listener with its owner (an opaque marker value). */
     public static final Object k = new Object();
 

@@ -111,4 +111,9 @@ public class cu extends android.view.ViewGroup {
         }
         return null;
     }
+
+    /** Ends the composition of this view (disposeComposition; appended by bring-J4 for the start-up warm-up). */
+    public final void disposeComposition() {
+        composer.dispose();
+    }
 }

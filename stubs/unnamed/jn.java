@@ -31,11 +31,6 @@ public final class jn {
         return (UiModifier) modifier;
     }
 
-    /** Dialog(onDismissRequest, properties, content) (bring-J1): a "dialog" node holding its content. */
-    public static void b(Object onDismiss, Object properties, Object content, Object composer, int changed) {
-        CoroutineLauncher.content(onDismiss, properties, content, composer, changed);
-    }
-
     /** Modifier.offset { IntOffset } (bring-J1): nothing is placed, so the modifier stays as it is. */
     public static UiModifier u(Object modifier, op0 offset) {
         return (UiModifier) modifier;
@@ -49,5 +44,25 @@ public final class jn {
     /** Dialog(onDismissRequest, properties, content) (bring-J2): a "dialog" node holding its content. */
     public static void b(Object onDismissRequest, ob0 properties, Object content, Object composer, int changed) {
         CoroutineLauncher.content(onDismissRequest, properties, content, composer, changed);
+    }
+
+    /** currentValueOf(local) from a modifier node: nodes are never attached here, so the local's default value. */
+    public static Object k(Object node, av local) {
+        return local.defaultValue();
+    }
+
+    /** material-icons' BatteryStd icon (the battery-optimisation row). */
+    public static rw0 o() {
+        return BATTERY_ICON;
+    }
+
+    private static final rw0 BATTERY_ICON = rw0.named("Outlined.BatteryStd");
+
+    private static rw0 arrowBack;
+
+    /** Icons.AutoMirrored.Filled.ArrowBack (appended by bring-J4 for the page top bars). */
+    public static rw0 n() {
+        if (arrowBack == null) arrowBack = rw0.named("AutoMirrored.Filled.ArrowBack");
+        return arrowBack;
     }
 }

@@ -50,4 +50,11 @@ public final class jn0 {
          UiTree.close(composer);
       }
    }
+
+   /** material-icons' Info icon (the about row, the notifications-off hint). */
+   public static rw0 A() {
+      return INFO_ICON;
+   }
+
+   private static final rw0 INFO_ICON = rw0.named("Outlined.Info");
 }

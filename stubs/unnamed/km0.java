@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.coroutines.ContinuationInterceptor;
 
-public final class km0 {
+public class km0 {
     private km0() {}
 
     /** Icon(contentDescription, modifier, imageVector): an "icon" node. */

@@ -45,9 +45,9 @@ public final class kt1 {
         return new PoolDispatcher(kotlinx.coroutines.ExecutorsKt.from(executor), executor.toString());
     }
 
-    /** Modifier.onGloballyPositioned(callback) (hC3): nothing is placed, so the callback never runs. */
+    /** Modifier.onGloballyPositioned(callback) (hC3): see GloballyPositionedModifier. */
     public static UiModifier A(fj1 modifier, op0 onGloballyPositioned) {
-        return (UiModifier) modifier;
+        return (UiModifier) modifier.c(new GloballyPositionedModifier(onGloballyPositioned));
     }
 
     /** The course detail sheet (course, onDismiss, onEdit, onDelete, sheetState, modifier) (bring-J1): the today view's sheet. */

@@ -13,7 +13,8 @@ public final class m03 {
             I = nq.Role.OnSurfaceVariant, m = nq.Role.OnSurface, t = nq.Role.Error, D = nq.Role.OnSurfaceVariant,
             E = nq.Role.OnSurfaceVariant;
     /** Filled.Favorite. */
-    public static final rw0 Z = rw0.named("Filled.Favorite");
+    /** The "开源致谢" row's Favorite icon, built on first use by SettingsPageContent. */
+    public static rw0 Z;
 
     /** spring(dampingRatio, stiffness, visibilityThreshold) with its default-argument mask. */
     public static mo2 F(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {

@@ -411,4 +411,19 @@ public class mq0 {
     public final void endProviders() {
         exitGroup(false);
     }
+
+    /** The slot table as inspection reads it (c_2), the keys of the groups open now (E), and whether source
+     *  information is recorded (C: never here). Appended by bring-J4 for DispatchTask case 7. */
+    public final fm2 c_2 = new fm2(this);
+    public boolean C;
+
+    public final java.util.List<Object> E() {
+        java.util.List<Object> keys = new ArrayList<>();
+        for (Frame frame : frames) keys.add(frame.group.key);
+        return keys;
+    }
+
+    final Group rootGroup() {
+        return root;
+    }
 }

@@ -23,6 +23,11 @@ public class uw1 extends PeriodPagerState implements WeekInfo {
     }
 
     @Override
+    public Object getValue() {
+        return currentPage();
+    }
+
+    @Override
     public void setIntValue(int value) {
         setCurrentPage(value);
     }

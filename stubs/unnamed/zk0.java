@@ -95,4 +95,10 @@ public final class zk0 {
     public static SourceFlow f0(Object block) {
         return new SnapshotFlow(block);
     }
+
+    /** A numbered paragraph of the legal pages (bring-J3): its title, then its body text. */
+    public static void e(String title, String body, Object composer, int changed) {
+        UiTree.emit(composer, new UiTreeNode("text", title));
+        UiTree.emit(composer, new UiTreeNode("text", body));
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restarts of the about page; case 0 restarts ComposeUtils.aboutScreen with its four callbacks. */
-public final class AboutRestarter implements sp0 {
+public final class AboutRestarter implements AsyncBlock {
     public final Object onBack;
     public final Object onChangelog;
     public final Object onLegal;

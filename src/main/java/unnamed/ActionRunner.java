@@ -191,7 +191,7 @@ public final class ActionRunner implements ClickCallback {
             }
             case 28: {
                 DirectionalLayoutNode directionalLayoutNode = (DirectionalLayoutNode) target;
-                directionalLayoutNode.scheme = (EffectScheme) CoroutineLauncher.readLocal(directionalLayoutNode, EffectLocals.SCHEME);
+                directionalLayoutNode.scheme = (Scheme) CoroutineLauncher.readLocal(directionalLayoutNode, EffectLocals.SCHEME);
                 EffectScheme scheme = directionalLayoutNode.scheme;
                 FloatingEffect floatingEffect = null;
                 // Without a scheme, trailingEffect is reset to null instead of keeping an earlier

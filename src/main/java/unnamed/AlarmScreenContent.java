@@ -75,13 +75,13 @@ public final class AlarmScreenContent implements Function2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The column fills the width, grows to at most 400 units tall, and scrolls
                     // beyond that.
-                    ModifierElement columnModifier = CoroutineLauncher.scroll(Padding.heightIn(Padding.fillMaxWidth(modifier, 1.0f), 0.0f, 400.0f, 1), CoroutineLauncher.rememberScrollState(composer));
+                    ModifierChain columnModifier = CoroutineLauncher.scroll(Padding.heightIn(Padding.fillMaxWidth(modifier, 1.0f), 0.0f, 400.0f, 1), CoroutineLauncher.rememberScrollState(composer));
                     LayoutPolicy policy = ColumnPolicies.measurePolicy(verticalArrangement, alignment, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
-                    ModifierElement materialized = ComposeUtils.rememberComposedKeyed(composer, columnModifier);
+                    ModifierChain materialized = ComposeUtils.rememberComposedKeyed(composer, columnModifier);
                     ComposeNode.COMPANION.getClass();
-                    NodeFactory factory = ComposeNodeKeys.CONSTRUCTOR;
+                    NodeConstructor factory = ComposeNodeKeys.CONSTRUCTOR;
                     // The column node is created on first composition and reused afterwards. The
                     // property setters below must follow startNode so they target this node.
                     composer.startNode();
@@ -108,13 +108,13 @@ public final class AlarmScreenContent implements Function2 {
                         // Each log entry becomes its own padded column node with 2 units between
                         // its lines.
                         for (DebugLogEntry entry : (List<DebugLogEntry>) mutableState.getValue()) {
-                            ModifierElement rowModifier = ArrayListFactory.padding(modifier, 0.0f, 4.0f, 1);
+                            ModifierChain rowModifier = ArrayListFactory.padding(modifier, 0.0f, 4.0f, 1);
                             LayoutPolicy rowPolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(2.0f, true, new Exceptions(2)), alignment, composer, 6);
                             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap rowLocalMap = composer.currentLocalMap();
-                            ModifierElement rowMaterialized = ComposeUtils.rememberComposedKeyed(composer, rowModifier);
+                            ModifierChain rowMaterialized = ComposeUtils.rememberComposedKeyed(composer, rowModifier);
                             ComposeNode.COMPANION.getClass();
-                            NodeFactory rowFactory = ComposeNodeKeys.CONSTRUCTOR;
+                            NodeConstructor rowFactory = ComposeNodeKeys.CONSTRUCTOR;
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(rowFactory);
@@ -196,13 +196,13 @@ public final class AlarmScreenContent implements Function2 {
                 int intValue = ((Integer) obj2).intValue();
                 final HorizontalAlignment alignment = LayoutDirectionHolder.DEFAULT_HORIZONTAL;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ModifierElement columnModifier = CoroutineLauncher.scroll(Padding.heightIn(Padding.fillMaxWidth(modifier, 1.0f), 0.0f, 400.0f, 1), CoroutineLauncher.rememberScrollState(composer));
+                    ModifierChain columnModifier = CoroutineLauncher.scroll(Padding.heightIn(Padding.fillMaxWidth(modifier, 1.0f), 0.0f, 400.0f, 1), CoroutineLauncher.rememberScrollState(composer));
                     LayoutPolicy policy = ColumnPolicies.measurePolicy(verticalArrangement, alignment, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
-                    ModifierElement materialized = ComposeUtils.rememberComposedKeyed(composer, columnModifier);
+                    ModifierChain materialized = ComposeUtils.rememberComposedKeyed(composer, columnModifier);
                     ComposeNode.COMPANION.getClass();
-                    NodeFactory factory = ComposeNodeKeys.CONSTRUCTOR;
+                    NodeConstructor factory = ComposeNodeKeys.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -225,13 +225,13 @@ public final class AlarmScreenContent implements Function2 {
                         // Each alarm shows its type, course, trigger time, and a line with the
                         // exactness flag and request code.
                         for (AlarmInfo alarm : (List<AlarmInfo>) mutableState.getValue()) {
-                            ModifierElement rowModifier = ArrayListFactory.padding(modifier, 0.0f, 4.0f, 1);
+                            ModifierChain rowModifier = ArrayListFactory.padding(modifier, 0.0f, 4.0f, 1);
                             LayoutPolicy rowPolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(2.0f, true, new Exceptions(2)), alignment, composer, 6);
                             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap rowLocalMap = composer.currentLocalMap();
-                            ModifierElement rowMaterialized = ComposeUtils.rememberComposedKeyed(composer, rowModifier);
+                            ModifierChain rowMaterialized = ComposeUtils.rememberComposedKeyed(composer, rowModifier);
                             ComposeNode.COMPANION.getClass();
-                            NodeFactory rowFactory = ComposeNodeKeys.CONSTRUCTOR;
+                            NodeConstructor rowFactory = ComposeNodeKeys.CONSTRUCTOR;
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(rowFactory);

@@ -20,7 +20,8 @@ public final class AppComponent extends SingletonComponent implements ComponentP
     /** The view-model classes this component creates (Hilt's view-model keys). */
     public static final Set<String> VIEW_MODEL_KEYS = Set.of(MainViewModel.class.getName(), TodayViewModel.class.getName(),
             CourseRepository.class.getName(), ScheduleViewModel.class.getName(), ScreenViewModel.class.getName(),
-            BackupViewModel.class.getName(), SettingsViewModel.class.getName(), AppUpdateViewModel.class.getName());
+            BackupViewModel.class.getName(), SettingsViewModel.class.getName(), AppUpdateViewModel.class.getName(),
+            CourseEditViewModel.class.getName());
 
     public final AppModule module;
     public final w42 settingsDataStoreProvider;
@@ -83,6 +84,10 @@ public final class AppComponent extends SingletonComponent implements ComponentP
         }
         if (modelClass.isAssignableFrom(SettingsViewModel.class) && VIEW_MODEL_KEYS.contains(modelClass.getName())) {
             return new SettingsViewModel(scheduleRepository(), courseDataSource(), notificationScheduler(), alarmScheduler(),
+                    module.application);
+        }
+        if (modelClass == CourseEditViewModel.class) {
+            return new CourseEditViewModel(courseDataSource(), scheduleRepository(), notificationScheduler(), courseDao(),
                     module.application);
         }
         if (modelClass == AppUpdateViewModel.class) {

@@ -36,15 +36,15 @@ public final class BackgroundTask implements Runnable {
                 SparseArrays.dispatch((SparseArrayConsumer) obj2, (LongSparseArray) obj);
                 return;
             case 1:
-                WorkScheduler scheduler = (WorkScheduler) obj2;
+                ComposeUtilsScope scheduler = (ComposeUtilsScope) obj2;
                 String s = ((UUID) obj).toString();
                 // getClass acts as a null check on the id string.
                 s.getClass();
-                ComposeUtils.cancelWorkById(scheduler, s);
+                ComposeUtils.cancelWorkChain(scheduler, s);
                 return;
             case 2:
                 WorkDatabase workDatabase = (WorkDatabase) obj2;
-                WorkScheduler workScheduler = (WorkScheduler) obj;
+                ComposeUtilsScope workScheduler = (ComposeUtilsScope) obj;
                 WorkSpecDao dao = workDatabase.f();
                 dao.getClass();
                 // Finds ids of work tagged course_reminder_work whose state is not 2, 3 or 5, then
@@ -68,13 +68,13 @@ public final class BackgroundTask implements Runnable {
                 // Cancellation runs only after the cursor is closed, so no query stays open during
                 // cancelWorkById.
                 for (i = 0; i < size; i++) {
-                    ComposeUtils.cancelWorkById(workScheduler, (String) arrayList.get(i));
+                    ComposeUtils.cancelWorkChain(workScheduler, (String) arrayList.get(i));
                 }
                 return;
             case 3:
                 MainActivity mainActivity = (MainActivity) obj2;
                 ActivityRequest request = (ActivityRequest) obj;
-                mainActivity.queue.enqueue(new ActivityTask(request, mainActivity));
+                new android.os.Handler(android.os.Looper.getMainLooper()).post(new ActivityTask(request, mainActivity));
                 return;
             case 4:
                 List items = (List) obj2;

@@ -124,9 +124,9 @@ public final class BackupRestoreContent implements ComposableContentSlot {
                 // modifier are set in this order.
                 int keyHash = Long.hashCode(composer.T);
                 bz1 localMap = composer.l();
-                fj1 fillWithPadding = ComposeUtils.D(composer, modifier);
+                fj1 fillWithPadding = r21.D(composer, modifier);
                 ComposeNodeHolder.instance.getClass();
-                NodeFactory composeNode = ComposeNodeKeys.b;
+                NodeConstructor composeNode = ComposeNodeKeys.b;
                 composer.b0();
                 if (composer.S)
                     composer.k(composeNode);
@@ -142,7 +142,7 @@ public final class BackupRestoreContent implements ComposableContentSlot {
                 zk0.b0(composer, namedDispatcher);
                 NodeSetter modifierSetter = ComposeNodeKeys.c;
                 zk0.e0(modifierSetter, composer, fillWithPadding);
-                fj1 pressAccessor = ComposeUtils.B(Icon2.B(padding, scrollHolder), locale2);
+                fj1 pressAccessor = r21.B(Icon2.B(padding, scrollHolder), locale2);
                 // Column with 35 spacing between its children. Its modifier uses the scroll holder
                 // from above.
                 BoxSpec arrangement$Vertical = new BoxSpec(35.0f, true, new Log2(2));
@@ -151,7 +151,7 @@ public final class BackupRestoreContent implements ComposableContentSlot {
                 yq layout = wq.a(arrangement$Vertical, alignment3, composer, intValue2);
                 int keyHash2 = Long.hashCode(composer.T);
                 bz1 localMap2 = composer.l();
-                fj1 fillWithPadding2 = ComposeUtils.D(composer, pressAccessor);
+                fj1 fillWithPadding2 = r21.D(composer, pressAccessor);
                 composer.b0();
                 if (composer.S)
                     composer.k(composeNode);
@@ -214,7 +214,7 @@ public final class BackupRestoreContent implements ComposableContentSlot {
                     ha2 strategies = RowAlign.a(arrangement$HorizontalOrVertical, arrangement, composer, 54);
                     int keyHash3 = Long.hashCode(composer.T);
                     bz1 localMap3 = composer.l();
-                    fj1 fillWithPadding3 = ComposeUtils.D(composer, pressAccessor2);
+                    fj1 fillWithPadding3 = r21.D(composer, pressAccessor2);
                     composer.b0();
                     if (composer.S)
                         composer.k(composeNode);
@@ -264,13 +264,13 @@ public final class BackupRestoreContent implements ComposableContentSlot {
                         }
                         vector = imageVector;
                     } else {
-                        vector = TextLayoutSelector.A();
+                        vector = rw0.named("Outlined.PhoneAndroid");
                     }
                     IconView.a(vector, null, null, j, composer, 48, 4);
                     yq strategies2 = wq.a(ze.c, alignment3, composer, 0);
                     int keyHash4 = Long.hashCode(composer.T);
                     bz1 localMap4 = composer.l();
-                    fj1 fillWithPadding4 = ComposeUtils.D(composer, modifier3);
+                    fj1 fillWithPadding4 = r21.D(composer, modifier3);
                     composer.b0();
                     if (composer.S)
                         composer.k(composeNode);
@@ -309,9 +309,9 @@ public final class BackupRestoreContent implements ComposableContentSlot {
                 // All four sections share the same navigation, scope, context and callbacks. Each
                 // content lambda gets its own fixed key so its identity stays stable across
                 // recompositions.
-                CoroutineLauncher.l("数据导出", null, ArrayListFactory.g0(-1699395853, new ScheduleScreenContent(content, state, ctx, onSchedulesImported, isImporting, 0), composer), composer, 390, 2);
+                CoroutineLauncher.l("数据导出", null, ArrayListFactory.g0(-1699395853, new ScheduleScreenContent(content, state, ctx, (MutableState) onSchedulesImported, (MutableState) isImporting, 0), composer), composer, 390, 2);
                 CoroutineLauncher.l("数据导入", null, ArrayListFactory.g0(1599201898, new ComposeContent(exportLauncher, importLauncher, ctx, 1), composer), composer, 390, 2);
-                CoroutineLauncher.l("模板下载", null, ArrayListFactory.g0(-1651977429, new ComposeLambda2(content, ctx, onSchedulesImported, isImporting), composer), composer, 390, 2);
+                CoroutineLauncher.l("模板下载", null, ArrayListFactory.g0(-1651977429, new ComposeLambda2((TaskScope) content, ctx, (StateRef) onSchedulesImported, (StateRef) isImporting), composer), composer, 390, 2);
                 CoroutineLauncher.l("备份管理", null, ArrayListFactory.g0(-608189460, new BackupActions(backupLauncher, f1, e1, content, ctx, state, templateState, onSchedulesImported, isImporting, restoreLauncher, fileTypeState), composer), composer, 390, 2);
                 CoroutineLauncher.g("导出的 CSV 文件可用于备份或迁移数据。导入时请确保文件格式正确。", null, composer, 6);
                 WeakHashMap weakHashMap = WeakHashMapHolder.v;
@@ -323,7 +323,7 @@ public final class BackupRestoreContent implements ComposableContentSlot {
                 AnimationUtils.d(null, locale2, scrollHolder.a.g(), 0.0f, 0.0f, composer, 0);
                 composer.p(true);
             } else {
-                com.telbelix.R();
+                composer.R();
             }
             return p13.a;
         } catch (Throwable e) {

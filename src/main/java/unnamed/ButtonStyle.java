@@ -1,9 +1,7 @@
 package unnamed;
 
-/** The dialog buttons' styles under the name the dialogs use: the values of ButtonTint. */
-public final class ButtonStyle {
-    private ButtonStyle() {}
-
-    public static final ButtonTint Tinted = ButtonTint.Tinted;
-    public static final ButtonTint NonTinted = ButtonTint.NonTinted;
+/** The import dialogs' button styles: Tinted (filled with the accent colour) and NonTinted (plain); see ButtonTint. */
+public enum ButtonStyle {
+    Tinted,
+    NonTinted
 }

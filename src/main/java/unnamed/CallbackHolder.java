@@ -7,7 +7,7 @@ import kotlinx.coroutines.CompletableDeferredKt;
  * A one-shot signal (complete once, await until completed; ScopedDensity's close/cancel), merged with composables
  * of the app: render draws a menu's expand button, and case 13 restarts UpdateUi.showUpToDate.
  */
-public final class CallbackHolder implements sp0 {
+public final class CallbackHolder implements AsyncBlock {
     private final CompletableDeferred<Object> signal = CompletableDeferredKt.CompletableDeferred(null);
     public final ClickCallback callback;
     public final int changed;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The restart of UpdateUi.showChecking. */
-public final class CheckingAction implements sp0 {
+public final class CheckingAction implements AsyncBlock {
     public final int changed;
 
     public CheckingAction(int changed) {

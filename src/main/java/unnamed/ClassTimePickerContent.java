@@ -42,7 +42,7 @@ public final class ClassTimePickerContent implements FourArgAction {
             yq measurePolicy = wq.a(ze.c, LayoutDirectionHolder.start, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             bz1 density = composer.l();
-            fj1 box1 = ComposeUtils.resolveModifier(composer, box);
+            fj1 box1 = r21.D(composer, box);
             ComposeNodeHolder.companion.getClass();
             wu factory = ComposeNodeKeys.factory;
             composer.b0();
@@ -71,7 +71,7 @@ public final class ClassTimePickerContent implements FourArgAction {
             ha2 alignmentModifier = BaseHelper.rowPolicy(new xe(8.0F, true, new c(2)), LayoutDirectionHolder.centerVertically, composer, 54);
             int hashCode1 = Long.hashCode(composer.T);
             bz1 density1 = composer.l();
-            fj1 box2 = ComposeUtils.resolveModifier(composer, modifier1);
+            fj1 box2 = r21.D(composer, modifier1);
             composer.b0();
             // Same create-or-reuse step for the inner picker row, which reuses factory and the
             // node keys.
@@ -136,7 +136,7 @@ public final class ClassTimePickerContent implements FourArgAction {
             ha2 cancelAlignmentModifier = BaseHelper.rowPolicy(cancelAlignment, LayoutDirectionHolder.top, composer, 6);
             int hashCode2 = Long.hashCode(composer.T);
             bz1 density2 = composer.l();
-            fj1 box3 = ComposeUtils.resolveModifier(composer, dividerModifier);
+            fj1 box3 = r21.D(composer, dividerModifier);
             composer.b0();
             if (composer.S) {
                 composer.k(factory);
@@ -159,7 +159,7 @@ public final class ClassTimePickerContent implements FourArgAction {
             boolean changed3 = composer.f(confirm) | composer.f(endState) | composer.f(endPickerState) | composer.f(durationState) | composer.f(cancel);
             Object o7 = composer.L();
             if (changed3 || o7 == empty) {
-                o7 = new ComposeLambda(confirm, cancel, endState, endPickerState, durationState, 4);
+                o7 = new ConfirmAction(confirm, cancel, endState, endPickerState, durationState, 4);
                 composer.h0(o7);
             }
             CommonComponents.dialogButton("确定", (ClickCallback)o7, RowPlacement.weighted(RowPlacement.instance, modifier), locale, false, ButtonStyle.Tinted, 0.0F, composer, buttonBits, 80);

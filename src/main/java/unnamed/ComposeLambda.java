@@ -266,7 +266,7 @@ public final class ComposeLambda implements BinaryFunction {
                 // page 1 (positive) or past the last page (negative), the whole offset is scaled
                 // by 0.3, not just the excess. For example, 100 + 20 on page 1 gives 36.
                 float offset = ((Number) animated.currentValue()).floatValue() + delta;
-                SpringSettings spring = ScheduleUi.cardSpring;
+                SpringSettings spring = ScheduleUi.cornerSpring;
                 // Dampen dragging beyond the first or the last page
                 float adjusted = pages.pageNumber() == 1 && offset > 0.0f || pages.pageNumber() == ((Number) lastPage.getValue()).intValue() && offset < 0.0f
                         ? offset * 0.3f : offset;

@@ -586,7 +586,7 @@ public final class ComposeLambda2 implements ComposableContentSlot {
                 // The theme state is read first. Then the app must be enabled, the packed value
                 // must pass isValid, and the brush must have a colour. If any of these fails, no
                 // effect is applied.
-                if ((Boolean) ((StateHolder) (LocalValue) composer.currentLocal(ThemeLocals.stateLocal)).state.getValue() && managedApp.isEnabled() && ColorFilterHelper.isValid(showAction.packedValue) && hasColor != 0) {
+                if ((Boolean) ((StateHolder) composer.currentLocal(ThemeLocals.stateLocal)).delegate.state.getValue() && managedApp.isEnabled() && ColorFilterHelper.isValid(showAction.packedValue) && hasColor != 0) {
                     // The group keys differ per path so the slots stored inside are dropped when
                     // the condition flips.
                     composer.startReplaceGroup(-707487962);
@@ -612,7 +612,7 @@ public final class ComposeLambda2 implements ComposableContentSlot {
                     }
                     // The layer effect wraps the incoming modifier. Only this path returns a
                     // modifier built from it.
-                    baseModifier = ComposeUtils.withLayerEffect(modifier, (OneArgFunction) effectValue);
+                    baseModifier = m03.s(modifier, (OneArgFunction) effectValue);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-705473241);

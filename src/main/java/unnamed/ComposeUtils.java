@@ -76,6 +76,21 @@ public abstract class ComposeUtils
         composer.endGroup(false);
         return result;
     }
+
+    /** rememberComposedKeyed under the name ScheduleDialogContent calls (materializeModifier). */
+    public static final fj1 resolveModifier(final mq0 composer, final fj1 modifier) {
+        return rememberComposedKeyed((ComposerHandle) composer, (ModifierChain) modifier);
+    }
+
+    /** getFilledArrowBackIcon under the name ScreenActionsContent calls. */
+    public static final ImageVectorData backIcon() {
+        return getFilledArrowBackIcon();
+    }
+
+    /** getFilledAddIcon under the name ScreenActionsContent calls. */
+    public static final ImageVectorData addIcon() {
+        return getFilledAddIcon();
+    }
     
     public static ModifierChain fromDelegate(final VectorDelegate vectorDelegate) {
         return new DelegateModifier(vectorDelegate);
@@ -455,6 +470,15 @@ public abstract class ComposeUtils
         if (endRestartGroup != null) {
             endRestartGroup.block = new TooltipBoxRestarter(tooltipHost, tooltip, tooltipState, content, changed);
         }
+    }
+    
+    /** The about page's header: the title over the subtitle (the two holders only style them; nothing is drawn). */
+    public static final void header(final String title, final String subtitle, final ComposeHolder first, final ComposeHolder second, final Object modifier, final Object composer, final int changed) {
+        final UiTreeNode column = UiTree.applyModifier(new UiTreeNode(), modifier);
+        UiTree.open(composer, column);
+        UiTree.emit(composer, new UiTreeNode("text", title));
+        UiTree.emit(composer, new UiTreeNode("text", subtitle));
+        UiTree.close(composer);
     }
     
     public static final CancellationException newCancellation(final String s, final Throwable t) {

@@ -6,7 +6,7 @@ import android.content.Context;
  * The update dialog's card (composer, changed): the panel that follows the update state (ComposeLambda's update
  * branch: checking, new version, download progress, ready, up to date, failure) with its actions.
  */
-public final class ContentBlock implements sp0 {
+public final class ContentBlock implements AsyncBlock {
     public final ThemeBase theme;
     public final AppUpdateViewModel viewModel;
     public final Context context;

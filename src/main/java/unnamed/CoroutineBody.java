@@ -21,10 +21,10 @@ public final class CoroutineBody extends tr2 implements sp0 {
     * the caller right after construction.
     */
    public CoroutineBody(Object state, Object arg, ox continuation, int caseId) {
+      super(2, continuation);
       this.caseId = caseId;
       this.state = state;
       this.arg = arg;
-      super(2, continuation);
    }
 
    /**
@@ -159,7 +159,7 @@ public final class CoroutineBody extends tr2 implements sp0 {
             JobHolder holder = (JobHolder) arg;
             // Takes the previous job out of jobRef and hands it to the new job, so the slot is
             // empty during the launch.
-            TaskHandle andSet = (TaskHandle) holder.jobRef.getAndSet(null);
+            ScheduleTask andSet = (ScheduleTask) holder.jobRef.getAndSet(null);
             AtomicReference ref = holder.jobRef;
             ScheduleTask job = CoroutineLauncher.launch(scope, null, null, new ScheduleUpdate(andSet, holder, null, 18), 3);
             // Publishes the new job only into an empty slot. It returns true once stored and
@@ -367,14 +367,14 @@ public final class CoroutineBody extends tr2 implements sp0 {
     * Fixed to case 2. state stays null until create assigns it.
     */
    public CoroutineBody(ox continuation, FunctionAdapter callback) {
+      super(2, continuation);
       this.caseId = 2;
       this.arg = callback;
-      super(2, continuation);
    }
 
    public CoroutineBody(int caseId, ox continuation, Object arg) {
+      super(2, continuation);
       this.caseId = caseId;
       this.arg = arg;
-      super(2, continuation);
    }
 }

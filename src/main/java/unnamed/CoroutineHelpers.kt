@@ -27,4 +27,22 @@ object CoroutineHelpers {
     ): Box {
         return CombinedBox(fv, bv, first, second, vk)
     }
+
+    /**
+     * kotlinx's updateUndispatchedCompletion (appended by bring-J4 for ComposeUtils): the undispatched coroutine up
+     * the completion chain that takes over restoring the thread context, or null when there is none.
+     */
+    @JvmStatic
+    fun updateUndispatchedCompletion(completion: Any?, context: Any?, oldValue: Any?): UndispatchedMarker? {
+        var frame: Any? = completion
+        while (frame != null) {
+            if (frame is UndispatchedMarker) return frame
+            frame = (frame as? c82)?.completion
+        }
+        return null
+    }
+
+    /** A gesture handler (a suspend lambda over the gesture's events) as the gesture modifier takes it. */
+    @JvmStatic
+    fun wrapBlock(block: Any): Any = block
 }

@@ -47,7 +47,7 @@ public final class CourseSectionContent implements ComposableContentSlot {
             MeasurePolicy measurePolicy = Column.policy(Alignment.START, DefaultValues.TOP, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
             CoroutineScope density = composer.currentCoroutineScope();
-            UiModifier composed = ComposeUtils.rememberComposedKeyed(composer, modifier);
+            ModifierChain composed = ComposeUtils.rememberComposedKeyed(composer, modifier);
             ComposeNodeBase.companion.getClass();
             ComposeNode factory = ComposeNodeKeys.CONSTRUCTOR;
             composer.startNode();

@@ -49,7 +49,7 @@ public final class DatePickerConfirmContent implements FourArgAction {
             ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, DefaultValues.START_ALIGN, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ComposeUtils.materialize(composer, columnModifier);
+            UiModifier materialized = r21.D(composer, columnModifier);
             ComposeNodeHolder.INSTANCE.getClass();
             NodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
             // Node emission order: start the node, create it when inserting or reuse it otherwise,
@@ -62,16 +62,16 @@ public final class DatePickerConfirmContent implements FourArgAction {
                 composer.useNode();
             }
             NodeSetter setPolicy = ComposeNodeKeys.SET_POLICY;
-            NodeUpdater.set(setPolicy, composer, columnPolicy);
+            ComposeRuntime.set(setPolicy, composer, columnPolicy);
             NodeSetter setLocals = ComposeNodeKeys.SET_LOCALS;
-            NodeUpdater.set(setLocals, composer, locals);
+            ComposeRuntime.set(setLocals, composer, locals);
             Integer keyHash = hashCode;
             NodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
-            NodeUpdater.set(setKeyHash, composer, keyHash);
+            ComposeRuntime.set(setKeyHash, composer, keyHash);
             NodeAction hashAction = ComposeNodeKeys.SET_HASH_ACTION;
-            NodeUpdater.apply(composer, hashAction);
+            ComposeRuntime.update(composer, hashAction);
             NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
-            NodeUpdater.set(setModifier, composer, materialized);
+            ComposeRuntime.set(setModifier, composer, materialized);
             TextStyling textStyle = ((TypeScale) composer.readLocal(LocalTypeScale.KEY)).titleStyle;
             TextRenderer.text("选择周数", null, LocalColors.current(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 131066);
             LayoutHelpers.spacer(composer, Padding.height(root, 16.0f));
@@ -81,17 +81,17 @@ public final class DatePickerConfirmContent implements FourArgAction {
             RowPolicy rowPolicy = RowPolicies.create(arrangement, topAlign, composer, 6);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals2 = composer.currentLocals();
-            UiModifier materialized2 = ComposeUtils.materialize(composer, rowModifier);
+            UiModifier materialized2 = r21.D(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setPolicy, composer, rowPolicy);
-            NodeUpdater.set(setLocals, composer, locals2);
+            ComposeRuntime.set(setPolicy, composer, rowPolicy);
+            ComposeRuntime.set(setLocals, composer, locals2);
             NodeUpdates.updateKeyHash(hashCode2, composer, setKeyHash, composer, hashAction);
-            NodeUpdater.set(setModifier, composer, materialized2);
+            ComposeRuntime.set(setModifier, composer, materialized2);
             // Each chip callback is remembered and rebuilt only when selection or weekCount
             // changes. Otherwise recomposition keeps the same instance.
             SelectionState selection = this.selection;
@@ -167,17 +167,17 @@ public final class DatePickerConfirmContent implements FourArgAction {
             RowPolicy rowPolicy2 = RowPolicies.create(new SpacedArrangement(12.0f, true, new AlignLambda(2)), topAlign, composer, 6);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals3 = composer.currentLocals();
-            UiModifier materialized3 = ComposeUtils.materialize(composer, buttonRowModifier);
+            UiModifier materialized3 = r21.D(composer, buttonRowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setPolicy, composer, rowPolicy2);
-            NodeUpdater.set(setLocals, composer, locals3);
+            ComposeRuntime.set(setPolicy, composer, rowPolicy2);
+            ComposeRuntime.set(setLocals, composer, locals3);
             NodeUpdates.updateKeyHash(hashCode3, composer, setKeyHash, composer, hashAction);
-            NodeUpdater.set(setModifier, composer, materialized3);
+            ComposeRuntime.set(setModifier, composer, materialized3);
             UiModifier cancelModifier = RowArea.fillShare(rowArea, root);
             // Same bit move for the buttons: 112 << 6 = 7168.
             int buttonFlags = ((i << 6) & 7168) | 196614;

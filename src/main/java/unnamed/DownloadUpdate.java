@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The restart of UpdateUi.showDownloading. */
-public final class DownloadUpdate implements sp0 {
+public final class DownloadUpdate implements AsyncBlock {
     public final int progress;
     public final long downloaded;
     public final long total;

@@ -34,15 +34,15 @@ public final class ImportErrorContent implements Function2 {
         // touched.
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier clipped = ComposeUtils.clip(SizeModifiers.width(modifier, 300.0F), RoundedShapes.rounded(16.0F));
+            Modifier clipped = r21.p(SizeModifiers.width(modifier, 300.0F), RoundedShapes.rounded(16.0F));
             OutlineShape rectangle = Layout2.rectangleShape;
             Modifier boxModifier = Layout2.background(clipped, this.backgroundColor, rectangle);
             MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(LayoutDirectionHolder.center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
-            Modifier materialized = ComposeUtils.materialize(composer, boxModifier);
+            Modifier materialized = ModifierSupport.materialize(composer, boxModifier);
             ComposeNodeHolder.companion.getClass();
-            NodeFactory constructor = ComposeNodeKeys.constructor;
+            NodeConstructor constructor = ComposeNodeKeys.constructor;
             // A node is created on first insertion and reused on recomposition; the setters below
             // run in both cases, so policy, locals, key hash and modifier stay current.
             composer.startReusableNode();
@@ -68,7 +68,7 @@ public final class ImportErrorContent implements Function2 {
             ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap1 = composer.currentLocalMap();
-            Modifier materialized1 = ComposeUtils.materialize(composer, columnModifier);
+            Modifier materialized1 = ModifierSupport.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -84,7 +84,7 @@ public final class ImportErrorContent implements Function2 {
             RowPolicy rowPolicy = RowPolicies.measurePolicy(new SpacedArrangement(8.0F, true, new Log2(2)), centerVertically, composer, 54);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap2 = composer.currentLocalMap();
-            Modifier materialized2 = ComposeUtils.materialize(composer, modifier);
+            Modifier materialized2 = ModifierSupport.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -154,11 +154,11 @@ public final class ImportErrorContent implements Function2 {
                 long listBackground = ((Boolean) composer.consume(ThemeLocals.darkTheme)).booleanValue() ? ColorUtils.colorOf(703327221) : ColorUtils.colorOf(695761024);
                 // The list box fills the width, is at most 150 high, is clipped to a 16 rounded
                 // shape and padded by 8.
-                Modifier listModifier = ArrayListFactory.padding(Layout2.background(ComposeUtils.clip(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 150.0F, 1), RoundedShapes.rounded(16.0F)), listBackground, rectangle), 8.0F);
+                Modifier listModifier = ArrayListFactory.padding(Layout2.background(r21.p(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 150.0F, 1), RoundedShapes.rounded(16.0F)), listBackground, rectangle), 8.0F);
                 ColumnPolicy listPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
                 int hashCode3 = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap localMap3 = composer.currentLocalMap();
-                Modifier materialized3 = ComposeUtils.materialize(composer, listModifier);
+                Modifier materialized3 = ModifierSupport.materialize(composer, listModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);

@@ -107,7 +107,7 @@ public final class ImportLambda implements Function0 {
                         out.write(bytes);
                         return Environment.DIRECTORY_DOWNLOADS + "/" + TEMPLATE_NAME;
                     }
-                } catch (IOException e) {
+                } catch (IOException | RuntimeException e) {
                     context.getContentResolver().delete(uri, null, null);
                 }
             }

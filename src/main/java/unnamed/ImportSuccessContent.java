@@ -34,11 +34,11 @@ public final class ImportSuccessContent implements Function2 {
         ComposerImpl composer = (ComposerImpl) composerArg;
         int intValue = (Integer) changedArg;
         if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-            Modifier modifier_card = Padding.width(ModifierCompanion.INSTANCE, 300.0f);
+            ModifierChain modifier_card = Padding.width(ModifierCompanion.INSTANCE, 300.0f);
             Modifier box = ComposeUtils.withPadding(modifier_card, Corners.rounded(16.0f));
             LayoutShape layoutShape = Layout2.defaultShape;
             long cardBg = this.backgroundColor;
-            Modifier box2 = Layout2.background(box, cardBg, layoutShape);
+            ModifierChain box2 = Layout2.background(box, cardBg, layoutShape);
             BoxMeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(DefaultValues.boxAlignment, false);
             // The key hash, local map and composed modifier are read before b0. The setters then
             // follow in the order measure policy, local map, key hash, modifier. The column and
@@ -66,7 +66,7 @@ public final class ImportSuccessContent implements Function2 {
             NodeUpdater.update(composer, keyHashUpdate);
             NodeSetter setModifier = ComposeNodeKeys.setModifier;
             NodeUpdater.set(setModifier, composer, composed);
-            Modifier modifier_content = ArrayListFactory.padding(ModifierCompanion.INSTANCE, 16.0f);
+            ModifierChain modifier_content = ArrayListFactory.padding(ModifierCompanion.INSTANCE, 16.0f);
             HorizontalAlignment horizontalAlignment = DefaultValues.columnAlignment;
             ColumnMeasurePolicy column_measure = ColumnLayout.columnMeasurePolicy(Arrangements.columnArrangement, horizontalAlignment, composer, 48);
             int hash2 = Long.hashCode(composer.T);
@@ -108,7 +108,7 @@ public final class ImportSuccessContent implements Function2 {
             if (onClick != null) {
                 // two buttons side by side
                 composer.X(271483402);
-                Modifier modifier_row = Padding.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
+                ModifierChain modifier_row = Padding.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
                 RowMeasurePolicy row = RowLayout.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new Exceptions(2)), DefaultValues.rowAlignment, composer, 6);
                 int hash3 = Long.hashCode(composer.T);
                 LocalMap localMap3 = composer.l();

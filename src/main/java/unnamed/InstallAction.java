@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restarts of the update panel's cards; case 3 restarts UpdateUi.showDownloadComplete. */
-public final class InstallAction implements sp0 {
+public final class InstallAction implements AsyncBlock {
     public final boolean forced;
     public final ClickCallback onInstall;
     public final int changed;

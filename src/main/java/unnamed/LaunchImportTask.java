@@ -10,7 +10,7 @@ import com.telbelix.MainActivity;
  * and opens the import preview (SettingsNavGraph case 1), or the data page when the file holds no courses; then the
  * hand-over in MainViewModel.launchImport is cleared.
  */
-public final class LaunchImportTask extends tr2 implements sp0 {
+public final class LaunchImportTask extends tr2 implements AsyncBlock {
     public final MainActivity activity;
     public final MainViewModel viewModel;
     public final qn1 controller;

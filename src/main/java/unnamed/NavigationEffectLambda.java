@@ -6,7 +6,7 @@ import java.util.List;
  * Effects of the root composable. Case 2 runs when single mode flips: a tab route that is no longer in the tab list
  * (person B's timetable in single mode) is left for the first tab, and the selected page follows the route.
  */
-public final class NavigationEffectLambda extends tr2 implements sp0 {
+public final class NavigationEffectLambda extends tr2 implements AsyncBlock {
     public final String route;
     public final qn1 controller;
     public final List tabs;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The restart of UpdateUi.showNewVersion. */
-public final class NewVersionAction implements sp0 {
+public final class NewVersionAction implements AsyncBlock {
     public final ApkUpdateInfo info;
     public final boolean forced;
     public final ClickCallback onUpdate;

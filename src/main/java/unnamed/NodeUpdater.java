@@ -9,6 +9,10 @@ public final class NodeUpdater implements FunctionAdapter {
         this.host = host;
     }
 
+    // The settings dialogs call Compose's Updater under this name too (see NodeUpdates).
+    public static void apply(Object composer, Object action) { NodeUpdates.apply(composer, action); }
+    public static void update(Object composer, Object action) { NodeUpdates.update(composer, action); }
+
     @Override
     public final Object apply(Object obj) {
         int mode = this.mode;

@@ -58,7 +58,7 @@ public final class NotificationSettings implements ScopedContent {
          LocalsMap locals = composer.currentLocals();
          ModifierChain materialized = ModifierSupport.materialize(composer, boxModifier);
          ComposeNodeHolder.instance.getClass();
-         NodeFactory factory = ComposeNodeKeys.constructor;
+         NodeConstructor factory = ComposeNodeKeys.constructor;
          // Creating and reusing the node both fall through to the same setter sequence. The
          // setters must keep this order on either path.
          composer.startNode();
@@ -75,7 +75,7 @@ public final class NotificationSettings implements ScopedContent {
          Integer boxedKeyHash = keyHash;
          NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
          NodeUpdates.set(setKeyHash, composer, boxedKeyHash);
-         NodeUpdater applyUpdate = ComposeNodeKeys.applyUpdate;
+         NodeSetter applyUpdate = ComposeNodeKeys.applyUpdate;
          NodeUpdates.update(composer, applyUpdate);
          NodeSetter setModifier = ComposeNodeKeys.setModifier;
          NodeUpdates.set(setModifier, composer, materialized);
@@ -107,7 +107,7 @@ public final class NotificationSettings implements ScopedContent {
             UiKit.section("提醒设置", null, ArrayListFactory.rememberLambda(-1132568406, new SettingsPageContent(this.reminderMinutes, this.reminderTextState, 5), composer), composer, 390, 2);
             if (this.showLessonToggle) {
                composer.startGroup(720942933);
-               UiKit.section("实况通知", null, ArrayListFactory.rememberLambda(-1244047483, new SettingsDialogContent(this.cameraMode, this.shareCallback, 1), composer), composer, 390, 2);
+               UiKit.section("实况通知", null, ArrayListFactory.rememberLambda(-1244047483, new SettingsDialogContent(this.cameraMode, (yo2) this.shareCallback, 1), composer), composer, 390, 2);
                composer.endGroup(false);
             } else {
                // An empty group keeps the group structure matching when the toggle section is
@@ -116,8 +116,8 @@ public final class NotificationSettings implements ScopedContent {
                composer.endGroup(false);
             }
 
-            UiKit.section("上课自动静音", null, ArrayListFactory.rememberLambda(480531297, new SettingsScreenContent(this.cameraMode, this.appContext, this.permissionState, this.lessonDetails, this.notificationState, this.soundState, this.vibrateState, this.badgeState), composer), composer, 390, 2);
-            UiKit.section("权限管理", null, ArrayListFactory.rememberLambda(928646882, new NotificationPermissionContent(this.cameraMode, this.appContext, this.isReliable, this.lessonEnabledState, this.notificationEnabled, this.channelState, this.alarmState), composer), composer, 390, 2);
+            UiKit.section("上课自动静音", null, ArrayListFactory.rememberLambda(480531297, new SettingsScreenContent((SettingsViewModel) this.cameraMode, this.appContext, this.permissionState, this.lessonDetails, this.notificationState, (MutableStateHolder) this.soundState, (MutableStateHolder) this.vibrateState, (MutableStateHolder) this.badgeState), composer), composer, 390, 2);
+            UiKit.section("权限管理", null, ArrayListFactory.rememberLambda(928646882, new NotificationPermissionContent(this.cameraMode, this.appContext, this.isReliable, this.lessonEnabledState, this.notificationEnabled, (yo2) this.channelState, this.alarmState), composer), composer, 390, 2);
 
             String manufacturer = Build.MANUFACTURER;
             // Devices from either manufacturer never count as settingsOk, whatever their

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The root tab bar's effect: the selected page follows the index of the current route's tab. */
-public final class PageSyncLambda extends tr2 implements sp0 {
+public final class PageSyncLambda extends tr2 implements AsyncBlock {
     public final int index;
     public final IntState page;
 

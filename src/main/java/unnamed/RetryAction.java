@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restarts of the update panel's cards; case 1 restarts UpdateUi.showCheckFailed. */
-public final class RetryAction implements sp0 {
+public final class RetryAction implements AsyncBlock {
     public final int changed;
     public final int kind;
     public final ClickCallback onRetry;

@@ -126,7 +126,7 @@ public final class ScheduleEditorContent implements FourArgAction {
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap locals = composer.currentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize(composer, fillMaxSize);
-         NodeFactory factory = UiNodeSetters.constructor;
+         NodeConstructor factory = UiNodeSetters.constructor;
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -148,7 +148,7 @@ public final class ScheduleEditorContent implements FourArgAction {
          // Space for the status bar
          BasicWidgets.spacer(composer, ComposeHelpers.insetsTopHeight(WindowInsetsHolder.current(composer).statusBars));
          ModifierRoot modifierRoot = ModifierRoot.instance;
-         Modifier headerModifier = ComposeUtils.paddingSymmetric(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F), 56.0F), 8.0F, 0.0F, 2);
+         Modifier headerModifier = u83.V(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F), 56.0F), 8.0F, 0.0F, 2);
          VerticalAlignment centerVertically = UiDefaults.centerVertically;
          RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
          int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -244,7 +244,7 @@ public final class ScheduleEditorContent implements FourArgAction {
             composer.updateRememberedValue(addCallback);
          }
          NoArgAction onAdd = (NoArgAction) addCallback;
-         ComposableLambda icon = ComposeUtils.rememberLambda(894197357, new ColorLambda(8, textColor), composer);
+         ComposableLambda icon = rs.remember(894197357, new ColorLambda(8, textColor), composer);
          BasicWidgets.iconButton(onAdd, buttonModifier, null, false, IconTint.NonTinted, 0.0F, null, icon, composer, 12607488, 108);
          // These two ends close the box around the button and the header row. The content column
          // that follows is a sibling of the row.
@@ -412,7 +412,7 @@ public final class ScheduleEditorContent implements FourArgAction {
             StateHolder3 endHour = endHourState;
             int endHourValue = ((Number) endHour.getValue()).intValue();
             MutableState colors = colorsState;
-            ColorPalette palette = (ColorPalette) colors.getValue();
+            Selection palette = (Selection) colors.getValue();
             // The type is the same person type as above. The course-click callback is rebuilt only
             // when its ordinal changes or on first composition.
             boolean typeChangedAgain = composer.changedInt(type.ordinal());
@@ -513,7 +513,7 @@ public final class ScheduleEditorContent implements FourArgAction {
                if (sideClickValue == empty) {
                   // The side pages get no-op course, action and edit callbacks, no palette and no
                   // shared-element state. Only this remembered slot click is distinct.
-                  sideClickValue = new TwoArgLambda(18, (byte) 0);
+                  sideClickValue = new ub2(18, (byte) 0);
                   composer.updateRememberedValue(sideClickValue);
                }
                TwoArgAction onSideSlotClick = (TwoArgAction) sideClickValue;
@@ -559,7 +559,7 @@ public final class ScheduleEditorContent implements FourArgAction {
                int sideEndHour = ((Number) endHour.getValue()).intValue();
                Object sideClickValue = composer.rememberedValue();
                if (sideClickValue == empty) {
-                  sideClickValue = new TwoArgLambda(19, (byte) 0);
+                  sideClickValue = new ub2(19, (byte) 0);
                   composer.updateRememberedValue(sideClickValue);
                }
                TwoArgAction onSideSlotClick = (TwoArgAction) sideClickValue;

@@ -10,6 +10,9 @@ public final class ScheduleTabs {
             int changed) {
         UiTreeNode tab = new UiTreeNode("tab");
         tab.onClick = StandInWidgets.action(onClick);
-        StandInWidgets.container(composer, tab, modifier, (AsyncBlock) (c, flags) -> StandInWidgets.compose(content, scope, c));
+        StandInWidgets.container(composer, tab, modifier, (AsyncBlock) (c, flags) -> {
+            StandInWidgets.compose(content, scope, c);
+            return p13.a;
+        });
     }
 }

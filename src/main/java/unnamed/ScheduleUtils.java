@@ -63,6 +63,10 @@ r90 {
     public static final TagSpec TAG_SPEC_16 = new TagSpec(16);
     public static final TagSpec TAG_SPEC_17 = new TagSpec(17);
     public static final TagSpec NineteenTagPolicy = new TagSpec(19);
+    /** The not-yet-initialized marker of SafeLazy (kotlin's UNINITIALIZED_VALUE). */
+    public static final TagSpec EighteenTagPolicy = new TagSpec(18);
+    /** structuralEqualityPolicy() under the name PagedRangeState passes. */
+    public static final ScheduleUtils equalityPolicy = STRUCTURAL_EQUALITY_POLICY;
     public static final ScheduleUtils VARIANT_18 = new ScheduleUtils(18);
     public static final ScheduleUtils VARIANT_19 = new ScheduleUtils(19);
     public static final TagSpec TAG_SPEC_23 = new TagSpec(23);
@@ -521,7 +525,7 @@ r90 {
             // endWeek.
             int endWeek = json.optInt("endWeek", json.optInt("end_week", 16));
             String weeks = json.optString("weeks", json.optString("customWeeks", ""));
-            return new ParseResult(new Course(courseName, location, null, dayOfWeek, ((Number) start.e).intValue(),
+            return new ParseResult(new CourseImportData(courseName, location, null, dayOfWeek, ((Number) start.e).intValue(),
                     ((Number) start.f).intValue(), ((Number) end.e).intValue(), ((Number) end.f).intValue(), weekType,
                     startWeek, endWeek, weeks, personType, 0, 0, 57348), "");
         } catch (Exception e) {

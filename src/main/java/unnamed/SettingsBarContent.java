@@ -47,22 +47,22 @@ public final class SettingsBarContent implements tp0 {
                     ul1 MemoryUtils3 = this.settingsState;
                     // Each getValue() re-reads settingsState, so every field below comes from
                     // whatever state it holds during this pass.
-                    int VideoEditState2 = ((CourseEditState) MemoryUtils3.getValue()).e;
-                    int VideoEditState3 = ((CourseEditState) MemoryUtils3.getValue()).f;
-                    int VideoEditState4 = ((CourseEditState) MemoryUtils3.getValue()).g;
-                    Set intent3 = ((CourseEditState) MemoryUtils3.getValue()).q;
+                    int VideoEditState2 = ((CourseEditState) MemoryUtils3.getValue()).dayOfWeek;
+                    int VideoEditState3 = ((CourseEditState) MemoryUtils3.getValue()).startPeriod;
+                    int VideoEditState4 = ((CourseEditState) MemoryUtils3.getValue()).endPeriod;
+                    Set intent3 = ((CourseEditState) MemoryUtils3.getValue()).selectedWeeks;
                     yo2 context2 = this.durationState;
                     int VideoEditState5 = ((Number) context2.getValue()).intValue();
-                    String written = ((CourseEditState) MemoryUtils3.getValue()).c;
-                    String column = ((CourseEditState) MemoryUtils3.getValue()).d;
+                    String written = ((CourseEditState) MemoryUtils3.getValue()).location;
+                    String column = ((CourseEditState) MemoryUtils3.getValue()).teacher;
                     List error3 = (List) this.itemsState.getValue();
                     ul1 enabled = this.enabledState;
                     boolean string6 = ((Boolean) enabled.getValue()).booleanValue();
-                    boolean readChars = ((CourseEditState) MemoryUtils3.getValue()).s;
-                    int readUInt8 = ((CourseEditState) MemoryUtils3.getValue()).t;
-                    int request2 = ((CourseEditState) MemoryUtils3.getValue()).u;
-                    int readUInt82 = ((CourseEditState) MemoryUtils3.getValue()).v;
-                    int readUInt83 = ((CourseEditState) MemoryUtils3.getValue()).w;
+                    boolean readChars = ((CourseEditState) MemoryUtils3.getValue()).isCustomTime;
+                    int readUInt8 = ((CourseEditState) MemoryUtils3.getValue()).customStartHour;
+                    int request2 = ((CourseEditState) MemoryUtils3.getValue()).customStartMinute;
+                    int readUInt82 = ((CourseEditState) MemoryUtils3.getValue()).customEndHour;
+                    int readUInt83 = ((CourseEditState) MemoryUtils3.getValue()).customEndMinute;
                     CourseEditViewModel timeController = this.timeController;
                     // Cached-callback pattern: L() returns the stored slot, and vector marks it as
                     // empty. A new object is built and stored with h0 when timeController changed
@@ -132,22 +132,22 @@ public final class SettingsBarContent implements tp0 {
                 // 12, 7, 2 and 3.
                 if (viewModelFactory2.O(VideoEditState6 & 1, (VideoEditState6 & 17) != 16)) {
                     ul1 MemoryUtils4 = this.settingsState;
-                    int VideoEditState7 = ((CourseEditState) MemoryUtils4.getValue()).e;
-                    int VideoEditState8 = ((CourseEditState) MemoryUtils4.getValue()).f;
-                    int VideoEditState9 = ((CourseEditState) MemoryUtils4.getValue()).g;
-                    Set intent4 = ((CourseEditState) MemoryUtils4.getValue()).q;
+                    int VideoEditState7 = ((CourseEditState) MemoryUtils4.getValue()).dayOfWeek;
+                    int VideoEditState8 = ((CourseEditState) MemoryUtils4.getValue()).startPeriod;
+                    int VideoEditState9 = ((CourseEditState) MemoryUtils4.getValue()).endPeriod;
+                    Set intent4 = ((CourseEditState) MemoryUtils4.getValue()).selectedWeeks;
                     yo2 context3 = this.durationState;
                     int VideoEditState10 = ((Number) context3.getValue()).intValue();
-                    String written2 = ((CourseEditState) MemoryUtils4.getValue()).c;
-                    String column2 = ((CourseEditState) MemoryUtils4.getValue()).d;
+                    String written2 = ((CourseEditState) MemoryUtils4.getValue()).location;
+                    String column2 = ((CourseEditState) MemoryUtils4.getValue()).teacher;
                     List error4 = (List) this.itemsState.getValue();
                     ul1 enabled2 = this.enabledState;
                     boolean string7 = ((Boolean) enabled2.getValue()).booleanValue();
-                    boolean readChars2 = ((CourseEditState) MemoryUtils4.getValue()).s;
-                    int readUInt84 = ((CourseEditState) MemoryUtils4.getValue()).t;
-                    int request3 = ((CourseEditState) MemoryUtils4.getValue()).u;
-                    int readUInt85 = ((CourseEditState) MemoryUtils4.getValue()).v;
-                    int readUInt86 = ((CourseEditState) MemoryUtils4.getValue()).w;
+                    boolean readChars2 = ((CourseEditState) MemoryUtils4.getValue()).isCustomTime;
+                    int readUInt84 = ((CourseEditState) MemoryUtils4.getValue()).customStartHour;
+                    int request3 = ((CourseEditState) MemoryUtils4.getValue()).customStartMinute;
+                    int readUInt85 = ((CourseEditState) MemoryUtils4.getValue()).customEndHour;
+                    int readUInt86 = ((CourseEditState) MemoryUtils4.getValue()).customEndMinute;
                     CourseEditViewModel timeController3 = this.timeController;
                     boolean type2 = viewModelFactory2.h(timeController3);
                     Object reqIdTooLongCode2 = viewModelFactory2.L();

@@ -70,7 +70,7 @@ public final class SettingsScreenContent implements Function3 {
                     int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     UiModifier boxModifier = ModifierOps.materialize(composer, padded);
-                    NodeFactory factory = UiNodeOps.constructor;
+                    NodeConstructor factory = UiNodeOps.constructor;
                     // A node is created only while the composer is inserting. On recomposition the
                     // existing node is reused, and the setters below update it in place.
                     composer.startReusableNode();

@@ -8,13 +8,17 @@ import com.telbelix.MainActivity;
 
 /**
  * Composable lambdas (composer, changed) with two captured values: case 16 is the root's NavHost, case 22 restarts
- * ScheduleUtils.drawDrawable, case 26 restarts UpdateUi.UpdateScreen.
+ * ScheduleUtils.drawDrawable, case 26 restarts UpdateUi.UpdateScreen. Merged with a layer effect's spec (target,
+ * packedValue).
  */
-public final class ShowAction implements sp0 {
+public final class ShowAction implements AsyncBlock {
     public final int changed;
     public final int kind;
     public final Object first;
     public final Object second;
+    /** Read when this value is a layer effect's spec (ComposeLambda2's backdrop branch): its target and packed value. */
+    public ActionTarget target;
+    public long packedValue;
 
     public ShowAction(int kind, Object first, Object second) {
         this(0, kind, first, second);

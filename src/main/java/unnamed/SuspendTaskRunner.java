@@ -277,7 +277,7 @@ public final class SuspendTaskRunner implements ClickCallback {
             }
             case 13 -> {
                 Anchor anchor = (Anchor) this.arg0;
-                Timeline timeline = (Timeline) this.arg1;
+                CursorTimeline timeline = (CursorTimeline) this.arg1;
                 EntrySource source = (EntrySource) this.arg2;
                 // With an anchor, the timeline first advances by the distance from its current
                 // offset to the anchor's position.
@@ -318,10 +318,10 @@ public final class SuspendTaskRunner implements ClickCallback {
                 TaskScope scope = (TaskScope) this.arg0;
                 MutableValueState visible = (MutableValueState) this.arg1;
                 FloatAnimation animation = (FloatAnimation) this.arg2;
-                SpringSpec springSpec = ScheduleUi.cardSpring;
+                SpringSpec springSpec = ScheduleUi.cornerSpring;
                 // Visibility is cleared before the animation job is launched.
                 visible.setValue(Boolean.FALSE);
-                CoroutineLauncher.launch(scope, null, null, new FloatAnimationJob(animation, null, 3), 3);
+                CoroutineLauncher.launch(scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> new FloatAnimationJob(3, (Animatable) animation).run((kotlin.coroutines.Continuation) c), 3);
                 yield Unit.INSTANCE;
             }
             case 17 -> {

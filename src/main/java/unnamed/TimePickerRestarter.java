@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restarts of the time pickers: case 0 ScheduleUiKt.TimeInputPicker, case 1 ComposeUtils.timePicker. */
-public final class TimePickerRestarter implements sp0 {
+public final class TimePickerRestarter implements AsyncBlock {
     public final int hour;
     public final int minute;
     public final Object onTimeChange;

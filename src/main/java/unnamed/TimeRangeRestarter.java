@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restarts of the time-range sheet; case 5 restarts ComposeUtils.timeRangeSheet. */
-public final class TimeRangeRestarter implements sp0 {
+public final class TimeRangeRestarter implements AsyncBlock {
     public final int sectionIndex;
     public final String timeRange;
     public final ClickCallback onDismiss;

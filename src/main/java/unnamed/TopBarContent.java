@@ -5,7 +5,7 @@ package unnamed;
  * 1 关于, 3 开源致谢, 5 更新日志, 12 法律信息 (IndexedLambda2, its back icon is kind + 1), 4 显示设置, 6 通知设置,
  * 10 课表设置 (ScreenActionsContent, its back icon is kind - 1); kind 7 shows a given title with ScreenActionsContent 7.
  */
-public final class TopBarContent implements sp0 {
+public final class TopBarContent implements AsyncBlock {
     public final int kind;
     public final Object onBack;
     public final String title;

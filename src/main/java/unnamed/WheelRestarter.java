@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Restarts of the wheel pickers; case 1 restarts ComposeUtils.wheelPicker. */
-public final class WheelRestarter implements sp0 {
+public final class WheelRestarter implements AsyncBlock {
     public final List items;
     public final int selected;
     public final Object onSelected;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Suspend lambdas (scope, continuation) of the activity; case 7 registers the lifecycle scope with its lifecycle. */
-public final class kd extends tr2 implements sp0 {
+public final class kd extends tr2 implements AsyncBlock {
     public final int kind;
     public final Object target;
 

@@ -6,7 +6,7 @@ import com.telbelix.MainActivity;
 import com.telbelix.data.model.ThemeMode;
 
 /** The activity's composable content lambdas (composer, changed); case 13 is the root of MainActivity. */
-public final class q8 implements sp0 {
+public final class q8 implements AsyncBlock {
     public final int kind;
     public final Object target;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** SwitchRenderer under its obfuscated name (the same case index and bodies; ScheduleUi keeps case 22). */
-public final class ss implements tp0 {
+public final class ss implements Function3 {
     private final SwitchRenderer body;
 
     public ss(int index) {
@@ -9,7 +9,7 @@ public final class ss implements tp0 {
     }
 
     @Override
-    public Object d(Object first, Object second, Object third) {
+    public Object invoke(Object first, Object second, Object third) {
         return body.d(first, second, third);
     }
 }

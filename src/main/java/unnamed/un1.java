@@ -5,10 +5,10 @@ package unnamed;
  * snapshot flow in ScheduleTaskCoroutine case 0.
  */
 public final class un1 implements Function0 {
-    private final yo2 state;
+    private final StateHolder3<?> state;
     private final int caseIndex;
 
-    public un1(yo2 state, int caseIndex) {
+    public un1(StateHolder3<?> state, int caseIndex) {
         this.state = state;
         this.caseIndex = caseIndex;
     }

@@ -9,7 +9,7 @@ import com.telbelix.MainActivity;
  * {@link MainActivity#updateBackCallback}, and each time the activity resumes with a launch Uri (a VIEW or SEND
  * intent) that Uri is handed to the root screen for import ({@code MainViewModel.launchImport}) and cleared.
  */
-public final class wf1 extends tr2 implements sp0 {
+public final class wf1 extends tr2 implements AsyncBlock {
     public final MainActivity activity;
     public final MainViewModel viewModel;
     public int label;

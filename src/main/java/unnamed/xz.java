@@ -76,7 +76,7 @@ public final class xz implements Function3 {
                     (Boolean) showNameSuggestions.getValue(), onSuggestionClick, onDismiss, null, c, 0);
             xl0.o(c, am2.c(cj1.a, 16.0F));
             new SettingsBarContent(viewModel, uiState, totalWeeks, teacherSuggestions, showTeacherSuggestions,
-                    showPeriodPicker, showTimePicker, showWeekPicker, caseIndex).d(LayoutScopes.INSTANCE, c, 0);
+                    showTimePicker, showPeriodPicker, showWeekPicker, caseIndex).d(LayoutScopes.INSTANCE, c, 0);
             if (!singleMode) {
                 c.X(-1120228000);
                 xl0.o(c, am2.c(cj1.a, 16.0F));

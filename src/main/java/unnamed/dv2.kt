@@ -1,0 +1,40 @@
+package unnamed
+
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import kotlinx.coroutines.launch
+
+/**
+ * The pointer handler of compose-foundation's tapPressTextFieldModifier (SettingsPageContent's default case): each
+ * press is emitted to the interaction source as PressEvent (remembered in [pressed]) and ends with ReleaseEvent; a
+ * press released in place is a tap and calls the latest onTap ([onTap] holds an xm1) with its position.
+ */
+class dv2(
+    @JvmField val scope: bz,
+    @JvmField val pressed: ul1,
+    @JvmField val interactionSource: vk1,
+    @JvmField val onTap: ul1,
+) : PointerInputEventHandler {
+    override suspend fun invoke(scope: Any) {
+        val events = scope as AwaitPointerEventScope
+        while (true) {
+            val down = events.awaitFirstDown()
+            val press = PressEvent(down.position)
+            CoroutineBridge.scopeOf(this.scope).launch {
+                interactionSource.tryEmit(press)
+                pressed.value = press
+            }
+            var released = false
+            while (!released) {
+                val change = events.awaitPointerEvent().changes.firstOrNull { it.id == down.id } ?: continue
+                if (!change.pressed) released = true
+            }
+            CoroutineBridge.scopeOf(this.scope).launch {
+                interactionSource.tryEmit(ReleaseEvent(press))
+                pressed.value = null
+            }
+            (onTap.value as xm1).f(tr1(down.position))
+        }
+    }
+}

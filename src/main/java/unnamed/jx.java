@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The receiver of a builder lambda that collects composable items (a: contents taking (fx, composer, changed)),
+ * then composes them in order with the given item (fx) as their receiver (SettingsPageContent case 3).
+ */
+public final class jx {
+    public final List<Object> a = new ArrayList<>();
+
+    public void a(fx target, Object composer, int changed) {
+        for (Object content : a) {
+            StandInWidgets.compose(content, target, composer);
+        }
+    }
+}

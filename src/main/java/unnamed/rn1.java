@@ -1,0 +1,55 @@
+package unnamed;
+
+/**
+ * One-argument lambdas over two values. 5: a week strip's LazyListScope content (first: the shown week, second: the
+ * week count), one chip "第 N 周" per week that shows that week. 13: an outlined text field's drawBehind, the field's
+ * shape in its container colour. 15: the press-tracking DisposableEffect of a text field: on dispose an unfinished
+ * press (first) is ended in the interaction source (second) and forgotten.
+ */
+public final class rn1 implements FunctionAdapter {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public rn1(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke(Object argument) {
+        switch (kind) {
+            case 5: {
+                LazyScopes scope = (LazyScopes) argument;
+                ul1 shownWeek = (ul1) first;
+                int count = ((Number) ((ul1) second).getValue()).intValue();
+                for (int week = 1; week <= count; week++) {
+                    int value = week;
+                    scope.item(week, null, (ComposableContentSlot) (itemScope, composer, changed) -> {
+                        UiTreeNode chip = new UiTreeNode("chip", "第 " + value + " 周");
+                        chip.selected = ((Number) shownWeek.getValue()).intValue() == value;
+                        chip.onClick = () -> shownWeek.setValue(value);
+                        UiTree.emit(composer, chip);
+                        return p13.a;
+                    });
+                }
+                return p13.a;
+            }
+            case 13:
+                OutlineDrawing.drawOutline(argument, first, ((pu2) second).a());
+                return p13.a;
+            default: {
+                ul1 pressed = (ul1) first;
+                vk1 source = (vk1) second;
+                return (DisposableEffectResult) () -> {
+                    Object press = pressed.getValue();
+                    if (press != null) {
+                        source.tryEmit(new ReleaseEvent((PressEvent) press));
+                        pressed.setValue(null);
+                    }
+                };
+            }
+        }
+    }
+}

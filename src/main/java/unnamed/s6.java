@@ -1,0 +1,76 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+/**
+ * Statics of small app composables the compiler merged: the period-range sheet (m), an acknowledgment row (d), icon
+ * caches (f, r, s, t) and two drawing modifiers (y, z; nothing is drawn, so the modifier is unchanged).
+ */
+public final class s6 {
+    public static rw0 f = rw0.named("Outlined.Favorite");
+    public static rw0 r;
+    public static rw0 s;
+    public static rw0 t;
+
+    private s6() {
+    }
+
+    /**
+     * The sheet "选择上课时间" (ClassTimePickerContent): the weekday and the first and last period, starting from the
+     * given ones; confirm calls onSelected(day, start, end), cancel or dismiss calls onDismiss.
+     */
+    public static void m(int periods, int dayOfWeek, int startPeriod, int endPeriod, Object onSelected, Object onDismiss, Object sheetState,
+            Object style, Object composer, int changed) {
+        mq0 c = ((mq0) composer).Z(-1583312651);
+        SnapshotIntState day = StateHelpers.rememberIntState(dayOfWeek, c);
+        SnapshotIntState start = StateHelpers.rememberIntState(startPeriod, c);
+        SnapshotIntState end = StateHelpers.rememberIntState(endPeriod, c);
+        ClickCallback cancel = new Call0(onDismiss);
+        ClassTimePickerContent body = new ClassTimePickerContent(day, periods, start, end, cancel, (tp0) onSelected);
+        // The body also takes the sheet's backdrop (between its scope and the composer).
+        Object content = rs.remember(-1116339120, (tp0) (scope, inner, flags) -> body.invoke(scope, q21.y(inner), inner, flags), c);
+        MaterialBlocks.layoutSheet(onDismiss, sheetState, null, style, false, false, content, c, 0, 0);
+        x52 scope = c.r();
+        if (scope != null) scope.d = (sp0) (again, flags) -> {
+            m(periods, dayOfWeek, startPeriod, endPeriod, onSelected, onDismiss, sheetState, style, again, changed | 1);
+            return p13.a;
+        };
+    }
+
+    /** A library of the acknowledgments: its name, author and licence; tapping it opens its page. */
+    public static void d(String name, String author, String license, String url, Object composer, int changed) {
+        Context context = (Context) ((mq0) composer).j(AndroidCompositionLocals_androidKt.LocalContext);
+        UiTreeNode row = new UiTreeNode("item", name);
+        row.label = author + " · " + license;
+        row.onClick = () -> context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        UiTree.emit(composer, row);
+    }
+
+    /** drawBehind(onDraw). */
+    public static UiModifier y(Object modifier, op0 onDraw) {
+        return (UiModifier) modifier;
+    }
+
+    /** background(colorProducer, shape). */
+    public static UiModifier z(Object modifier, Object background) {
+        return (UiModifier) modifier;
+    }
+
+    private static final class Call0 implements ClickCallback {
+        private final Object function;
+
+        Call0(Object function) {
+            this.function = function;
+        }
+
+        @Override
+        public Object run() {
+            StandInWidgets.call0(function);
+            return p13.a;
+        }
+    }
+}

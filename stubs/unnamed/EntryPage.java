@@ -1,0 +1,14 @@
+// Stands in for a page of timeline entries and whether more follow.
+package unnamed;
+
+import java.util.List;
+
+public final class EntryPage {
+    public final List entries;
+    public final boolean hasMore;
+
+    public EntryPage(List entries, boolean hasMore) {
+        this.entries = entries;
+        this.hasMore = hasMore;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the result a ResultCallback is handed (a library type, opaque to its callers).
+package unnamed;
+
+public interface LoadResult {
+}

@@ -1,0 +1,10 @@
+// Stands in for a placeholder's highlight (shimmer): timeState holds the animation time in ms (a State<Long>).
+package unnamed;
+
+public final class PlaceholderHighlight {
+    public final StateHolder3 timeState;
+
+    public PlaceholderHighlight(StateHolder3 timeState) {
+        this.timeState = timeState;
+    }
+}

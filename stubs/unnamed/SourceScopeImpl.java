@@ -1,0 +1,14 @@
+// Stands in for the source scope over a value holder: current() is its value now.
+package unnamed;
+
+public final class SourceScopeImpl implements SourceScope {
+    private final StateHolder3 holder;
+
+    public SourceScopeImpl(StateHolder3 holder) {
+        this.holder = holder;
+    }
+
+    public SourceValue current() {
+        return new SourceValue(holder.getValue());
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for WorkManager's tracked constraint value (what a constraint tracker last read).
+package unnamed;
+
+public final class StateSnapshot {
+    public final Object value;
+
+    public StateSnapshot(Object value) {
+        this.value = value;
+    }
+}

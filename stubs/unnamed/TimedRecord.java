@@ -1,0 +1,10 @@
+// Stands in for an event stamped with its time (what a frame or input callback passes on).
+package unnamed;
+
+public final class TimedRecord {
+    public final long time;
+
+    public TimedRecord(long time) {
+        this.time = time;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for the placement block of a measure result.
+package unnamed;
+
+public interface ab2 {
+    void place(Object placementScope);
+}

@@ -1,0 +1,10 @@
+// Stands in for an event handed to a registered callback (what au2's listener receives).
+package unnamed;
+
+public final class fu2 {
+    public final Object value;
+
+    public fu2(Object value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for material3's CalendarMonth: e is the UTC millis of its first day.
+package unnamed;
+
+public final class gm {
+    public final long e;
+
+    public gm(long startUtcTimeMillis) {
+        this.e = startUtcTimeMillis;
+    }
+}

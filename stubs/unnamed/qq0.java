@@ -1,0 +1,10 @@
+// Stands in for compose-runtime's RememberObserverHolder: a remembered value (a) kept with its observer role.
+package unnamed;
+
+public final class qq0 {
+    public final Object a;
+
+    public qq0(Object wrapped) {
+        this.a = wrapped;
+    }
+}

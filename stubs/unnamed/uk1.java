@@ -1,0 +1,11 @@
+// Stands in for androidx.collection.MutableIntList (obfuscated): an int list with the given initial capacity.
+package unnamed;
+
+public final class uk1 {
+    public int[] content;
+    public int size;
+
+    public uk1(int initialCapacity) {
+        this.content = new int[initialCapacity];
+    }
+}

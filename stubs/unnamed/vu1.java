@@ -1,0 +1,17 @@
+// Stands in for a protobuf schema-visitor base (obfuscated; R8-merged): three int settings and a(reader, sink, ...)
+// visiting the values the reader holds; ObjectArrayVisitor hands each element of an Object[] to the sink.
+package unnamed;
+
+public abstract class vu1 {
+    public final int a;
+    public final int b;
+    public final int c;
+
+    public vu1(int a, int b, int c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+
+    public abstract void a(uo type, ie context, im2 location, y62 target, wu1 owner);
+}
