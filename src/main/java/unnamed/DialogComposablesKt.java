@@ -44,6 +44,17 @@ public abstract class DialogComposablesKt {
         }
     }
 
+    /** The list form that ComposeLambda case 4 restarts: each item is a row of the section; tapping one calls onClick. */
+    public static final void showTabbedSection(int changed, Theme theme, ClickCallback onClick, mq0 $composer, UiModifier modifier, java.util.List items) {
+        UiTree.applyModifier(UiTree.open($composer, new UiTreeNode("section")), modifier);
+        for (Object item : items) {
+            UiTreeNode row = new UiTreeNode("item", String.valueOf(item));
+            row.onClick = onClick::invoke;
+            UiTree.emit($composer, row);
+        }
+        UiTree.close($composer);
+    }
+
     public static final void showTabbedSection(tg theme, fj1 modifier, rs content, mq0 $composer, int changed) {
         $composer.Z(-1661583116);
         // 0x30 fills the modifier slot, so only theme and the caller's bits can affect the

@@ -95,7 +95,7 @@ public abstract class UpdateUi {
                 rememberedValue2 = new CoroutineBody(viewModel, context, null, 12);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Layout2.effect((SuspendBlock) rememberedValue2, composer, EffectKey.value);
+            Layout2.effect((tr2) rememberedValue2, composer, EffectKey.value);
             // a forced update cannot be dismissed
             CoroutineLauncher.content(
                     clickCallback,
