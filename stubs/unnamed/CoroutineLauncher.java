@@ -78,9 +78,15 @@ public class CoroutineLauncher {
         ComposeHelpers.switchItem(composer, title, subtitle, checked, onCheckedChange, modifier);
     }
 
-    /** Dialog(onDismissRequest, properties, content): a "dialog" node holding its content while it is shown. */
+    /**
+     * Dialog(onDismissRequest, properties, content): a "dialog" node holding its content while it is shown. Like the
+     * dialog's window, it takes system back: onDismissRequest runs only when the properties allow dismissOnBackPress.
+     */
     public static void content(Object onDismiss, Object properties, Object content, Object composer, int changed) {
-        ComposeHelpers.container(composer, "dialog", null, null, () -> StandInWidgets.compose(content, composer));
+        ComposeHelpers.container(composer, "dialog", null, null, () -> {
+            qa3.a(true, () -> ((ThemeParams) properties).dismissOnBackPress ? ((kotlin.jvm.functions.Function0<?>) onDismiss).invoke() : p13.a, composer, 0);
+            StandInWidgets.compose(content, composer);
+        });
     }
 
     /** rememberScrollState(). */

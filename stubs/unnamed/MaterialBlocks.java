@@ -22,9 +22,19 @@ public final class MaterialBlocks {
     }
 
     /** The wheel list: a LazyColumn (modifier, state, contentPadding, reverseLayout, alignment, flingBehavior, userScroll, ?,
-     * content). */
+     * content); tapping an item scrolls the wheel to it, as a swipe that stops there would. */
     public static void layoutWheelList(Object modifier, Object state, Object contentPadding, Object reverseLayout, Object alignment,
             Object flingBehavior, boolean userScrollEnabled, Object extra, Object content, Object composer, int changed, int defaults) {
-        LazyScopes.compose(composer, null, modifier, content);
+        UiTreeNode wheel = UiTree.applyModifier(new UiTreeNode(), modifier);
+        UiTree.open(composer, wheel);
+        try {
+            StandInWidgets.call1(content, new LazyScopes(composer));
+        } finally {
+            UiTree.close(composer);
+        }
+        for (int i = 0; i < wheel.children.size(); i++) {
+            int index = i;
+            wheel.children.get(i).onClick = () -> ((PeriodStore) state).select(index);
+        }
     }
 }

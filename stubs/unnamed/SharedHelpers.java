@@ -5,8 +5,11 @@ public final class SharedHelpers {
     private SharedHelpers() {
     }
 
+    /** mutableIntStateOf(value) stored into the slot the caller just read (its rememberedValue() was empty). */
     public static SnapshotIntState rememberIntState(int value, Object composer) {
-        return new SnapshotIntState(value);
+        SnapshotIntState state = new SnapshotIntState(value);
+        ((mq0) composer).h0(state);
+        return state;
     }
 
     public static void applyKeyHash(int hash, Object composer, int changed, Object setter) {

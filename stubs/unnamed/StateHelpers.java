@@ -5,8 +5,11 @@ public final class StateHelpers {
     private StateHelpers() {
     }
 
+    /** mutableIntStateOf(value) stored into the slot the caller just read (its rememberedValue() was empty). */
     public static SnapshotIntState rememberIntState(int value, Object composer) {
-        return new SnapshotIntState(value);
+        SnapshotIntState state = new SnapshotIntState(value);
+        ((mq0) composer).h0(state);
+        return state;
     }
 
     public static void updateKeyHash(int hash, Object composer, Object setter, Object composer2, Object action) {

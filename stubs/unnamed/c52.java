@@ -1,13 +1,14 @@
-// Stands in for an R8-merged holder (material3/foundation/animation): icons, clickable modifiers and AnimatedVisibility.
+// Stands in for an R8-merged holder (material3/foundation/animation, the legal page's lambdas): icons, card contents,
+// clickable modifiers and AnimatedVisibility.
 package unnamed;
 
 public final class c52 {
     /** Filled.Check. */
     private static final rw0 CHECK = rw0.named("Filled.Check");
-    /** Outlined.Description (user agreement). */
-    public static final rw0 c_2 = rw0.named("Outlined.Description");
-    /** Outlined.PrivacyTip (privacy policy). */
-    public static final rw0 d = rw0.named("Outlined.PrivacyTip");
+    /** The user agreement card's content (SwitchRenderer 11). */
+    public static final ComposableBlock c_2 = new ComposableBlock(-1330571470, new SwitchRenderer(11), false);
+    /** The privacy policy card's content (SwitchRenderer 12). */
+    public static final ComposableBlock d = new ComposableBlock(-1330571471, new SwitchRenderer(12), false);
     /** Outlined.CloudDownload. */
     public static rw0 m = rw0.named("Outlined.CloudDownload");
     /** A constant handed to a listener with its owner (an opaque marker value). */

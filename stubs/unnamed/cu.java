@@ -79,25 +79,91 @@ public class cu extends android.view.ViewGroup {
     }
 
     /**
-     * Finds the node whose text, label (content description) equals {@code text}, else one that contains it, and runs
-     * the nearest click action on it or its ancestors.
+     * Finds the node a step names and runs the nearest click action on it or its ancestors. A name is a text or label
+     * (content description), taken from the topmost overlay holding it (the last dialog, sheet, popup or menu), else
+     * the first one on the screen with an action (else without), else a text containing it; {@code ROW>N} names the N-th node with a click or value
+     * action after the node ROW (a grid cell: {@code 3>2} is period 3's second day column).
      */
     public final boolean perform(String text) {
-        UiTreeNode node = find(root, n -> text.equals(n.text) || text.equals(n.label));
-        if (node == null) node = find(root, n -> n.text != null && n.text.contains(text) || n.label != null && n.label.contains(text));
-        for (UiTreeNode n = node; n != null; n = n.parent) {
-            if (n.onClick != null && n.enabled) {
-                n.onClick.run();
+        return act(target(text, true), false);
+    }
+
+    /** As {@link #perform}, with the nearest long-click action. */
+    public final boolean performLong(String text) {
+        return act(target(text, true), true);
+    }
+
+    /** Sets the slider or picker a step names (see {@link #perform}) to value. */
+    public final boolean slide(String text, float value) {
+        for (UiTreeNode n = target(text); n != null; n = n.parent) {
+            if (n.onValueChange != null && n.enabled) {
+                n.onValueChange.accept(value);
                 return true;
             }
         }
         return false;
     }
 
-    /** Finds a text field by its label or current text (or a text inside it) and calls its onTextChange. */
+    private static boolean act(UiTreeNode node, boolean longClick) {
+        for (UiTreeNode n = node; n != null; n = n.parent) {
+            Runnable action = longClick ? n.onLongClick : n.onClick;
+            if (action != null && n.enabled) {
+                action.run();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private UiTreeNode target(String text) {
+        return target(text, false);
+    }
+
+    /** acting: a node to tap, so among equal names one with an action wins (a chip "Ta" before a plain card "Ta"). */
+    private UiTreeNode target(String text, boolean acting) {
+        java.util.List<UiTreeNode> order = new java.util.ArrayList<>();
+        find(root, n -> !order.add(n));
+        int cut = text.lastIndexOf('>');
+        if (cut > 0 && text.substring(cut + 1).matches("\\d+")) {
+            int left = Integer.parseInt(text.substring(cut + 1));
+            UiTreeNode row = target(text.substring(0, cut));
+            for (int i = order.indexOf(row) + 1; row != null && i < order.size(); i++) {
+                UiTreeNode n = order.get(i);
+                if ((n.onClick != null || n.onLongClick != null || n.onValueChange != null) && --left == 0) return n;
+            }
+            return null;
+        }
+        Predicate<UiTreeNode> named = n -> text.equals(n.text) || text.equals(n.label);
+        UiTreeNode node = null;
+        for (UiTreeNode n : order) {
+            if (n.role != null && java.util.List.of("dialog", "sheet", "popup", "menu").contains(n.role) && find(n, named) != null) node = find(n, named);
+        }
+        if (node == null && acting) node = find(root, named.and(cu::actionable));
+        if (node == null) node = find(root, named);
+        if (node == null) node = find(root, n -> n.text != null && n.text.contains(text) || n.label != null && n.label.contains(text));
+        return node;
+    }
+
+    private static boolean actionable(UiTreeNode node) {
+        for (UiTreeNode n = node; n != null; n = n.parent) if (n.onClick != null || n.onLongClick != null) return true;
+        return false;
+    }
+
+    /**
+     * Finds a text field by its label or current text (or a text inside it), else the first field after the node the
+     * label names (a field under its heading), and calls its onTextChange.
+     */
     public final boolean type(String label, String value) {
         UiTreeNode field = find(root, n -> n.onTextChange != null
                 && (label.equals(n.label) || label.equals(n.text) || find(n, d -> label.equals(d.text)) != null));
+        UiTreeNode heading = field == null ? target(label) : null;
+        if (heading != null) {
+            java.util.List<UiTreeNode> order = new java.util.ArrayList<>();
+            find(root, n -> !order.add(n));
+            for (int i = order.indexOf(heading) + 1; field == null && i < order.size(); i++) {
+                if (order.get(i).onTextChange != null) field = order.get(i);
+            }
+        }
         if (field == null) return false;
         field.onTextChange.accept(value);
         return true;

@@ -2,8 +2,10 @@
 package unnamed;
 
 public interface ec extends VisibilityScope {
-    /** The scope's transition: none runs, content is simply shown. */
+    jz2 VISIBLE = new jz2(qh0.Visible);
+
+    /** The scope's transition: none runs, content is shown at once (Visible). */
     default jz2 a() {
-        return null;
+        return VISIBLE;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged holder: material3 Icon, an app info banner, drawing a graphics layer,
+// Stands in for an R8-merged holder: the about pages' card, an app info banner, drawing a graphics layer,
 // InteractionSource.collectIsFocusedAsState and Continuation.intercepted().
 package unnamed;
 
@@ -7,9 +7,9 @@ import kotlin.coroutines.ContinuationInterceptor;
 public class km0 {
     private km0() {}
 
-    /** Icon(contentDescription, modifier, imageVector): an "icon" node. */
-    public static void l(String contentDescription, Object modifier, Object imageVector, Object composer, int changed, int defaults) {
-        IconSupport.emit(imageVector, contentDescription, modifier, composer);
+    /** The about pages' card (title or null, modifier, ColumnScope content): a "card" node holding the content. */
+    public static void l(String title, Object modifier, Object content, Object composer, int changed, int defaults) {
+        ComposeHelpers.container(composer, "card", title, modifier, () -> StandInWidgets.compose(content, zq.a, composer));
     }
 
     /** A banner card with an icon and a message; tapping it runs onClick (e.g. open the notification settings). */

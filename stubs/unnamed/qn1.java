@@ -166,9 +166,15 @@ public class qn1 {
         return route;
     }
 
+    /**
+     * A popped entry lives on until its exit transition has ended, on the next frame (16 ms on the main Looper's clock),
+     * as NavHost keeps it; then it is destroyed and its view models cleared.
+     */
     private void destroy(BackStackEntry entry) {
-        entry.lifecycle.setCurrentState(ta1.DESTROYED);
-        entry.store.clear();
+        new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> {
+            entry.lifecycle.setCurrentState(ta1.DESTROYED);
+            entry.store.clear();
+        }, 16);
     }
 
     private void publish() {

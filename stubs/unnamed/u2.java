@@ -5,8 +5,8 @@ package unnamed;
 public final class u2 {
     /** RectangleShape. */
     public static final ou0 q = new ou0();
-    /** Outlined.Info (the about row's icon). */
-    public static final rw0 f = rw0.named("Outlined.Info");
+    /** The framework list card's content (SwitchRenderer 6): the libraries of i2. */
+    public static final ComposableBlock f = new ComposableBlock(-1330571473, new SwitchRenderer(6), false);
 
     /** LaunchedEffect(key) { block }. */
     public static void h(sp0 block, Object composer, Object key) {

@@ -8,7 +8,6 @@ import android.os.PowerManager;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import java.time.LocalTime;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -78,11 +77,8 @@ public final class BackButtonKt {
             });
         }
         if (Boolean.TRUE.equals(quickTestDialog.getValue())) {
-            DialogComposablesKt.showCountItem(theme, "快速测试上课中通知", "上课时长（分钟）", 1, close(quickTestDialog), (op0) n -> done(quickTestDialog, () -> {
-                int length = ((Number) n).intValue();
-                LocalTime end = LocalTime.now().plusMinutes(length);
-                CourseNotificationHelper.showCourseNotification(context, "测试课程", "测试教室", length, end.getHour(), end.getMinute());
-            }), 1, 180, c, 0);
+            DialogComposablesKt.showCountItem(theme, "快速测试上课中通知", "上课时长（分钟）", 1, close(quickTestDialog), (op0) n -> done(quickTestDialog,
+                    () -> jn.s(y43.a(vm), null, null, new SuspendTask(((Number) n).intValue(), vm, context, null, 16), 3)), 1, 180, c, 0);
         }
         if (Boolean.TRUE.equals(logDialog.getValue())) listDialog(c, 16, logList, logDialog, 2);
         if (Boolean.TRUE.equals(alarmDialog.getValue())) listDialog(c, 17, alarmList, alarmDialog, 4);

@@ -10,8 +10,9 @@ import java.util.Locale;
 
 /**
  * The "备份管理" section of the data page: the backups under files/backups (BackupViewModel.listBackups, newest
- * first, loaded when the section appears), each with "恢复" (ImportFileTask case 2 reads it through the
- * FileProvider and hands the courses to the import preview) and "删除" (SuspendTaskRunner case 4).
+ * first, loaded when the section appears and whenever the loading flag turns, e.g. after an export), each with
+ * "恢复" (ImportFileTask case 2 reads it through the FileProvider and hands the courses to the import preview) and
+ * "删除" (SuspendTaskRunner case 4).
  */
 public final class BackupActions implements tp0 {
     private final ul1 backups;
@@ -49,7 +50,7 @@ public final class BackupActions implements tp0 {
         Effects.disposable(c, (kotlin.jvm.functions.Function1<Object, Object>) effectScope -> {
             backups.setValue(vm.listBackups());
             return (Runnable) () -> { };
-        }, vm);
+        }, vm, loading.getValue());
         List<File> files = (List<File>) backups.getValue();
         if (files == null || files.isEmpty()) {
             c.X(-1185170734);

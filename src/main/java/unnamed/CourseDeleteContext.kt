@@ -10,10 +10,7 @@ import java.util.Locale
  */
 open class CourseDeleteContext(repository: ScheduleRepository, @JvmField val log: NotificationScheduler) : MainViewModel(repository) {
     fun deleteCourse(course: Course) {
-        viewModelScope.launch {
-            log.delete(course.id)
-            repository.courseDao.deleteCourseById(course.id)
-        }
+        viewModelScope.launch { CourseImportJob(1, course.id, this@CourseDeleteContext).run() }
     }
 
     companion object {

@@ -8,7 +8,6 @@ import com.telbelix.data.model.ThemeMode
 import com.telbelix.data.model.TodayCourseDisplayMode
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -77,15 +76,10 @@ open class CourseRepository(
     /** The SilentMode constant's name (the settings page reads it with SilentMode.valueOf). */
     @JvmField val autoSilentModeType: j52 = state(settings.autoSilentModeType.map { it.name }, "VIBRATE")
 
-    fun setPersonName(personType: PersonType, name: String) = write { settings.setPersonName(personType, name) }
+    fun setPersonName(personType: PersonType, name: String) = launch(ScheduleTaskCoroutine(this, personType, name, null, 2))
 
-    /** A new semester start recomputes the current week and lets it follow the calendar again. */
-    fun setSemesterStartDate(personType: PersonType, date: LocalDate) = write {
-        settings.setSemesterStartDate(personType, date)
-        settings.setManualWeekOverride(personType, false)
-        val week = repository.currentWeekFlow(personType).first()
-        repository.setCurrentWeek(personType, repository.calculateWeek(date, week))
-    }
+    /** A new semester start recomputes the current week and lets it follow the calendar again (case 3). */
+    fun setSemesterStartDate(personType: PersonType, date: LocalDate) = launch(ScheduleTaskCoroutine(this, personType, date, null, 3))
 
     fun setTotalWeeks(personType: PersonType, weeks: Int) = write { settings.setTotalWeeks(personType, weeks) }
 
@@ -97,10 +91,8 @@ open class CourseRepository(
 
     fun setTotalPeriods(personType: PersonType, periods: Int) = write { settings.setTotalPeriods(personType, periods) }
 
-    fun setPeriodTimes(personType: PersonType, times: List<String>) = write {
-        settings.setPeriodTimes(personType, times)
-        repository.onPeriodTimesChanged(personType, times)
-    }
+    /** Stores the times, then re-times the courses placed by period (case 1). */
+    fun setPeriodTimes(personType: PersonType, times: List<String>) = launch(ScheduleTaskCoroutine(this, personType, times, null, 1))
 
     fun setSingleModeEnabled(enabled: Boolean) = write { settings.setSingleModeEnabled(enabled) }
     fun setShowSaturday(show: Boolean) = write { settings.setShowSaturday(show) }
@@ -139,6 +131,11 @@ open class CourseRepository(
     /** The backup files under files/backups, newest first. */
     fun listBackups(): List<File> =
         File(context.filesDir, "backups").listFiles()?.filter { it.isFile }?.sortedByDescending { it.lastModified() } ?: emptyList()
+
+    /** Runs one of the first commit's hand-written setter bodies in the view model's scope. */
+    private fun launch(body: ScheduleTaskCoroutine) {
+        jn.s(viewModelScope, null, null, body, 3)
+    }
 
     private fun write(block: suspend () -> Unit) {
         viewModelScope.launch { block() }

@@ -16,7 +16,7 @@ import com.telbelix.data.model.PersonType;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class DispatchTask implements dp0 {
+public final class DispatchTask implements ClickCallback {
 
     @Override
     public final Object a() {

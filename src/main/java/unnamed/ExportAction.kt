@@ -5,6 +5,7 @@ import android.content.Context
 import android.os.Build
 import android.os.Environment
 import android.provider.MediaStore
+import android.widget.Toast
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -15,8 +16,9 @@ import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 
 /**
- * "导出课表数据" (case 0): writes every course as a CSV file (CourseCsv, the format import reads) into Downloads,
- * showing the loading flag (first state) and the status text (second state) while it runs and the outcome after.
+ * "导出课表数据" (case 0): writes every course as a CSV file (CourseCsv, the format import reads) into Downloads and
+ * keeps a copy under files/backups (the data page's backup list: "导出的 CSV 文件可用于备份"), showing the loading
+ * flag (first state) and the status text (second state) while it runs and the outcome after.
  */
 class ExportAction(
     @JvmField val scope: TaskScope,
@@ -33,13 +35,17 @@ class ExportAction(
             val name = "telbelix_courses_" + LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyyMMdd_HHmmss")) + ".csv"
             val result = try {
                 val text = CourseCsv.write(viewModel.repository.getAllCourses().first(), emptyMap())
-                withContext(Dispatchers.IO) { save(name, text) }
+                withContext(Dispatchers.IO) {
+                    save(name, text)
+                    File(context.filesDir, "backups").apply { mkdirs() }.resolve(name).writeText(text)
+                }
                 "已导出到 下载/$name"
             } catch (e: Exception) {
                 "导出失败: " + (e.message ?: e.javaClass.simpleName)
             }
             loading.setValue(false)
             status.setValue(result)
+            Toast.makeText(context, result, Toast.LENGTH_LONG).show()
         }
         return p13.a
     }

@@ -1,14 +1,15 @@
 package unnamed;
 
 import android.net.Uri;
-import android.util.Log;
 
 import com.telbelix.MainActivity;
+import com.telbelix.data.model.PersonType;
 
 /**
  * Imports the file the activity was opened with: reads it like the data page's CSV import (CourseRepository.importFile)
- * and opens the import preview (SettingsNavGraph case 1), or the data page when the file holds no courses; then the
- * hand-over in MainViewModel.launchImport is cleared.
+ * or, for a JSON file, its Wakeup import (ParseTask, person B), and opens the import preview (SettingsNavGraph case 1),
+ * or, when the file holds no courses, the data page with the failed result in the holder (its error dialog); then
+ * the hand-over in MainViewModel.launchImport is cleared.
  */
 public final class LaunchImportTask extends tr2 implements AsyncBlock {
     public final MainActivity activity;
@@ -45,7 +46,10 @@ public final class LaunchImportTask extends tr2 implements AsyncBlock {
                 MathUtils.throwOnFailure(result);
                 CourseRepository repository = (CourseRepository) ViewModelSupport.get(CourseRepository.class, activity, null, null, null);
                 label = 1;
-                result = repository.importFile(activity, uri, this);
+                String path = uri.toString();
+                boolean json = "application/json".equals(activity.getContentResolver().getType(uri)) || path.endsWith(".json");
+                result = json ? KotlinCallSupportKt.switchContext(WorkContexts.background, new ParseTask(activity, uri, PersonType.PERSON_B, null, 7), this)
+                        : repository.importFile(activity, uri, this);
                 if (result == cz.COROUTINE_SUSPENDED) return result;
                 break;
             }
@@ -61,7 +65,7 @@ public final class LaunchImportTask extends tr2 implements AsyncBlock {
             new SettingsNavGraph((WarmupRunner) controller, importPreview, 1).call(new ImportPreview(imported.courses,
                     imported.tableName, imported.startDate, imported.weekCount, imported.periodCount, imported.timeSlots, imported.notes));
         } else {
-            Log.w("MainActivity", "Nothing to import from " + uri + ": " + imported.errors);
+            importPreview.setValue(imported);
             WarmupRunner.navigateTo((WarmupRunner) controller, "settings/data");
         }
         return p13.a;

@@ -30,9 +30,9 @@ import java.time.ZoneId
 import java.util.Locale
 
 /**
- * Keeps the class alarms of the current week in step with the courses and settings. For every upcoming class it
- * sets, through [alarmScheduler]: a reminder NOTIFICATION_ADVANCE_TIME minutes before the start (when
- * NOTIFICATION_ENABLED; for both persons, only "我" in single mode) and, for "我"'s classes, the auto-silent start
+ * Keeps the class alarms of the current week in step with the courses and settings. While NOTIFICATION_ENABLED (off,
+ * no alarm is left), for every upcoming class it sets, through [alarmScheduler]: a reminder
+ * NOTIFICATION_ADVANCE_TIME minutes before the start (for both persons, only "我" in single mode) and, for "我"'s classes, the auto-silent start
  * AUTO_SILENT_ADVANCE_TIME minutes before and its end at the class end (AUTO_SILENT_ENABLED) and the live
  * notification at the start (LIVE_NOTIFICATION_ENABLED); plus one alarm after midnight that moves the week on and
  * reschedules. Each pass first cancels the alarms of the pass before (kept in shared preferences, so they survive
@@ -78,7 +78,11 @@ class NotificationScheduler(
     suspend fun reschedule(): Unit = mutex.withLock {
         withContext(Dispatchers.IO) {
             cancelScheduled { true }
-            val notify = settingsDataStore.notificationEnabled.first()
+            cancelLegacyWork()
+            if (!settingsDataStore.notificationEnabled.first()) {
+                EventLogger.log(EventRecord(AlarmEventType.ALARM_CANCELLED, EventOutcome.SUCCESS, "通知已关闭，未调度闹钟", null, 17))
+                return@withContext
+            }
             val notifyAdvance = settingsDataStore.notificationAdvanceTime.first()
             val silent = settingsDataStore.autoSilentEnabled.first()
             val silentAdvance = settingsDataStore.autoSilentAdvanceTime.first()
@@ -98,12 +102,10 @@ class NotificationScheduler(
                     if (!course.isInWeek(week) || date.isBefore(today)) continue
                     val start = millisOf(date.atTime(course.startHour, course.startMinute))
                     val end = millisOf(date.atTime(course.endHour, course.endMinute))
-                    if (notify) {
-                        val at = start - notifyAdvance * MINUTE
-                        if (at > now) {
-                            val intent = reminderIntent(course, personName, own, notifyAdvance)
-                            set(entries, intent, requestCode++, course, at, TYPE_REMINDER)
-                        }
+                    val at = start - notifyAdvance * MINUTE
+                    if (at > now) {
+                        val intent = reminderIntent(course, personName, own, notifyAdvance)
+                        set(entries, intent, requestCode++, course, at, TYPE_REMINDER)
                     }
                     // A class already under way (or about to start) is silenced and shown at once.
                     if (own && silent && end > now) {
@@ -127,8 +129,14 @@ class NotificationScheduler(
                 ROLLOVER_REQUEST_CODE, null, rollover, TYPE_RESCHEDULE)
             registry.edit().putStringSet(KEY_ALARMS, entries).apply()
             EventLogger.log(EventRecord(AlarmEventType.ALARM_SCHEDULED, EventOutcome.SUCCESS,
-                "已调度 ${entries.size - 1} 个课程闹钟", mapOf("notification" to "$notify", "autoSilent" to "$silent", "live" to "$live"), 1))
+                "已调度 ${entries.size - 1} 个课程闹钟", mapOf("autoSilent" to "$silent", "live" to "$live"), 1))
         }
+    }
+
+    /** Cancels the reminders older versions queued with WorkManager (tag course_reminder_work). */
+    private fun cancelLegacyWork() {
+        val workManager = WorkManagerImpl.getInstance(context)
+        BackgroundTask(2, workManager.workDatabase, workManager).run()
     }
 
     /** Cancels the alarms of one course (before its row is deleted). */

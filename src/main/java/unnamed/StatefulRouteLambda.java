@@ -23,9 +23,10 @@ import java.util.List;
  * text; parsed courses go to the preview (SettingsNavGraph case 1), a failure opens the error dialog.
  * <p>
  * The preview lists the parsed courses with a check box each (conflicts with the chosen person's courses are
- * named, ConflictChecker), lets the user choose the person and whether the file's timetable values (semester
- * start, weeks, periods, period times) are applied, and inserts the ticked courses; the success dialog then opens
- * that person's timetable (SettingsNavGraph case 2, which clears the preview).
+ * named, ConflictChecker), lets the user choose the person (a file with both people's courses keeps each one's)
+ * and whether the file's timetable values (semester start, weeks, periods, period times) are applied, and inserts
+ * the ticked courses; the success dialog then opens that person's timetable (SettingsNavGraph case 2, which clears
+ * the preview).
  */
 public final class StatefulRouteLambda implements up0 {
     private final WarmupRunner navigator;
@@ -99,6 +100,15 @@ public final class StatefulRouteLambda implements up0 {
                 new UriOrDrawLambda(scope, viewModel, context, importer, loading, status, summary, errorShown, 0)));
         mg1 wakeupLauncher = (mg1) ComposeHelpers.remember(c, 1320591344, () -> openDocument((Activity) context,
                 new UriOrDrawLambda(scope, viewModel, context, importer, loading, status, summary, errorShown, 1)));
+        Effects.sideEffect(c, (dp0) () -> {
+            Object failed = importPreview.getValue();
+            if (failed instanceof ImportResult) { // a file opened with the app held no courses (LaunchImportTask)
+                importPreview.setValue(null);
+                summary.setValue(failed);
+                errorShown.setValue(Boolean.TRUE);
+            }
+            return p13.a;
+        });
         long titleColor = LocalColors.textPrimary(c);
         long subtitleColor = LocalColors.textSecondary(c);
         Object topBar = topBar(new ScreenActionsContent(1, titleColor), new ScreenActionsContent(0, titleColor), onBack());
@@ -168,8 +178,10 @@ public final class StatefulRouteLambda implements up0 {
         String nameA = String.valueOf(zk0.r(viewModel.personADisplaySettings, c).getValue());
         String nameB = String.valueOf(zk0.r(viewModel.personBDisplaySettings, c).getValue());
         PersonType type = singleMode ? PersonType.PERSON_A : (PersonType) selectedType.getValue();
+        // A file with both people's courses (an export or a backup) keeps each course's own person: no person choice.
+        boolean ownPersons = !singleMode && preview.entries.stream().anyMatch(entry -> entry.personType != initialType);
         Effects.launched(c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (effectScope, continuation) ->
-                new ConflictChecker(1, false, viewModel, rows, preview, selectedType).run(null, (kotlin.coroutines.Continuation) continuation),
+                new ConflictChecker(1, ownPersons, viewModel, rows, preview, selectedType).run(null, (kotlin.coroutines.Continuation) continuation),
                 preview, type);
         if (singleMode && selectedType.getValue() != PersonType.PERSON_A) {
             selectedType.setValue(PersonType.PERSON_A);
@@ -177,7 +189,7 @@ public final class StatefulRouteLambda implements up0 {
         boolean hasSettings = preview.startDate != null || preview.weekCount != null || preview.periodCount != null
                 || !preview.timeSlots.isEmpty();
         Object content = (tp0) (padding, inner, flags) -> {
-            previewContent((mq0) inner, preview, rows, selectedType, applySettings, singleMode, hasSettings, nameA, nameB, titleColor);
+            previewContent((mq0) inner, preview, rows, selectedType, applySettings, singleMode || ownPersons, hasSettings, nameA, nameB, titleColor);
             int count = selectedCount(rows);
             StandInWidgets.button(inner, "取消", (dp0) () -> {
                 importPreview.setValue(null);
@@ -185,7 +197,7 @@ public final class StatefulRouteLambda implements up0 {
                 return p13.a;
             }, true, null);
             StandInWidgets.button(inner, "导入 " + count + " 门课程", (dp0) () -> {
-                importSelected(viewModel, scope, rows, type, preview, hasSettings && Boolean.TRUE.equals(applySettings.getValue()),
+                importSelected(viewModel, scope, rows, type, ownPersons, preview, hasSettings && Boolean.TRUE.equals(applySettings.getValue()),
                         importing, imported);
                 return p13.a;
             }, count > 0 && !Boolean.TRUE.equals(importing.getValue()), null);
@@ -203,7 +215,7 @@ public final class StatefulRouteLambda implements up0 {
                     return p13.a;
                 }
             };
-            String detail = done instanceof Integer ? "已导入 " + done + " 门课程到" + (type == PersonType.PERSON_A ? nameA : nameB) + "的课表"
+            String detail = done instanceof Integer ? "已导入 " + done + " 门课程" + (ownPersons ? "" : "到" + (type == PersonType.PERSON_A ? nameA : nameB) + "的课表")
                     : String.valueOf(done);
             jn.b(view, new ob0(true, true, false), new ImportSuccessContent(LocalColors.getInfo(c), IconColor.success, IconColor.success,
                     detail, LocalColors.getMono(c), null, "查看课表", view, null), c, 0);
@@ -214,7 +226,7 @@ public final class StatefulRouteLambda implements up0 {
 
     /** The file's summary, the person choice, the settings switch and one check box per parsed course. */
     private static void previewContent(mq0 c, ImportPreview preview, StateList rows, SnapshotMutableState selectedType,
-            SnapshotMutableState applySettings, boolean singleMode, boolean hasSettings, String nameA, String nameB, long titleColor) {
+            SnapshotMutableState applySettings, boolean noPersonChoice, boolean hasSettings, String nameA, String nameB, long titleColor) {
         int conflicts = 0;
         for (Object row : rows) {
             if (((ConflictRow) row).hasConflict) conflicts++;
@@ -225,7 +237,7 @@ public final class StatefulRouteLambda implements up0 {
         if (conflicts > 0) {
             StandInWidgets.leaf(c, "text", "其中 " + conflicts + " 门与已有课程时间冲突", null);
         }
-        if (!singleMode) {
+        if (!noPersonChoice) {
             for (PersonType person : new PersonType[]{PersonType.PERSON_A, PersonType.PERSON_B}) {
                 UiTreeNode chip = new UiTreeNode("chip", "导入到" + (person == PersonType.PERSON_A ? nameA : nameB) + "的课表");
                 chip.selected = selectedType.getValue() == person;
@@ -274,17 +286,17 @@ public final class StatefulRouteLambda implements up0 {
     }
 
     /**
-     * Applies the file's timetable values to the person when asked, then inserts the ticked courses as that person's;
-     * imported then holds the number inserted (or the failure text).
+     * Applies the file's timetable values to the person when asked, then inserts the ticked courses as that person's
+     * (or, with ownPersons, as their own person's); imported then holds the number inserted (or the failure text).
      */
     private static void importSelected(SettingsViewModel viewModel, WrappedScope scope, StateList rows, PersonType type,
-            ImportPreview preview, boolean applySettings, SnapshotMutableState importing, SnapshotMutableState imported) {
+            boolean ownPersons, ImportPreview preview, boolean applySettings, SnapshotMutableState importing, SnapshotMutableState imported) {
         List<Course> courses = new ArrayList<>();
         for (Object value : rows) {
             ConflictRow row = (ConflictRow) value;
             if (row.selected) {
-                // 0xF0 keeps the entry's clock times; the person is the chosen one.
-                courses.add(CourseImportData.copy(row.entry, 0, 0, 0, 0, type, 0xF0).toCourse());
+                // 0xF0 keeps the entry's clock times; the person is the chosen one, or the entry's own.
+                courses.add(CourseImportData.copy(row.entry, 0, 0, 0, 0, ownPersons ? row.entry.personType : type, 0xF0).toCourse());
             }
         }
         if (courses.isEmpty()) return;

@@ -11,7 +11,6 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.launch
 import java.time.LocalDate
 
 /**
@@ -70,7 +69,7 @@ class TodayViewModel(repository: ScheduleRepository, log: NotificationScheduler)
     }, emptyList<String>())
 
     fun setDisplayMode(mode: TodayCourseDisplayMode) {
-        viewModelScope.launch { settings.setTodayCourseDisplayMode(mode) }
+        CoroutineBridge.launch(viewModelScope, null, null, SuspendTask(this, mode, null, 1))
     }
 
     /** A person's period texts, as many as the person has periods a day. */

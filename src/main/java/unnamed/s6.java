@@ -7,11 +7,12 @@ import android.net.Uri;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
- * Statics of small app composables the compiler merged: the period-range sheet (m), an acknowledgment row (d), icon
- * caches (f, r, s, t) and two drawing modifiers (y, z; nothing is drawn, so the modifier is unchanged).
+ * Statics of small app composables the compiler merged: the period-range sheet (m), an acknowledgment row (d), the
+ * acknowledgements card's content (f), icon caches (r, s, t) and two drawing modifiers (y, z; nothing is drawn, so the modifier is unchanged).
  */
 public final class s6 {
-    public static rw0 f = rw0.named("Outlined.Favorite");
+    /** The acknowledgements card's content: the libraries of ln (SwitchRenderer 7). */
+    public static ComposableBlock f = new ComposableBlock(-1330571472, new SwitchRenderer(7), false);
     public static rw0 r;
     public static rw0 s;
     public static rw0 t;
@@ -26,9 +27,12 @@ public final class s6 {
     public static void m(int periods, int dayOfWeek, int startPeriod, int endPeriod, Object onSelected, Object onDismiss, Object sheetState,
             Object style, Object composer, int changed) {
         mq0 c = ((mq0) composer).Z(-1583312651);
-        SnapshotIntState day = StateHelpers.rememberIntState(dayOfWeek, c);
-        SnapshotIntState start = StateHelpers.rememberIntState(startPeriod, c);
-        SnapshotIntState end = StateHelpers.rememberIntState(endPeriod, c);
+        Object slot = c.L();
+        SnapshotIntState day = (SnapshotIntState) (slot == ju.a ? StateHelpers.rememberIntState(dayOfWeek, c) : slot);
+        slot = c.L();
+        SnapshotIntState start = (SnapshotIntState) (slot == ju.a ? StateHelpers.rememberIntState(startPeriod, c) : slot);
+        slot = c.L();
+        SnapshotIntState end = (SnapshotIntState) (slot == ju.a ? StateHelpers.rememberIntState(endPeriod, c) : slot);
         ClickCallback cancel = new Call0(onDismiss);
         ClassTimePickerContent body = new ClassTimePickerContent(day, periods, start, end, cancel, (tp0) onSelected);
         // The body also takes the sheet's backdrop (between its scope and the composer).

@@ -32,6 +32,13 @@ public final class y00 extends tr2 implements sp0 {
         switch (label) {
             case 0:
                 MathUtils.throwOnFailure(result);
+                // A view model kept from an earlier visit that saved or deleted starts over (a new save then
+                // closes the editor again).
+                CourseEditState state = (CourseEditState) viewModel.mutableState.getValue();
+                if (state.saved || state.deleted) {
+                    viewModel.mutableState.setValue(new CourseEditState(0L, null, null, null, 0, 0, 0, null, 0, 0, null,
+                            null, null, null, false, 0, 0, 0, 0, 8388607));
+                }
                 if (courseId == null) {
                     return p13.a;
                 }

@@ -8,10 +8,14 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import unnamed.AppComponent
+import unnamed.CoroutineBridge
 import unnamed.HiltApplication
 import unnamed.PerformanceMonitor
+import unnamed.PrefetchAllCoroutine
 import unnamed.SingletonProvider
+import unnamed.StartupTaskContinuation
 import unnamed.WidgetUpdates
+import unnamed.yf1
 import unnamed.ViewModelProviderHolder
 import java.time.Duration
 import java.time.LocalDate
@@ -19,7 +23,8 @@ import java.time.LocalDateTime
 
 /**
  * The application: notes the start time, holds the singleton AppComponent and runs the start-up tasks: the current
- * weeks follow the calendar (now and after every midnight) and reminders stay scheduled.
+ * weeks follow the calendar (now and after every midnight), reminders stay scheduled, the settings are read ahead and
+ * Compose is warmed up.
  */
 open class TelbeLixApp : Application(), HiltApplication {
     private val componentHolder = SingletonProvider(ViewModelProviderHolder(this))
@@ -39,6 +44,9 @@ open class TelbeLixApp : Application(), HiltApplication {
             }
         }
         component.notificationScheduler().observe(appScope)
+        CoroutineBridge.launch(appScope, null, null, PrefetchAllCoroutine(this, 0))
+        CoroutineBridge.launch(appScope, null, null, PrefetchAllCoroutine(this, 1))
+        CoroutineBridge.launch(appScope, yf1.a, null, StartupTaskContinuation(2, null, this))
         WidgetUpdates.observe(this, component.courseDao(), component.settingsStore(), appScope)
     }
 

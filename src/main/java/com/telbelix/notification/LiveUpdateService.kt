@@ -7,6 +7,7 @@ import android.content.Intent
 import android.content.pm.ServiceInfo
 import android.os.Build
 import android.os.IBinder
+import android.os.SystemClock
 import com.telbelix.data.local.SettingsDataStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
@@ -45,6 +46,8 @@ class LiveUpdateService : Service() {
     private var totalMinutes = 0
     private var endHour = 0
     private var endMinute = 0
+    /** SystemClock.elapsedRealtime() at the end of the class. */
+    private var endsAt = 0L
 
     override fun onBind(intent: Intent?): IBinder? = null
 
@@ -59,6 +62,7 @@ class LiveUpdateService : Service() {
             location = intent.getStringExtra(EXTRA_LOCATION) ?: ""
             endHour = intent.getIntExtra(EXTRA_END_HOUR, 0)
             endMinute = intent.getIntExtra(EXTRA_END_MINUTE, 0)
+            endsAt = SystemClock.elapsedRealtime() + secondsUntilEnd() * 1000L
             totalMinutes = maxOf(intent.getIntExtra(EXTRA_TOTAL_MINUTES, 0), remainingMinutes())
         }
         NotificationChannelHelper.createChannel(this)
@@ -109,12 +113,16 @@ class LiveUpdateService : Service() {
         hasActiveNotification = true
     }
 
-    /** Minutes until the end time, rounded up; an end time earlier on the clock than now by over 12 h is tomorrow. */
+    /** Minutes until the end, rounded up, counted on the elapsed-time clock from the start. */
     fun remainingMinutes(): Int {
-        val now = LocalTime.now().toSecondOfDay()
-        var left = endHour * 3600 + endMinute * 60 - now
-        if (left < -12 * 3600) left += 24 * 3600
-        return if (left <= 0) 0 else (left + 59) / 60
+        val left = endsAt - SystemClock.elapsedRealtime()
+        return if (left <= 0) 0 else ((left + 59_999) / 60_000).toInt()
+    }
+
+    /** Seconds from now to the end time; an end time earlier on the clock than now by over 12 h is tomorrow. */
+    private fun secondsUntilEnd(): Int {
+        val left = endHour * 3600 + endMinute * 60 - LocalTime.now().toSecondOfDay()
+        return if (left < -12 * 3600) left + 24 * 3600 else left
     }
 
     private fun endText() = String.format(Locale.ROOT, "%02d:%02d", endHour, endMinute)

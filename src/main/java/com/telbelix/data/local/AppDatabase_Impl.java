@@ -3,14 +3,18 @@ package com.telbelix.data.local;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 
+import unnamed.ActionRunner;
+import unnamed.DatabaseOpenHelper;
+import unnamed.OpenHelperConfig;
+
 /** Room's generated AppDatabase: schema version 7, the courses table with its (personType, dayOfWeek) index. */
 public final class AppDatabase_Impl extends AppDatabase {
     public static final String NAME = "telbelix.db";
     private volatile CourseDao _courseDao;
 
-    /** name null opens a database in memory. */
+    /** name null opens a database in memory. The open helper and the DAO come from Room's factory lambdas (ActionRunner 10, 2). */
     public AppDatabase_Impl(Context context, String name) {
-        init(context, name);
+        openHelper = (DatabaseOpenHelper) new ActionRunner(10, new OpenHelperConfig(context, name, this)).run();
     }
 
     @Override
@@ -38,7 +42,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         if (_courseDao == null) {
             synchronized (this) {
                 if (_courseDao == null) {
-                    _courseDao = createDao(this);
+                    _courseDao = (CourseDao) new ActionRunner(2, this).run();
                 }
             }
         }
