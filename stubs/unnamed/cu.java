@@ -81,8 +81,9 @@ public class cu extends android.view.ViewGroup {
     /**
      * Finds the node a step names and runs the nearest click action on it or its ancestors. A name is a text or label
      * (content description), taken from the topmost overlay holding it (the last dialog, sheet, popup or menu), else
-     * the first one on the screen with an action (else without), else a text containing it; {@code ROW>N} names the N-th node with a click or value
-     * action after the node ROW (a grid cell: {@code 3>2} is period 3's second day column).
+     * the first one on the screen with an action (else without), else a text containing it; {@code ROW>N} names the
+     * N-th node with a click or value action after the node ROW (a grid cell: {@code 3>2} is period 3's second day
+     * column).
      */
     public final boolean perform(String text) {
         return act(target(text, true), false);

@@ -46,8 +46,7 @@ public final class LaunchImportTask extends tr2 implements AsyncBlock {
                 MathUtils.throwOnFailure(result);
                 CourseRepository repository = (CourseRepository) ViewModelSupport.get(CourseRepository.class, activity, null, null, null);
                 label = 1;
-                String path = uri.toString();
-                boolean json = "application/json".equals(activity.getContentResolver().getType(uri)) || path.endsWith(".json");
+                boolean json = "application/json".equals(activity.getContentResolver().getType(uri)) || uri.toString().endsWith(".json");
                 result = json ? KotlinCallSupportKt.switchContext(WorkContexts.background, new ParseTask(activity, uri, PersonType.PERSON_B, null, 7), this)
                         : repository.importFile(activity, uri, this);
                 if (result == cz.COROUTINE_SUSPENDED) return result;

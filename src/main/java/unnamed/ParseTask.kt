@@ -51,8 +51,15 @@ class ParseTask(
                 continue
             }
             val parsed = ScheduleUtils.parseCourse(item, i + 1, personType)
-            val course = parsed.e as CourseImportData?
-            if (course != null) courses.add(course) else errors.add(parsed.f as String)
+            val c = parsed.e as CourseImportData?
+            // An item has clock times only (parseCourse leaves periods at 1-1): like a CSV row without periods, it
+            // becomes a custom-time course, placed by its times.
+            if (c != null) {
+                courses.add(CourseImportData(c.name, c.location, c.teacher, c.dayOfWeek, c.startHour, c.startMinute, c.endHour,
+                    c.endMinute, c.weekType, c.startWeek, c.endWeek, c.customWeeks, c.personType, 0, 0, true))
+            } else {
+                errors.add(parsed.f as String)
+            }
         }
         return ImportResult(true, courses, errors = errors)
     }

@@ -57,13 +57,9 @@ public class FileProvider extends ContentProvider {
         return getUriForFile(context, authority, file);
     }
 
+    /** Cached per authority and files folder (each Robolectric test has its own folders). */
     private static synchronized Map<String, File> rootsFor(Context context, String authority) {
-        Map<String, File> roots = CACHE.get(authority);
-        if (roots == null) {
-            roots = parseRoots(context, authority);
-            CACHE.put(authority, roots);
-        }
-        return roots;
+        return CACHE.computeIfAbsent(authority + ':' + context.getFilesDir(), key -> parseRoots(context, authority));
     }
 
     private static Map<String, File> parseRoots(Context context, String authority) {

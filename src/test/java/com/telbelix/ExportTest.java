@@ -95,7 +95,7 @@ public class ExportTest {
         await(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("模板已保存到 Download/"));
         tap(activity, "从 CSV 文件导入");
         pick(activity, ContentUris.withAppendedId(MediaStore.Downloads.EXTERNAL_CONTENT_URI, 2));
-        tree = awaitText(activity, "共 1 门课程");
-        assertTrue(tree, tree.contains("checkbox \"高等数学\" [周一 第1-2节 · 教学楼A101 · 与高等数学时间冲突]"));
+        tree = awaitText(activity, "与高等数学时间冲突");
+        assertTrue(tree, tree.contains("共 1 门课程") && tree.contains("checkbox \"高等数学\" [周一 第1-2节 · 教学楼A101 · 与高等数学时间冲突]"));
     }
 }

@@ -23,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
+import static com.telbelix.AppTestSupport.await;
 import static com.telbelix.AppTestSupport.awaitText;
 import static com.telbelix.AppTestSupport.component;
 import static com.telbelix.AppTestSupport.course;
@@ -65,25 +66,28 @@ public class ImportTest {
     public void csvOpenedWithTheAppShowsTheConflictAndImportsTheTickedCourses() throws Exception {
         CourseDao dao = component().courseDao();
         run(k -> dao.insertCourse(course("体育", 1, 8, 0, 9, 40, WeekType.ALL, 1, 16, "", PersonType.PERSON_A), k));
-        Activity activity = open(file("three.csv", "课程名称,上课地点,教师,星期,开始时间,结束时间,周类型,开始周,结束周,自定义周,所属,开始节,结束节,自定义时间\n"
+        Activity activity = open(file("three.csv", "#weekCount,18\n"
+                + "课程名称,上课地点,教师,星期,开始时间,结束时间,周类型,开始周,结束周,自定义周,所属,开始节,结束节,自定义时间\n"
                 + "高等数学,教学楼A101,张老师,1,08:00,09:40,ALL,1,16,,PERSON_A,1,2,false\n"
                 + "大学英语,教学楼B202,李老师,2,10:00,11:40,ALL,1,16,,PERSON_A,3,4,false\n"
                 + "线性代数,教学楼C303,王老师,3,14:00,15:40,ALL,1,16,,PERSON_A,5,6,false\n"), "text/csv");
         String tree = awaitText(activity, "其中 1 门与已有课程时间冲突");
         assertTrue(tree, tree.contains("checkbox \"高等数学\" [周一 第1-2节 · 教学楼A101 · 与体育时间冲突] (checked)"));
-        assertTrue(tree, tree.contains("checkbox \"大学英语\" [周二 第3-4节 · 教学楼B202] (checked)"));
+        assertTrue(tree, tree.contains("checkbox \"大学英语\" [周二 第3-4节 · 教学楼B202] (checked)")
+                && tree.contains("switch \"同时应用课表设置\" [18 周] (checked)"));
         tap(activity, "高等数学");
         tap(activity, "导入 2 门课程");
         awaitText(activity, "已导入 2 门课程到我的课表");
         tap(activity, "查看课表");
         tree = awaitText(activity, "线性代数");
         assertTrue(tree, tree.contains("text \"我的课表\"") && tree.contains("大学英语") && !tree.contains("高等数学"));
+        await(() -> Integer.valueOf(18).equals(first(component().settingsStore().getTotalWeeks(PersonType.PERSON_A))));
         List<?> stored = (List<?>) first(dao.getCoursesByPerson(PersonType.PERSON_A));
         assertEquals(Set.of("体育", "大学英语", "线性代数"), stored.stream().map(c -> ((Course) c).getName()).collect(Collectors.toSet()));
     }
 
     @Test
-    public void jsonWithANamelessItemShowsTheItemError() throws Exception {
+    public void jsonFromThePickerAndOpenedWithTheApp() throws Exception {
         Uri json = file("nameless.json", "[{\"courseName\": \"\", \"location\": \"A101\", \"dayOfWeek\": 1}]");
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         tap(activity, "设置");
@@ -96,5 +100,9 @@ public class ImportTest {
         // The same file opened with the app takes the same way: the data page with its error dialog.
         tree = awaitText(open(json, "application/json"), "导入失败");
         assertTrue(tree, tree.contains("text \"数据管理\"") && tree.contains("• 第1条: 课程名称为空"));
+        // Items are person B's and placed by their clock times.
+        tree = awaitText(open(file("one.json", "{\"courses\": [{\"name\": \"操作系统\", \"day\": 5, \"start_time\": \"10:00\", "
+                + "\"end_time\": \"11:40\"}]}"), "application/json"), "操作系统");
+        assertTrue(tree, tree.contains("chip \"导入到Ta的课表\" (selected)") && tree.contains("checkbox \"操作系统\" [周五 10:00-11:40] (checked)"));
     }
 }

@@ -83,10 +83,13 @@ public class InClassTest {
         assertEquals("上课中：测试课程 - 上课中", text(notifications, Notification.EXTRA_TITLE));
         assertTrue(text(notifications, Notification.EXTRA_TEXT).contains("剩余45分钟"));
 
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
-        await(() -> text(notifications, Notification.EXTRA_TEXT).contains("剩余44分钟"));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(44));
-        await(() -> shadowOf(service.get()).isStoppedBySelf());
+        // Minute by minute on Robolectric's clock: 44 left after the first, then on until the service stops itself.
+        for (int left = 44; left >= 0; left--) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
+            String shown = "剩余" + left + "分钟";
+            await(() -> shown.equals("剩余0分钟") ? shadowOf(service.get()).isStoppedBySelf()
+                    : text(notifications, Notification.EXTRA_TEXT).contains(shown));
+        }
         service.destroy();
         assertFalse(LiveUpdateService.running);
         assertEquals(0, notifications.size());

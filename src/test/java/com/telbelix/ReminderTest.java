@@ -49,7 +49,8 @@ public class ReminderTest {
         int today = LocalDate.now().getDayOfWeek().getValue();
         run(k -> AppTestSupport.component().courseDao().insertCourse(course("高等数学", today, 12, 30, 13, 15, WeekType.ALL, 1, 30, "",
                 PersonType.PERSON_A), k));
-        await(() -> alarm(CourseReminderReceiver.ACTION_REMINDER) != null);
+        // The rollover alarm is the last one a pass sets.
+        await(() -> alarm(CourseReminderReceiver.ACTION_REMINDER) != null && alarm(CourseReminderReceiver.ACTION_RESCHEDULE) != null);
     }
 
     @Test

@@ -150,12 +150,12 @@ public class StartHarness {
         for (Notification n : shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).getAllNotifications()) {
             System.out.println("notification: " + n.extras.getString(Notification.EXTRA_TITLE) + " | " + n.extras.getString(Notification.EXTRA_TEXT));
         }
+        for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) System.out.println("started: " + i.getAction() + " " + i.toUri(0));
         if (!step.equals("status")) return;
         System.out.println("ringer mode: " + RuntimeEnvironment.getApplication().getSystemService(AudioManager.class).getRingerMode());
         for (ShadowAlarmManager.ScheduledAlarm a : shadowOf(RuntimeEnvironment.getApplication().getSystemService(AlarmManager.class)).getScheduledAlarms()) {
             System.out.println("alarm: " + Instant.ofEpochMilli(a.triggerAtTime).atZone(ZoneId.systemDefault()).toLocalTime() + " "
                     + shadowOf(a.operation).getSavedIntent().getAction());
         }
-        for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) System.out.println("started: " + i.getAction() + " " + i.toUri(0));
     }
 }

@@ -17,9 +17,8 @@ import com.telbelix.widget.ScheduleWidgetReceiver;
 import com.telbelix.widget.TaCoursesWidgetReceiver;
 
 import java.time.LocalDate;
-import java.time.ZoneOffset;
+import java.util.Arrays;
 import java.util.List;
-import java.util.SimpleTimeZone;
 import java.util.TimeZone;
 
 import org.junit.After;
@@ -34,6 +33,7 @@ import unnamed.AppComponent;
 
 import static com.telbelix.AppTestSupport.await;
 import static com.telbelix.AppTestSupport.component;
+import static com.telbelix.AppTestSupport.localTime;
 import static com.telbelix.AppTestSupport.run;
 import static com.telbelix.AppTestSupport.screen;
 import static org.junit.Assert.assertEquals;
@@ -50,8 +50,7 @@ public class WidgetTest {
     /** Today at 12:00:05 (by the default zone): my 09:00-10:00 class is over, 13:30-15:00 is to come; Ta is in 11:30-12:30. */
     @Before
     public void today() {
-        int offset = (int) (12 * 3600 + 5 - System.currentTimeMillis() / 1000 % 86400);
-        TimeZone.setDefault(new SimpleTimeZone(offset * 1000, ZoneOffset.ofTotalSeconds(offset).getId()));
+        localTime(12, 0);
         app = RuntimeEnvironment.getApplication();
         AppComponent c = component();
         run(k -> c.courseDao().insertCourses(List.of(course("高数", 9, 0, 10, 0, 1, PersonType.PERSON_A),
@@ -69,10 +68,11 @@ public class WidgetTest {
 
     @Test
     public void myCourses() {
-        View v = place(MyCoursesWidgetReceiver.class, R.layout.widget_today_courses, R.id.widget_title);
+        View v = widget(place(MyCoursesWidgetReceiver.class, R.layout.widget_today_courses, R.id.widget_title));
         assertEquals("小明的今日课程 第3周", text(v, R.id.widget_title) + " " + text(v, R.id.widget_week));
         ViewGroup rows = v.findViewById(R.id.courses_container);
-        assertEquals("第1-2节 高数 A101|第5-6节 英语 A101|", row(rows, 0) + "|" + row(rows, 1) + "|");
+        assertEquals(2, rows.getChildCount());
+        assertEquals("第1-2节 高数 A101|第5-6节 英语 A101", row(rows, 0) + "|" + row(rows, 1));
         int ended = app.getColor(R.color.course_ended);
         assertEquals(ended, ((TextView) rows.getChildAt(0).findViewById(R.id.course_name)).getCurrentTextColor());
         assertNotEquals(ended, ((TextView) rows.getChildAt(1).findViewById(R.id.course_period)).getCurrentTextColor());
@@ -81,7 +81,8 @@ public class WidgetTest {
 
     @Test
     public void taCourses() {
-        View v = place(TaCoursesWidgetReceiver.class, R.layout.widget_today_courses, R.id.widget_title);
+        int id = place(TaCoursesWidgetReceiver.class, R.layout.widget_today_courses, R.id.widget_title);
+        View v = widget(id);
         assertEquals("小红的今日课程 第3周", text(v, R.id.widget_title) + " " + text(v, R.id.widget_week));
         ViewGroup rows = v.findViewById(R.id.courses_container);
         assertEquals(1, rows.getChildCount());
@@ -89,11 +90,15 @@ public class WidgetTest {
         Intent click = click(v);
         assertEquals("schedule_b", click.getStringExtra("target_route"));
         opensPage(click, "小红的课表");
+        run(k -> component().courseDao().insertCourse(course("化学", 16, 0, 17, 0, 7, PersonType.PERSON_B), k));
+        await(() -> shadowOf(app).getBroadcastIntents().stream().anyMatch(i -> i.getComponent() != null // redrawn on a course change
+                && i.getComponent().getClassName().equals(TaCoursesWidgetReceiver.class.getName())
+                && Arrays.equals(new int[] {id}, i.getIntArrayExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS))));
     }
 
     @Test
     public void currentClassOfBoth() {
-        View v = place(ScheduleWidgetReceiver.class, R.layout.schedule_widget, R.id.person_b_label);
+        View v = widget(place(ScheduleWidgetReceiver.class, R.layout.schedule_widget, R.id.person_b_label));
         assertEquals("第3周 小明 无课  小红 物理 第3-4节 · 剩余30分钟", String.join(" ", text(v, R.id.widget_week),
                 text(v, R.id.person_a_label), text(v, R.id.person_a_course), text(v, R.id.person_a_time),
                 text(v, R.id.person_b_label), text(v, R.id.person_b_course), text(v, R.id.person_b_time)));
@@ -102,17 +107,21 @@ public class WidgetTest {
 
     @Test
     public void freeTime() {
-        View v = place(FreeTimeWidgetReceiver.class, R.layout.widget_free_time, R.id.free_time_text);
+        View v = widget(place(FreeTimeWidgetReceiver.class, R.layout.widget_free_time, R.id.free_time_text));
         assertEquals("空闲 12:30-13:30", text(v, R.id.free_time_label) + " " + text(v, R.id.free_time_text));
         assertNull(click(v).getStringExtra("target_route"));
     }
 
-    private View place(Class<? extends AppWidgetProvider> provider, int layout, int filled) {
-        AppWidgetManager manager = AppWidgetManager.getInstance(app);
-        shadowOf(manager).setAlwaysRecreateViewsDuringUpdate(true); // each update a whole new view: no half-updated reads
-        int id = shadowOf(manager).createWidget(provider, layout);
-        await(() -> text(shadowOf(manager).getViewFor(id), filled).length() > 0);
-        return shadowOf(manager).getViewFor(id);
+    /** Places a widget of provider and returns its id once the text view filled shows text. */
+    private int place(Class<? extends AppWidgetProvider> provider, int layout, int filled) {
+        shadowOf(AppWidgetManager.getInstance(app)).setAlwaysRecreateViewsDuringUpdate(true); // no half-updated reads
+        int id = shadowOf(AppWidgetManager.getInstance(app)).createWidget(provider, layout);
+        await(() -> text(widget(id), filled).length() > 0);
+        return id;
+    }
+
+    private View widget(int id) {
+        return shadowOf(AppWidgetManager.getInstance(app)).getViewFor(id);
     }
 
     private Intent click(View widget) {

@@ -1,0 +1,90 @@
+package com.telbelix;
+
+import com.telbelix.data.local.CourseDao;
+import com.telbelix.data.model.Course;
+import com.telbelix.data.model.PersonType;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.CourseEditState;
+import unnamed.CourseEditViewModel;
+import unnamed.cu;
+
+import static com.telbelix.AppTestSupport.await;
+import static com.telbelix.AppTestSupport.component;
+import static com.telbelix.AppTestSupport.first;
+import static com.telbelix.TimetableTest.page;
+import static com.telbelix.TimetableTest.taTab;
+import static com.telbelix.TimetableTest.week;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/** Adding, editing and deleting a course in the timetable's inline editor (ScheduleComposables.CourseEditCard). */
+@RunWith(RobolectricTestRunner.class)
+public class CourseEditTest {
+    private final CourseDao dao = component().courseDao();
+
+    List<Course> stored() {
+        return (List<Course>) first(dao.getAllCourses());
+    }
+
+    static void tap(cu screen, String name, String then) {
+        assertTrue(name, screen.perform(name));
+        await(() -> screen.dump().contains(then));
+    }
+
+    @Test
+    public void addEditAndDeleteThroughTheTimetable() {
+        cu screen = taTab("周一");
+        tap(screen, "添加课程", "所属课表");
+        tap(screen, "保存", "请输入课程名称");
+        assertTrue(stored().isEmpty());
+        assertTrue(screen.type("课程名称", "高等数学") && screen.type("教室地点", "A101"));
+        tap(screen, "上课时间", "选择上课时间");
+        for (int i = 1; i <= 3; i++) assertTrue(screen.slide("选择上课时间>" + i, i + 1));
+        tap(screen, "确定", "周二 第3-4节");
+        tap(screen, "上课周数", "选择周数");
+        tap(screen, "单周", "chip \"15\" (selected)");
+        tap(screen, "确定", "text \"单周\"");
+        tap(screen, "保存", "text \"A101\"");
+        Course added = stored().get(0);
+        assertEquals(List.of(2, 3, 4, PersonType.PERSON_B), List.of(added.getDayOfWeek(), added.getStartPeriod(),
+                added.getEndPeriod(), added.getPersonType()));
+        assertTrue(added.isInWeek(1) && added.isInWeek(15) && !added.isInWeek(2) && !added.isInWeek(16));
+        assertTrue(page(screen).contains("高等数学"));
+        week(screen, 1, 2);
+        assertFalse(page(screen).contains("高等数学"));
+        week(screen, 2, 1);
+
+        tap(screen, "高等数学", "sheet \"高等数学\"");
+        tap(screen, "编辑", "text-field \"A101\"");
+        assertTrue(screen.type("教室地点", "B202"));
+        tap(screen, "保存", "text \"B202\"");
+        assertEquals("B202", stored().get(0).getLocation());
+        tap(screen, "高等数学", "sheet \"高等数学\"");
+        tap(screen, "编辑", "text-field \"B202\"");
+        tap(screen, "删除", "dialog");
+        assertTrue(screen.perform("删除"));
+        await(() -> stored().isEmpty() && !page(screen).contains("高等数学") && !screen.dump().contains("所属课表"));
+    }
+
+    @Test
+    public void customTimeMustEndAfterItStarts() {
+        CourseEditViewModel editor = (CourseEditViewModel) component().createViewModel(CourseEditViewModel.class);
+        editor.setName("实验");
+        editor.setCustomTime(true);
+        editor.setCustomTimeRange(10, 0, 10, 0);
+        editor.save();
+        assertEquals("结束时间必须晚于开始时间", ((CourseEditState) editor.mutableState.getValue()).errorMessage);
+        editor.setCustomTimeRange(10, 0, 11, 30);
+        editor.save();
+        await(() -> ((CourseEditState) editor.mutableState.getValue()).saved);
+        Course saved = stored().get(0);
+        assertTrue(saved.isCustomTime() && saved.getEndHour() == 11 && saved.getEndMinute() == 30);
+    }
+}
