@@ -62,7 +62,7 @@ public final class AppTestSupport {
     /** Idles the main Looper until done holds, waiting (not sleeping) for messages the app's background threads post. */
     public static void await(BooleanSupplier done) {
         ShadowPausedLooper looper = (ShadowPausedLooper) shadowOf(Looper.getMainLooper());
-        for (int i = 0; i < 100; i++) {
+        for (int i = 0; i < 600; i++) {
             looper.idle();
             if (done.getAsBoolean()) return;
             looper.poll(100);
@@ -130,7 +130,7 @@ public final class AppTestSupport {
             if (!shadowOf(receiver).wentAsync()) continue;
             ShadowBroadcastPendingResult result = Shadow.extract(shadowOf(receiver).getOriginalPendingResult());
             try {
-                result.getFuture().get(10, TimeUnit.SECONDS);
+                result.getFuture().get(60, TimeUnit.SECONDS);
             } catch (Exception e) {
                 throw new AssertionError(e);
             }

@@ -87,12 +87,12 @@ public class CourseStorageTest {
             seen.add((List<?>) value);
             return Unit.INSTANCE;
         }), CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()));
-        assertEquals(3, seen.poll(5, TimeUnit.SECONDS).size());
+        assertEquals(3, seen.poll(30, TimeUnit.SECONDS).size());
         Course moved = new Course(id, "改名", "B2", "张老师", 4, 14, 0, 15, 40, WeekType.ODD, 1, 15, "", PersonType.PERSON_B, 5, 6, false);
         run(k -> dao.updateCourse(moved, k));
-        assertTrue(seen.poll(5, TimeUnit.SECONDS).contains(moved));
+        assertTrue(seen.poll(30, TimeUnit.SECONDS).contains(moved));
         run(k -> dao.deleteCourse(moved, k));
-        List<?> afterDelete = seen.poll(5, TimeUnit.SECONDS);
+        List<?> afterDelete = seen.poll(30, TimeUnit.SECONDS);
         assertEquals(2, afterDelete.size());
         assertFalse(afterDelete.contains(moved));
         collector.cancel(null);

@@ -87,6 +87,7 @@ public class ReminderTest {
             RuntimeEnvironment.getApplication().getSystemService(android.app.AlarmManager.class).cancel(set.operation);
         }
         AppTestSupport.broadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(RuntimeEnvironment.getApplication().getPackageName()));
+        await(() -> alarm(CourseReminderReceiver.ACTION_REMINDER) != null);
         assertEquals(at, alarm(CourseReminderReceiver.ACTION_REMINDER).triggerAtTime);
     }
 }
