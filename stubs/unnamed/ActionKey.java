@@ -2,9 +2,4 @@
 package unnamed;
 
 public final class ActionKey {
-    public final String name;
-
-    public ActionKey(String name) {
-        this.name = name;
-    }
 }

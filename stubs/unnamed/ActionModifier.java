@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class ActionModifier implements UiModifier {
-    public final Object action;
-
     public ActionModifier(Object action) {
-        this.action = action;
     }
 }

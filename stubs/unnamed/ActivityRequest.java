@@ -4,11 +4,6 @@ package unnamed;
 import android.content.Intent;
 
 public final class ActivityRequest {
-    public final Intent intent;
-    public final int requestCode;
-
-    public ActivityRequest(Intent intent, int requestCode) {
-        this.intent = intent;
-        this.requestCode = requestCode;
-    }
+    public Intent intent;
+    public int requestCode;
 }

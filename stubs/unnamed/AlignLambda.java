@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class AlignLambda {
-    public final int id;
-
     public AlignLambda(int id) {
-        this.id = id;
     }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class AlignmentFunction {
-    public final int id;
-
     public AlignmentFunction(int id) {
-        this.id = id;
     }
 }

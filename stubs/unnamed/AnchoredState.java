@@ -4,11 +4,7 @@ package unnamed;
 
 public class AnchoredState {
     public final Offset offset = new Offset();
-    public final SnapshotMutableState settings;
-
-    public AnchoredState(Object settings) {
-        this.settings = new SnapshotMutableState(settings);
-    }
+    public SnapshotMutableState settings;
 
     /** The current drag offset (NaN before the first placement). */
     public static final class Offset {

@@ -39,9 +39,6 @@ public final class AndroidSQLiteStatement extends BaseStatement {
 
     @Override public void bindText(int index, String value) { bind(index, value); }
     @Override public void bindLong(int index, long value) { bind(index, value); }
-    @Override public void bindDouble(int index, double value) { bind(index, value); }
-    @Override public void bindBlob(int index, byte[] value) { bind(index, value); }
-    @Override public void bindNull(int index) { bind(index, null); }
 
     private boolean isQuery() {
         String head = sql.trim().toUpperCase(java.util.Locale.ROOT);
@@ -64,28 +61,8 @@ public final class AndroidSQLiteStatement extends BaseStatement {
         return cursor.moveToNext();
     }
 
-    @Override public boolean isNull(int column) { return cursor.isNull(column); }
     @Override public long getLong(int column) { return cursor.getLong(column); }
-    @Override public double getDouble(int column) { return cursor.getDouble(column); }
     @Override public String getText(int column) { return cursor.getString(column); }
-    @Override public byte[] getBlob(int column) { return cursor.getBlob(column); }
-
-    @Override
-    public int getColumnCount() {
-        if (cursor == null && isQuery()) openCursor();
-        return cursor == null ? 0 : cursor.getColumnCount();
-    }
-
-    @Override
-    public String getColumnName(int column) {
-        if (cursor == null && isQuery()) openCursor();
-        return cursor.getColumnName(column);
-    }
-
-    private void openCursor() {
-        step();
-        cursor.moveToPosition(-1);
-    }
 
     @Override
     public void reset() {

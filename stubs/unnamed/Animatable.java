@@ -4,19 +4,13 @@ package unnamed;
 public class Animatable<T, V> {
     /** The animation state; its value is the animatable's value. */
     public final lc<T> c;
-    private T targetValue;
 
     public Animatable(T initialValue) {
         this.c = new lc<>(initialValue);
-        this.targetValue = initialValue;
     }
 
     public T getValue() {
         return c.getValue();
-    }
-
-    public T getTargetValue() {
-        return targetValue;
     }
 
     public lc<T> getCurrentState() {
@@ -34,7 +28,6 @@ public class Animatable<T, V> {
     }
 
     public void snapTo(T value) {
-        targetValue = value;
         c.setValue(value);
     }
 }

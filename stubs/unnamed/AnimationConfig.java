@@ -2,9 +2,5 @@
 package unnamed;
 
 public class AnimationConfig {
-    public final AnimationSpec spec;
-
-    public AnimationConfig(AnimationSpec spec) {
-        this.spec = spec;
-    }
+    public AnimationSpec spec;
 }

@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class AnimationLambda implements ClickCallback {
-    public final int kind;
-
     public AnimationLambda(int kind) {
-        this.kind = kind;
     }
 
     @Override

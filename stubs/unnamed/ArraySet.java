@@ -8,13 +8,6 @@ public final class ArraySet {
     final ArrayList<Object> items = new ArrayList<>();
     public int count;
 
-    public boolean add(Object value) {
-        if (indexOf(value) >= 0) return false;
-        items.add(value);
-        count = items.size();
-        return true;
-    }
-
     public int indexOf(Object value) {
         for (int i = 0; i < items.size(); i++) if (Objects.equals(items.get(i), value)) return i;
         return -1;

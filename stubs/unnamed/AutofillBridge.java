@@ -2,12 +2,7 @@
 package unnamed;
 
 public final class AutofillBridge {
-    public final AutofillManagerWrapper managerWrapper;
-    public final HostView view;
+    public AutofillManagerWrapper managerWrapper;
+    public HostView view;
     public final IntSet trackedIds = new IntSet();
-
-    public AutofillBridge(AutofillManagerWrapper managerWrapper, HostView view) {
-        this.managerWrapper = managerWrapper;
-        this.view = view;
-    }
 }

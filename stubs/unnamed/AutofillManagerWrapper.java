@@ -4,11 +4,7 @@ package unnamed;
 import android.view.autofill.AutofillManager;
 
 public final class AutofillManagerWrapper {
-    public final Object manager;
-
-    public AutofillManagerWrapper(AutofillManager manager) {
-        this.manager = manager;
-    }
+    public Object manager;
 
     public void notifyPresence(HostView view, int semanticsId, boolean present) {
         if (manager != null) {

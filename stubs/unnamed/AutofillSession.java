@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class AutofillSession {
-    public final AnchorView view;
-    public final ViewModelProviderHolder providerHolder;
-
-    public AutofillSession(AnchorView view, ViewModelProviderHolder providerHolder) {
-        this.view = view;
-        this.providerHolder = providerHolder;
-    }
+    public AnchorView view;
+    public ViewModelProviderHolder providerHolder;
 }

@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class AxisOffset {
-    public final bv1 orientation;
-    public final float delta;
-
     public AxisOffset(bv1 orientation, float delta) {
-        this.orientation = orientation;
-        this.delta = delta;
     }
 }

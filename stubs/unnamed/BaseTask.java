@@ -9,9 +9,4 @@ public abstract class BaseTask extends ModifierNode implements CancelableTask {
     public boolean shouldAutoInvalidate() {
         return true;
     }
-
-    @Override
-    public boolean Y0() {
-        return shouldAutoInvalidate();
-    }
 }

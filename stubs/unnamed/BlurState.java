@@ -2,5 +2,4 @@
 package unnamed;
 
 public final class BlurState extends h51 {
-    public final java.util.List<Object> sources = new java.util.ArrayList<>();
 }

@@ -3,10 +3,7 @@
 package unnamed;
 
 public final class BoundsTransformLambda implements sp0 {
-    public final int id;
-
     public BoundsTransformLambda(int id) {
-        this.id = id;
     }
 
     @Override

@@ -2,15 +2,9 @@
 package unnamed;
 
 public final class ByteReader {
-    public final byte[] buffer;
-    public final int offset;
-    public final int length;
     private int limit;
 
     public ByteReader(byte[] buffer, int offset, int length, boolean immutable) {
-        this.buffer = buffer;
-        this.offset = offset;
-        this.length = length;
         this.limit = length;
     }
 

@@ -2,7 +2,4 @@
 package unnamed;
 
 public interface ChildHandle extends DisposableHandle {
-   default boolean childCancelled(Throwable cause) {
-      return false;
-   }
 }

@@ -3,12 +3,7 @@
 package unnamed;
 
 public final class ClickLambda implements FunctionAdapter {
-    public final ma0 density;
-    public final int id;
-
     public ClickLambda(ma0 density, int id) {
-        this.density = density;
-        this.id = id;
     }
 
     @Override

@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class ColorFilterHelper {
-    public final long value;
-
     public ColorFilterHelper(long value) {
-        this.value = value;
     }
 
     /** True unless the packed value is Size.Unspecified (both halves NaN). */

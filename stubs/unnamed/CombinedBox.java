@@ -3,17 +3,6 @@
 package unnamed;
 
 public final class CombinedBox implements Box {
-    public final FlowState state;
-    public final Orientation orientation;
-    public final boolean enabled;
-    public final boolean reverseDirection;
-    public final EventSink interactionSource;
-
     public CombinedBox(FlowState state, Orientation orientation, boolean enabled, boolean reverseDirection, EventSink interactionSource) {
-        this.state = state;
-        this.orientation = orientation;
-        this.enabled = enabled;
-        this.reverseDirection = reverseDirection;
-        this.interactionSource = interactionSource;
     }
 }

@@ -1,14 +1,7 @@
-// Stand-in for an androidx.collection map made from its hash array and key/value array (used as an empty map).
+// Stand-in for an androidx.collection map made from its hash array and key/value array (used as an empty map; nothing reads them).
 package unnamed;
 
 public final class CompactArrayMap {
-    public final int size;
-    public final long[] hashes;
-    public final Object[] keysAndValues;
-
     public CompactArrayMap(int size, long[] hashes, Object[] keysAndValues) {
-        this.size = size;
-        this.hashes = hashes;
-        this.keysAndValues = keysAndValues;
     }
 }

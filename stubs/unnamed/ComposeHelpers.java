@@ -141,13 +141,7 @@ public final class ComposeHelpers {
         UiTreeNode node = new UiTreeNode("button");
         node.onClick = StandInWidgets.action(onClick);
         node.enabled = enabled;
-        UiTree.applyModifier(node, modifier);
-        UiTree.open(composer, node);
-        try {
-            StandInWidgets.compose(content, LayoutScopes.INSTANCE, composer);
-        } finally {
-            UiTree.close(composer);
-        }
+        StandInWidgets.container(composer, node, modifier, content, LayoutScopes.INSTANCE);
     }
 
     /** Opens a node of {@code role} (with a title text), composes {@code body} inside it and closes it. */

@@ -2,12 +2,7 @@
 package unnamed;
 
 public final class ComposedFolder implements sp0 {
-    public final int id;
-    public final Object composer;
-
     public ComposedFolder(int id, Object composer) {
-        this.id = id;
-        this.composer = composer;
     }
 
     @Override

@@ -4,9 +4,6 @@ package unnamed;
 import android.content.Context;
 
 public final class ConstraintTrackers {
-    public final Context context;
-
     public ConstraintTrackers(Context context) {
-        this.context = context;
     }
 }

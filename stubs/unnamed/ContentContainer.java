@@ -8,12 +8,6 @@ public final class ContentContainer {
 
     public static void show(Object modifier, long containerColor, long contentColor, Object content, Object composer, int changed) {
         UiTreeNode node = new UiTreeNode();
-        UiTree.applyModifier(node, modifier);
-        UiTree.open(composer, node);
-        try {
-            StandInWidgets.compose(content, LayoutScopes.INSTANCE, composer);
-        } finally {
-            UiTree.close(composer);
-        }
+        StandInWidgets.container(composer, node, modifier, content, LayoutScopes.INSTANCE);
     }
 }

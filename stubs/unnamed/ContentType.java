@@ -8,13 +8,9 @@ import java.util.regex.Pattern;
 public final class ContentType {
     public static final Pattern TYPE_PATTERN = Pattern.compile("([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)/([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)");
     public final String mediaType;
-    public final String type;
-    public final String subtype;
 
     public ContentType(String mediaType, String type, String subtype) {
         this.mediaType = mediaType;
-        this.type = type;
-        this.subtype = subtype;
     }
 
     public static ContentType parse(String mediaType) {

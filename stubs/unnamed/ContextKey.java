@@ -5,7 +5,6 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 public interface ContextKey {
-   ContextKey JOB = () -> kotlinx.coroutines.Job.Key;
    ContextKey INTERCEPTOR = () -> kotlin.coroutines.ContinuationInterceptor.Key;
 
    CoroutineContext.Key kotlinKey();

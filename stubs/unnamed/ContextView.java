@@ -4,10 +4,10 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class ContextView implements TaskContext, CallContext {
+public class ContextView implements TaskContext, CallContext {
    public final CoroutineContext context;
 
-   private ContextView(CoroutineContext context) {
+   ContextView(CoroutineContext context) {
       this.context = context;
    }
 

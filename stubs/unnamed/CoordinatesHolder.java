@@ -1,6 +1,5 @@
-// Stands in for a lookahead delegate's cached coordinates holder (the coordinates are set once known).
+// Stands in for a lookahead delegate's cached coordinates holder (nothing is measured, so it holds none).
 package unnamed;
 
 public class CoordinatesHolder {
-    public Coordinates coordinates;
 }

@@ -7,13 +7,11 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
-import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
@@ -125,15 +123,6 @@ object CoroutineBridge {
     fun await(deferred: Any, continuation: Continuation<*>): Any? = call(continuation) { (deferred as Deferred<Any?>).await() }
 
     @JvmStatic
-    fun awaitAll(deferreds: Any?, continuation: Continuation<*>): Any? = call(continuation) {
-        val list = when (deferreds) {
-            is Array<*> -> deferreds.toList()
-            else -> (deferreds as Collection<*>).toList()
-        }
-        list.map { (it as Deferred<Any?>).await() }
-    }
-
-    @JvmStatic
     fun newJob(parent: Any?): ScheduleTask = JobView.of(Job(parent as Job?))
 
     @JvmStatic
@@ -159,10 +148,6 @@ object CoroutineBridge {
     @JvmStatic
     fun distinctUntilChanged(flow: Any): SourceFlow = FlowView((flow as Flow<Any?>).distinctUntilChanged())
 
-    /** map { transform }: transform is a hand-written suspend lambda taking the value. */
-    @JvmStatic
-    fun map(flow: Any, transform: Any): SourceFlow = FlowView((flow as Flow<Any?>).map { run(transform, it) })
-
     @JvmStatic
     fun mutableStateFlow(value: Any?): StateFlowBox = StateFlowBox(kotlinx.coroutines.flow.MutableStateFlow(value))
 
@@ -177,18 +162,6 @@ object CoroutineBridge {
         is kotlinx.coroutines.CoroutineScope -> scopeOrContext.coroutineContext[Job]?.isActive ?: true
         else -> ContextView.unwrap(scopeOrContext)[Job]?.isActive ?: true
     }
-
-    /** ensureActive of a scope or a context: throws the job's CancellationException when it is not active. */
-    @JvmStatic
-    fun ensureActive(scopeOrContext: Any?) {
-        val context = if (scopeOrContext is kotlinx.coroutines.CoroutineScope) scopeOrContext.coroutineContext else ContextView.unwrap(scopeOrContext)
-        context.ensureActive()
-    }
-
-    /** runBlocking(context) { block } on the calling thread. */
-    @JvmStatic
-    fun runBlocking(context: Any?, block: Any): Any? =
-        kotlinx.coroutines.runBlocking(ContextView.unwrap(context)) { run(block, WrappedScope.of(this)) }
 
     /** Mutex.lock(owner = null). */
     @JvmStatic

@@ -1,6 +1,5 @@
-// Stands in for a spilled holder of a coroutine's result (CoroutineResultHolder.value).
+// Stands in for a spilled holder of a coroutine's result (no caller reads it).
 package unnamed;
 
 public final class CoroutineResultHolder {
-   public Object value;
 }

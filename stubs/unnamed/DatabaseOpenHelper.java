@@ -8,12 +8,10 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 public final class DatabaseOpenHelper extends SQLiteOpenHelper {
     public final RoomDatabaseBase callback;
-    public final RefHolder dbRef;
 
     public DatabaseOpenHelper(Context context, String name, RefHolder dbRef, RoomDatabaseBase callback, boolean allowDataLossOnRecovery) {
         super(context, name, null, callback.version());
         this.callback = callback;
-        this.dbRef = dbRef;
     }
 
     @Override

@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class DatabaseRef {
-    public final RoomDatabaseBase database;
-
-    public DatabaseRef(RoomDatabaseBase database) {
-        this.database = database;
-    }
+    public RoomDatabaseBase database;
 }

@@ -2,11 +2,7 @@
 package unnamed;
 
 public class DateSelection {
-    public final SnapshotMutableState selection;
-
-    public DateSelection(Long initialMillis) {
-        this.selection = new SnapshotMutableState(initialMillis);
-    }
+    public SnapshotMutableState selection;
 
     public Long selectedMillis() {
         return (Long) selection.getValue();

@@ -23,12 +23,6 @@ public final class DbConnection implements SqlConnection {
         dirty = true;
     }
 
-    /** Runs sql (no result rows). */
-    public void execSQL(String sql) {
-        db.execSQL(sql);
-        dirty = true;
-    }
-
     @Override
     public void close() {
         if (room == null) db.close();

@@ -2,9 +2,6 @@
 package unnamed;
 
 public class DecaySpec {
-    public final Object flingCalculator;
-
     public DecaySpec(Object flingCalculator) {
-        this.flingCalculator = flingCalculator;
     }
 }

@@ -3,9 +3,5 @@
 package unnamed;
 
 public class Delegate {
-    public final yo2 state;
-
-    public Delegate(yo2 state) {
-        this.state = state;
-    }
+    public yo2 state;
 }

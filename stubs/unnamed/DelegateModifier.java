@@ -2,9 +2,6 @@
 package unnamed;
 
 public class DelegateModifier implements UiModifier {
-    public final VectorDelegate delegate;
-
     public DelegateModifier(VectorDelegate delegate) {
-        this.delegate = delegate;
     }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class DensityModifier implements UiModifier {
-    public final Object density;
-
     public DensityModifier(Object density) {
-        this.density = density;
     }
 }

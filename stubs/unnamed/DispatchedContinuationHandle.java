@@ -3,10 +3,6 @@
 package unnamed;
 
 public class DispatchedContinuationHandle extends ResultContinuation4 {
-   public final ContinuationHandle completion;
+   public ContinuationHandle completion;
    public Object result;
-
-   public DispatchedContinuationHandle(ContinuationHandle completion) {
-      this.completion = completion;
-   }
 }

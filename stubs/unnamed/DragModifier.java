@@ -3,15 +3,6 @@
 package unnamed;
 
 public final class DragModifier implements UiModifier {
-    public final DragState state;
-    public final DragOrientation orientation;
-    public final DragSettings settings;
-    public final DragCallback callback;
-
     public DragModifier(DragState state, DragOrientation orientation, DragSettings settings, DragCallback callback) {
-        this.state = state;
-        this.orientation = orientation;
-        this.settings = settings;
-        this.callback = callback;
     }
 }

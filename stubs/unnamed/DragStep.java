@@ -6,12 +6,10 @@ import kotlin.jvm.internal.Ref;
 public final class DragStep implements AsyncBlock {
     public final DragReceiver scope;
     public final Ref.FloatRef previous;
-    public final int kind;
 
     public DragStep(DragReceiver scope, Ref.FloatRef previous, int kind) {
         this.scope = scope;
         this.previous = previous;
-        this.kind = kind;
     }
 
     @Override

@@ -5,14 +5,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class DraggableHolder {
-    public final bk2 owner;
-    public final Object key;
+    public bk2 owner;
+    public Object key;
     private final List<Object> items = new ArrayList<>();
-
-    public DraggableHolder(bk2 owner, Object key) {
-        this.owner = owner;
-        this.key = key;
-    }
 
     public List<Object> items() {
         return items;

@@ -1,25 +1,9 @@
-// Stands in for emoji2's EmojiCompat as its initializer uses it: the configured instance (none until init) and
-// load(), which starts loading the emoji metadata once.
+// Stands in for emoji2's EmojiCompat as its initializer uses it: the configured instance (none here, as nothing
+// configures one) and load().
 package unnamed;
 
 public final class EmojiSupport {
     private static volatile EmojiSupport instance;
-
-    /** Runs the metadata load; null when no loader was configured. */
-    private final Runnable loader;
-    private boolean loadStarted;
-
-    private EmojiSupport(Runnable loader) {
-        this.loader = loader;
-    }
-
-    /** init(config): configures the one instance (the first call wins). */
-    public static synchronized EmojiSupport init(Runnable loader) {
-        if (instance == null) {
-            instance = new EmojiSupport(loader);
-        }
-        return instance;
-    }
 
     public static boolean isConfigured() {
         return instance != null;
@@ -33,13 +17,7 @@ public final class EmojiSupport {
         return current;
     }
 
-    public synchronized void load() {
-        if (loadStarted) {
-            return;
-        }
-        loadStarted = true;
-        if (loader != null) {
-            loader.run();
-        }
+    /** Starts loading the emoji metadata; there is no metadata to load here. */
+    public void load() {
     }
 }

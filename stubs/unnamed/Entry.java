@@ -3,20 +3,10 @@ package unnamed;
 
 public class Entry {
    public final Object start;
-   public final Object value;
    public final Integer key;
 
    public Entry(Object start, Object value, Integer key) {
       this.start = start;
-      this.value = value;
       this.key = key;
-   }
-
-   public Object getKey() {
-      return key;
-   }
-
-   public Object getValue() {
-      return value;
    }
 }

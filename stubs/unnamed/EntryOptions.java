@@ -2,9 +2,5 @@
 package unnamed;
 
 public class EntryOptions {
-    public final SnapshotMutableState properties;
-
-    public EntryOptions(Object properties) {
-        this.properties = new SnapshotMutableState(properties);
-    }
+    public SnapshotMutableState properties;
 }

@@ -4,11 +4,6 @@ package unnamed;
 import java.util.List;
 
 public final class EntryPage {
-    public final List entries;
-    public final boolean hasMore;
-
     public EntryPage(List entries, boolean hasMore) {
-        this.entries = entries;
-        this.hasMore = hasMore;
     }
 }

@@ -2,11 +2,7 @@
 package unnamed;
 
 public abstract class FirstDelegate implements DelegateTarget {
-    public final SourceHandle source;
-
-    protected FirstDelegate(SourceHandle source) {
-        this.source = source;
-    }
+    public SourceHandle source;
 
     @Override
     public final SourceHandle getSource() {

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class FixedColumns {
-    public final int count;
-
     public FixedColumns(int count) {
-        this.count = count;
     }
 }

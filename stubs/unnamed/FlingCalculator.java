@@ -1,12 +1,7 @@
-// Stands in for androidx.compose.foundation.gestures.AndroidFlingSpline's FlingCalculator: the density and friction a
-// fling decay uses.
+// Stands in for androidx.compose.foundation.gestures.AndroidFlingSpline's FlingCalculator (no fling runs here).
 package unnamed;
 
 public final class FlingCalculator {
-    public final Density density;
-    public final float friction = android.view.ViewConfiguration.getScrollFriction();
-
     public FlingCalculator(Density density) {
-        this.density = density;
     }
 }

@@ -5,12 +5,4 @@ public final class FloatStateCell extends SnapshotMutableState {
     public FloatStateCell(float value) {
         super(value);
     }
-
-    public float floatValue() {
-        return (Float) getValue();
-    }
-
-    public void setFloatValue(float value) {
-        setValue(value);
-    }
 }

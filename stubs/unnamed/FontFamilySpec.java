@@ -2,5 +2,4 @@
 package unnamed;
 
 public class FontFamilySpec {
-    public static final FontFamilySpec DEFAULT = new FontFamilySpec();
 }

@@ -3,6 +3,4 @@ package unnamed;
 
 public interface FontScaler {
     float convertSpToDp(float sp);
-
-    float convertDpToSp(float dp);
 }

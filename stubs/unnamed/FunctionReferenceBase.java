@@ -5,8 +5,4 @@ public abstract class FunctionReferenceBase extends FunctionReference {
    public FunctionReferenceBase(int arity, int flags, Class owner, Object receiver, String name, String signature) {
       super(arity, receiver, owner, name, signature, flags);
    }
-
-   public FunctionReferenceBase(int arity, Class owner, String name, String signature, int flags) {
-      super(arity, owner, name, signature, flags);
-   }
 }

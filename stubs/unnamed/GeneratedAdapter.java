@@ -2,5 +2,4 @@
 package unnamed;
 
 public interface GeneratedAdapter {
-    void callMethods(za1 source, sa1 event, boolean onAny);
 }

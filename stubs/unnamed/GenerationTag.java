@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class GenerationTag {
-    public final int generation;
-
-    public GenerationTag(int generation) {
-        this.generation = generation;
-    }
+    public int generation;
 }

@@ -2,12 +2,7 @@
 package unnamed;
 
 public final class GestureCancelHandler implements ClickCallback {
-    public final Object state;
-    public final int kind;
-
     public GestureCancelHandler(Object state, int kind) {
-        this.state = state;
-        this.kind = kind;
     }
 
     @Override

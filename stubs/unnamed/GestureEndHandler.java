@@ -1,19 +1,15 @@
-// Stands in for a predictive-back gesture handler (suspend lambda) of a navigation container; no back gesture arrives here.
+// Stands in for the predictive-back gesture handlers (suspend lambdas) of a navigation container: this end handler,
+// and the start and progress handlers under their own names; no back gesture arrives here, so each ends at once.
 package unnamed;
 
-public final class GestureEndHandler extends tr2 implements sp0 {
-    public final Object state;
-    public final int kind;
-
+public class GestureEndHandler extends tr2 implements sp0 {
     public GestureEndHandler(Object state, ox completion, int kind) {
         super(2, completion);
-        this.state = state;
-        this.kind = kind;
     }
 
     @Override
     public ox create(Object value, ox completion) {
-        return new GestureEndHandler(state, completion, kind);
+        return new GestureEndHandler(null, completion, 0);
     }
 
     @Override

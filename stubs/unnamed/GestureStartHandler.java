@@ -1,28 +1,8 @@
-// Stands in for a predictive-back gesture handler (suspend lambda) of a navigation container; no back gesture arrives here.
+// Stands in for a predictive-back gesture start handler (suspend lambda) of a navigation container; see GestureEndHandler.
 package unnamed;
 
-public final class GestureStartHandler extends tr2 implements sp0 {
-    public final Object state;
-    public final int kind;
-
+public final class GestureStartHandler extends GestureEndHandler {
     public GestureStartHandler(Object state, ox completion, int kind) {
-        super(2, completion);
-        this.state = state;
-        this.kind = kind;
-    }
-
-    @Override
-    public ox create(Object value, ox completion) {
-        return new GestureStartHandler(state, completion, kind);
-    }
-
-    @Override
-    public Object invoke(Object event, Object completion) {
-        return ((tr2) create(event, (ox) completion)).invokeSuspend(p13.a);
-    }
-
-    @Override
-    public Object invokeSuspend(Object result) {
-        return p13.a;
+        super(state, completion, kind);
     }
 }

@@ -8,11 +8,9 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 
 public final class HttpCall {
-    public final Object client;
     public final HttpRequest request;
 
     public HttpCall(Object client, HttpRequest request) {
-        this.client = client;
         this.request = request;
     }
 

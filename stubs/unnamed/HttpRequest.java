@@ -6,17 +6,14 @@ public final class HttpRequest {
     public final String url;
     public final String method;
     public Object counter;
-    public final Object theme;
 
     public HttpRequest(String url, String method) {
         this.url = url;
         this.method = method;
-        this.theme = null;
     }
 
     public HttpRequest(Object theme) {
         this.url = null;
         this.method = null;
-        this.theme = theme;
     }
 }

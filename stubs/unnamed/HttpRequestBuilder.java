@@ -7,16 +7,10 @@ import android.database.Cursor;
 
 public final class HttpRequestBuilder {
     public Object target;
-    public int size;
     public SqlDatabase database;
     private String url;
 
     public HttpRequestBuilder(int size) {
-        this.size = size;
-    }
-
-    public HttpRequestBuilder(SqlDatabase database) {
-        this.database = database;
     }
 
     public HttpRequestBuilder url(String url) {

@@ -4,12 +4,10 @@ package unnamed;
 import java.io.Closeable;
 
 public final class HttpResponse implements Closeable {
-    public final HttpRequest request;
     public final int code;
     public final HttpResponseBody body;
 
     public HttpResponse(HttpRequest request, int code, HttpResponseBody body) {
-        this.request = request;
         this.code = code;
         this.body = body;
     }

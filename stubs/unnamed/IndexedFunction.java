@@ -2,11 +2,9 @@
 package unnamed;
 
 public final class IndexedFunction implements FunctionAdapter {
-   public final int kind;
    public final Object target;
 
    public IndexedFunction(int kind, Object target) {
-      this.kind = kind;
       this.target = target;
    }
 

@@ -1,6 +1,5 @@
-// Stand-in for androidx.lifecycle.SavedStateHandlesVM: the saved-state handles of an owner, by key.
+// Stand-in for androidx.lifecycle.SavedStateHandlesVM (no handle is kept here).
 package unnamed;
 
 public final class InitializedViewModel extends u43 {
-    public final java.util.Map<String, KeyedValues> handles = new java.util.LinkedHashMap<>();
 }

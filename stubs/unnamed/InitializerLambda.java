@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class InitializerLambda implements op0 {
-    public final int kind;
-
     public InitializerLambda(int kind) {
-        this.kind = kind;
     }
 
     /** extras -> the new view model. */

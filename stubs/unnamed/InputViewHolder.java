@@ -4,9 +4,5 @@ package unnamed;
 import android.view.View;
 
 public final class InputViewHolder {
-    public final View view;
-
-    public InputViewHolder(View view) {
-        this.view = view;
-    }
+    public View view;
 }

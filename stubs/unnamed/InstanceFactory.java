@@ -3,10 +3,7 @@
 package unnamed;
 
 public final class InstanceFactory implements ClickCallback {
-   public final int kind;
-
    public InstanceFactory(int kind) {
-      this.kind = kind;
    }
 
    @Override

@@ -5,8 +5,4 @@ public class IntInterval extends IntRangeValue {
    public IntInterval(int start, int endInclusive, int step) {
       super(start, endInclusive, step);
    }
-
-   public IntInterval(int start, int endInclusive) {
-      super(start, endInclusive, 1);
-   }
 }

@@ -4,20 +4,10 @@ package unnamed;
 public abstract class IntProgressionImpl extends m11 {
    public final int first;
    public final int last;
-   public final int step;
 
    public IntProgressionImpl(int start, int endInclusive, int step) {
       super(start, endInclusive, step);
       this.first = e;
       this.last = f;
-      this.step = g;
-   }
-
-   public final int getFirst() {
-      return first;
-   }
-
-   public final int getLast() {
-      return last;
    }
 }

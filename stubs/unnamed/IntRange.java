@@ -5,8 +5,4 @@ public class IntRange extends o11 {
    public IntRange(int start, int endInclusive, int step) {
       super(start, endInclusive, step);
    }
-
-   public IntRange(int start, int endInclusive) {
-      super(start, endInclusive, 1);
-   }
 }

@@ -5,8 +5,4 @@ public class IntRangeValue extends IntRange {
    public IntRangeValue(int start, int endInclusive, int step) {
       super(start, endInclusive, step);
    }
-
-   public IntRangeValue(int start, int endInclusive) {
-      super(start, endInclusive, 1);
-   }
 }

@@ -1,10 +1,7 @@
-// Stands in for a library's boxed int default (the holder DefaultsHolder builds): one int value.
+// Stands in for a library's boxed int default (the holder DefaultsHolder builds; nothing reads the value).
 package unnamed;
 
 public final class IntValueHolder {
-    public final int value;
-
     public IntValueHolder(int value) {
-        this.value = value;
     }
 }

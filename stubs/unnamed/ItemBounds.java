@@ -2,11 +2,6 @@
 package unnamed;
 
 public class ItemBounds {
-    public final int row;
-    public final int column;
-
-    public ItemBounds(int row, int column) {
-        this.row = row;
-        this.column = column;
-    }
+    public int row;
+    public int column;
 }

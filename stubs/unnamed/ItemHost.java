@@ -2,17 +2,9 @@
 package unnamed;
 
 public class ItemHost {
-    public final State state;
-
-    public ItemHost(Object range) {
-        this.state = new State(range);
-    }
+    public State state;
 
     public static final class State {
-        public final SnapshotMutableState range;
-
-        State(Object range) {
-            this.range = new SnapshotMutableState(range);
-        }
+        public SnapshotMutableState range;
     }
 }

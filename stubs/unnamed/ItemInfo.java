@@ -2,15 +2,8 @@
 package unnamed;
 
 public class ItemInfo {
-    public final int index;
-    public final int offset;
-    public final int size;
-    public final boolean sticky;
-
-    public ItemInfo(int index, int offset, int size, boolean sticky) {
-        this.index = index;
-        this.offset = offset;
-        this.size = size;
-        this.sticky = sticky;
-    }
+    public int index;
+    public int offset;
+    public int size;
+    public boolean sticky;
 }

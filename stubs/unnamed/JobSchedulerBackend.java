@@ -14,12 +14,10 @@ import java.util.List;
 public final class JobSchedulerBackend implements WorkScheduler {
     public final Context context;
     public final WorkDatabase database;
-    public final WorkConfig configuration;
 
     public JobSchedulerBackend(Context context, WorkDatabase database, WorkConfig configuration) {
         this.context = context;
         this.database = database;
-        this.configuration = configuration;
     }
 
     @Override

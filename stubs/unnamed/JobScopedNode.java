@@ -18,11 +18,6 @@ public abstract class JobScopedNode implements SubscriptionListener, DisposableH
    }
 
    @Override
-   public void invoke(Throwable cause) {
-      onCompletion(cause);
-   }
-
-   @Override
    public void dispose() {
    }
 }

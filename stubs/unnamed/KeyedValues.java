@@ -1,12 +1,9 @@
-// Stand-in for androidx.lifecycle.SavedStateHandle: a map of saved values.
+// Stand-in for androidx.lifecycle.SavedStateHandle (its values are not kept here).
 package unnamed;
 
 import java.util.Map;
 
 public final class KeyedValues {
-    public final Map<String, Object> values;
-
     public KeyedValues(Map<String, Object> values) {
-        this.values = values;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.layer.GraphicsLayer's implementation: its transform values as plain fields.
+// Stands in for androidx.compose.ui.graphics.layer.GraphicsLayer's implementation: the transform values read back as plain fields.
 package unnamed;
 
 public class LayerImpl {
@@ -9,9 +9,6 @@ public class LayerImpl {
     public float scaleY = 1f;
     public float translationX;
     public float translationY;
-    public long position;
-    public long size;
-    public long pivot;
 
     public float getRotationX() { return rotationX; }
     public float getRotationY() { return rotationY; }
@@ -22,11 +19,8 @@ public class LayerImpl {
     public float getTranslationY() { return translationY; }
 
     public void setPosition(int x, int y, long size) {
-        this.position = (long) x << 32 | (y & 0xFFFFFFFFL);
-        this.size = size;
     }
 
     public void setPivot(long pivot) {
-        this.pivot = pivot;
     }
 }

@@ -3,12 +3,7 @@
 package unnamed;
 
 public final class LifecycleObserverAdapter implements um {
-    public final int kind;
-    public final Object owner;
-
     public LifecycleObserverAdapter(int kind, Object owner) {
-        this.kind = kind;
-        this.owner = owner;
     }
 
     @Override

@@ -4,11 +4,6 @@ package unnamed;
 import java.util.List;
 
 public final class LineTable {
-    public final int[] lineEnds;
-    public final List<Object> lines;
-
-    public LineTable(int[] lineEnds, List<Object> lines) {
-        this.lineEnds = lineEnds;
-        this.lines = lines;
-    }
+    public int[] lineEnds;
+    public List<Object> lines;
 }

@@ -12,9 +12,4 @@ public final class LinearFontScaler implements FontScaler {
     public float convertSpToDp(float sp) {
         return sp * fontScale;
     }
-
-    @Override
-    public float convertDpToSp(float dp) {
-        return dp / fontScale;
-    }
 }

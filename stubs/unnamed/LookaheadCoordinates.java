@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class LookaheadCoordinates implements LayoutHandle {
-    public final LookaheadDelegate lookaheadDelegate;
-
     public LookaheadCoordinates(LookaheadDelegate lookaheadDelegate) {
-        this.lookaheadDelegate = lookaheadDelegate;
     }
 }

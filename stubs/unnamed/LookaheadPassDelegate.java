@@ -9,12 +9,9 @@ public class LookaheadPassDelegate extends LookaheadState {
         positionChanges++;
     }
 
-    /** The delegate's alignment lines: a change marks them dirty. */
+    /** The delegate's alignment lines (nothing is laid out, so a change needs no work). */
     public static final class AlignmentLines {
-        public boolean dirty;
-
         public void onAlignmentsChanged() {
-            dirty = true;
         }
     }
 }

@@ -1,13 +1,18 @@
-// Compose runtime (hB): the values iterator of a PersistentHashMap.
+// Compose runtime (hB): the values iterator of a PersistentHashMap (and, as PersistentValuesIterator, of a
+// PersistentMapStore).
 package unnamed;
 
 import java.util.Iterator;
 
-public final class MapValuesIterator implements Iterator<Object> {
+public class MapValuesIterator implements Iterator<Object> {
     private final Iterator<Object> values;
 
     public MapValuesIterator(TrieNode root, TrieNodeIterator[] path) {
-        this.values = root.values.iterator();
+        this(root.values.iterator());
+    }
+
+    MapValuesIterator(Iterator<Object> values) {
+        this.values = values;
     }
 
     @Override

@@ -10,10 +10,6 @@ public final class MatchGroup {
       this.range = range;
    }
 
-   public String getValue() {
-      return value;
-   }
-
    @Override
    public boolean equals(Object other) {
       return other instanceof MatchGroup && value.equals(((MatchGroup) other).value) && range.equals(((MatchGroup) other).range);

@@ -1,10 +1,7 @@
-// Stands in for a constraint state carrying what the condition reported.
+// Stands in for a constraint state made from what the condition reported (nothing reads it).
 package unnamed;
 
 public final class MatchedState extends MatchState {
-    public final Object payload;
-
     public MatchedState(Object payload) {
-        this.payload = payload;
     }
 }

@@ -3,14 +3,7 @@
 package unnamed;
 
 public final class MeasureLambda implements TwoArgFunction {
-    public final int id;
-    public final Object itemFactory;
-    public final LayoutMeasurePolicy measurePolicy;
-
     public MeasureLambda(int id, Object itemFactory, LayoutMeasurePolicy measurePolicy) {
-        this.id = id;
-        this.itemFactory = itemFactory;
-        this.measurePolicy = measurePolicy;
     }
 
     @Override

@@ -6,11 +6,4 @@ public final class MutableBounds {
     public float top;
     public float right;
     public float bottom;
-
-    public MutableBounds(float left, float top, float right, float bottom) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
-    }
 }

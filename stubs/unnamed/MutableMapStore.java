@@ -14,16 +14,6 @@ public final class MutableMapStore {
         if (isReadOnly) throw new UnsupportedOperationException();
     }
 
-    public Object put(Object key, Object value) {
-        checkMutable();
-        int index = keys.indexOf(key);
-        if (index >= 0) return values.set(index, value);
-        keys.add(key);
-        values.add(value);
-        entryCount = keys.size();
-        return null;
-    }
-
     public int indexOfValue(Object value) {
         for (int i = 0; i < values.size(); i++) if (Objects.equals(values.get(i), value)) return i;
         return -1;

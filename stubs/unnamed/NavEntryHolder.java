@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class NavEntryHolder {
-    public final NavEntryState entryState;
-
-    public NavEntryHolder(NavEntryState entryState) {
-        this.entryState = entryState;
-    }
+    public NavEntryState entryState;
 }

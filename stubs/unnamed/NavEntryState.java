@@ -10,11 +10,6 @@ public final class NavEntryState {
 
     public boolean attached;
     public final LifecycleView lifecycle = new LifecycleView();
-    public final d53 owner;
-    public final kotlin.Lazy defaultFactory;
-
-    public NavEntryState(d53 owner, a53 factory) {
-        this.owner = owner;
-        this.defaultFactory = kotlin.LazyKt.lazy(() -> factory);
-    }
+    public d53 owner;
+    public kotlin.Lazy defaultFactory;
 }

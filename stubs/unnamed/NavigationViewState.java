@@ -2,13 +2,8 @@
 package unnamed;
 
 public final class NavigationViewState {
-    public final Object gestureKey;
-    private final boolean enabled;
-
-    public NavigationViewState(Object gestureKey, boolean enabled) {
-        this.gestureKey = gestureKey;
-        this.enabled = enabled;
-    }
+    public Object gestureKey;
+    private boolean enabled;
 
     public boolean isEnabled() {
         return enabled;

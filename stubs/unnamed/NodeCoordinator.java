@@ -3,17 +3,13 @@
 package unnamed;
 
 public class NodeCoordinator {
-    public final LayoutNode layoutNode;
+    public LayoutNode layoutNode;
     public NodeCoordinator wrapped;
     public NodeCoordinator wrappedBy;
     /** Its LookaheadDelegate (typed loosely so that this class stands alone). */
     public Object lookaheadDelegate;
     public Object parentData;
     public DensityInfo density = DensityDefaults.DEFAULT;
-
-    public NodeCoordinator(LayoutNode layoutNode) {
-        this.layoutNode = layoutNode;
-    }
 
     @SuppressWarnings("unchecked")
     public <T> T getLookaheadDelegate() {

@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class NodeEntry {
-    public final LayoutNode layoutNode;
-    public final int id;
-
-    public NodeEntry(LayoutNode layoutNode, int id) {
-        this.layoutNode = layoutNode;
-        this.id = id;
-    }
+    public LayoutNode layoutNode;
+    public int id;
 }

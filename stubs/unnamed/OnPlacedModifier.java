@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class OnPlacedModifier implements UiModifier {
-    public final Object onPlaced;
-
     public OnPlacedModifier(Object onPlaced) {
-        this.onPlaced = onPlaced;
     }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public class OverlayClip {
-    public final Object shape;
-
     public OverlayClip(Object shape) {
-        this.shape = shape;
     }
 }

@@ -4,14 +4,10 @@ package unnamed;
 import java.util.ArrayList;
 
 public class OverlayGroup {
-    public final OverlayHost host;
+    public OverlayHost host;
     public final SnapshotMutableState entriesState = new SnapshotMutableState(new ArrayList<>());
     public final SnapshotMutableState activeEntriesState = new SnapshotMutableState(new ArrayList<>());
     public final Animator animator = new Animator();
-
-    public OverlayGroup(OverlayHost host) {
-        this.host = host;
-    }
 
     @SuppressWarnings("unchecked")
     public ArrayList<Object> getEntries() {

@@ -3,6 +3,4 @@ package unnamed;
 
 public abstract class Owner {
     public volatile Object value;
-    public volatile Object listeners;
-    public volatile Waiter waiters;
 }

@@ -4,7 +4,4 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public final class PackedCounter extends AtomicInteger {
-    public PackedCounter(int initial) {
-        super(initial);
-    }
 }

@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class ParagraphStyleOptions {
-    public final boolean includeFontPadding;
-    public final int emojiSupportMatch;
-
     public ParagraphStyleOptions() {
-        this.includeFontPadding = false;
-        this.emojiSupportMatch = 0;
     }
 }

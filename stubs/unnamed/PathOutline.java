@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class PathOutline extends ShapeOutline {
-    public final PathData path;
-
-    public PathOutline(PathData path) {
-        this.path = path;
-    }
+    public PathData path;
 }

@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class PeriodScreenState {
-    public final ie2 periodScroller;
-
-    public PeriodScreenState(ie2 periodScroller) {
-        this.periodScroller = periodScroller;
-    }
+    public ie2 periodScroller;
 }

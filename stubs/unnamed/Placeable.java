@@ -4,11 +4,9 @@ package unnamed;
 public abstract class Placeable {
     public int width;
     public int height;
-    public long measuredSize;
 
     /** Width in the high 32 bits, height in the low 32 bits. */
     public void setMeasuredSize(long size) {
-        this.measuredSize = size;
         this.width = (int) (size >> 32);
         this.height = (int) size;
     }

@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class PlaceholderHighlight {
-    public final StateHolder3 timeState;
-
-    public PlaceholderHighlight(StateHolder3 timeState) {
-        this.timeState = timeState;
-    }
+    public StateHolder3 timeState;
 }

@@ -2,13 +2,6 @@
 package unnamed;
 
 public final class PlacementBlock {
-    public final Object modifier;
-    public final Placeable placeable;
-    public final int height;
-
     public PlacementBlock(Object modifier, Placeable placeable, int height) {
-        this.modifier = modifier;
-        this.placeable = placeable;
-        this.height = height;
     }
 }

@@ -5,9 +5,5 @@ import androidx.compose.ui.input.pointer.PointerInputChange;
 import java.util.List;
 
 public class PointerEventData {
-    public final List<PointerInputChange> changes;
-
-    public PointerEventData(List<PointerInputChange> changes) {
-        this.changes = changes;
-    }
+    public List<PointerInputChange> changes;
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class PointerKeys {
-    public final Object[] keys;
-
     public PointerKeys(Object[] keys) {
-        this.keys = keys;
     }
 }

@@ -3,18 +3,7 @@
 package unnamed;
 
 public final class PrefetchEffect implements OneArgFunction {
-    public final PrefetchTracker tracker;
-    public final PrefetchHandler handler;
-    public final PrefetchSlot slot;
-    public final PrefetchRunner scheduler;
-    public final int kind;
-
     public PrefetchEffect(PrefetchTracker tracker, PrefetchHandler handler, PrefetchSlot slot, PrefetchRunner scheduler, int kind) {
-        this.tracker = tracker;
-        this.handler = handler;
-        this.slot = slot;
-        this.scheduler = scheduler;
-        this.kind = kind;
     }
 
     @Override

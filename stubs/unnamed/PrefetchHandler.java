@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class PrefetchHandler {
-    public final SaveableHolder saveableStateHolder;
-    public final Object itemProvider;
-
     public PrefetchHandler(SaveableHolder saveableStateHolder, Object itemProvider) {
-        this.saveableStateHolder = saveableStateHolder;
-        this.itemProvider = itemProvider;
     }
 }

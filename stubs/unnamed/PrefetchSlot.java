@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class PrefetchSlot {
-    public final Object slotReusePolicy;
-
     public PrefetchSlot(Object slotReusePolicy) {
-        this.slotReusePolicy = slotReusePolicy;
     }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class PressEvent implements UiEvent {
-    public final long pressPosition;
-
     public PressEvent(long pressPosition) {
-        this.pressPosition = pressPosition;
     }
 }

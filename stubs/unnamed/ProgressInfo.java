@@ -6,20 +6,16 @@ public final class ProgressInfo {
 
     public final float current;
     public final Range range;
-    public final int steps;
 
     public ProgressInfo(float current, Range range, int steps) {
         this.current = current;
         this.range = range;
-        this.steps = steps;
     }
 
     public static final class Range {
-        public final float startValue;
         public final float endValue;
 
         public Range(float startValue, float endValue) {
-            this.startValue = startValue;
             this.endValue = endValue;
         }
     }

@@ -5,7 +5,6 @@ package unnamed;
 
 public final class PropertyKey implements ValueSaver {
     public final Object save;
-    public final Object restore;
     public Object contentFactory;
     public Object holder;
     public Object view;
@@ -16,16 +15,10 @@ public final class PropertyKey implements ValueSaver {
 
     public PropertyKey(Object save, Object restore) {
         this.save = save;
-        this.restore = restore;
     }
 
     @Override
     public Object save(Object saverScope, Object value) {
         return StandInWidgets.call2(save, saverScope, value);
-    }
-
-    @Override
-    public Object restore(Object saved) {
-        return StandInWidgets.call1(restore, saved);
     }
 }

@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class ProviderWrapper implements WrapTarget {
-    public final WrapTarget instance;
-    public final ProviderSource provider;
-
     public ProviderWrapper(WrapTarget instance, ProviderSource provider) {
-        this.instance = instance;
-        this.provider = provider;
     }
 }

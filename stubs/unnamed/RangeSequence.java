@@ -4,11 +4,9 @@ package unnamed;
 import java.util.Iterator;
 
 public final class RangeSequence implements kotlin.sequences.Sequence<Object> {
-   public final int kind;
    public final Iterable<?> source;
 
    public RangeSequence(int kind, Iterable<?> source) {
-      this.kind = kind;
       this.source = source;
    }
 

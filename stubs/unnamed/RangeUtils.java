@@ -8,8 +8,4 @@ public final class RangeUtils {
    public static int coerceIn(int value, int min, int max) {
       return MathUtils.clamp(value, min, max);
    }
-
-   public static float coerceIn(float value, float min, float max) {
-      return MathUtils.coerceIn(value, min, max);
-   }
 }

@@ -3,10 +3,7 @@
 package unnamed;
 
 public final class ReplayUpdate implements AsyncBlock {
-    public final int kind;
-
     public ReplayUpdate(int kind, byte unused) {
-        this.kind = kind;
     }
 
     @Override

@@ -3,9 +3,5 @@ package unnamed;
 
 public final class RequestQueue {
     /** A MutableVector of ViewRequest, served from its end. */
-    public final EventListener requests;
-
-    public RequestQueue(EventListener requests) {
-        this.requests = requests;
-    }
+    public EventListener requests;
 }

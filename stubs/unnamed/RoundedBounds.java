@@ -2,24 +2,9 @@
 package unnamed;
 
 public class RoundedBounds {
-    public final float left;
-    public final float top;
-    public final float right;
-    public final float bottom;
-    public final long topLeftRadius;
-    public final long topRightRadius;
-    public final long bottomRightRadius;
-    public final long bottomLeftRadius;
-
-    public RoundedBounds(float left, float top, float right, float bottom, long topLeftRadius, long topRightRadius,
-            long bottomRightRadius, long bottomLeftRadius) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
-        this.topLeftRadius = topLeftRadius;
-        this.topRightRadius = topRightRadius;
-        this.bottomRightRadius = bottomRightRadius;
-        this.bottomLeftRadius = bottomLeftRadius;
-    }
+    public float left;
+    public float top;
+    public float right;
+    public float bottom;
+    public long topLeftRadius;
 }

@@ -1,9 +1,8 @@
-// Stand-in for okhttp3.internal.connection.RouteDatabase (the routes that failed recently).
+// Stand-in for okhttp3.internal.connection.RouteDatabase (no failed route is recorded here).
 package unnamed;
 
 public final class RouteRegistry {
     public static final RouteRegistry INSTANCE = new RouteRegistry();
-    public final java.util.Set<Object> failedRoutes = new java.util.LinkedHashSet<>();
 
     private RouteRegistry() {
     }

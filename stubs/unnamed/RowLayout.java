@@ -21,12 +21,6 @@ public final class RowLayout {
         UiTreeNode node = new UiTreeNode("tab", title);
         node.selected = selected;
         node.onClick = StandInWidgets.action(onClick);
-        UiTree.applyModifier(node, modifier);
-        UiTree.open(composer, node);
-        try {
-            StandInWidgets.compose(content, LayoutScopes.INSTANCE, composer);
-        } finally {
-            UiTree.close(composer);
-        }
+        StandInWidgets.container(composer, node, modifier, content, LayoutScopes.INSTANCE);
     }
 }

@@ -3,10 +3,7 @@
 package unnamed;
 
 public final class SaveLambda implements sp0 {
-    public final int kind;
-
     public SaveLambda(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -9,9 +9,4 @@ public class SaveableHolder {
 
     public SaveableHolder() {
     }
-
-    public SaveableHolder(ValueSaver saver, Object value) {
-        this.saver = saver;
-        this.value = value;
-    }
 }

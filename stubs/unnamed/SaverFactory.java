@@ -3,10 +3,7 @@
 package unnamed;
 
 public final class SaverFactory implements op0 {
-    public final int kind;
-
     public SaverFactory(int kind) {
-        this.kind = kind;
     }
 
     @Override

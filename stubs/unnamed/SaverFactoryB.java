@@ -3,10 +3,7 @@
 package unnamed;
 
 public final class SaverFactoryB implements op0 {
-    public final int kind;
-
     public SaverFactoryB(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class SchedulerTask {
-    public final Object owner;
-
-    public SchedulerTask(Object owner) {
-        this.owner = owner;
-    }
+    public Object owner;
 }

@@ -4,11 +4,9 @@ package unnamed;
 
 public class ScopeCoroutine {
    public final ContinuationHandle uCont;
-   public final kotlin.coroutines.CoroutineContext context;
 
    public ScopeCoroutine(ContinuationHandle uCont, kotlin.coroutines.CoroutineContext context) {
       this.uCont = uCont;
-      this.context = context;
    }
 
    /** Starts block at once (undispatched); returns its result or COROUTINE_SUSPENDED. */

@@ -2,11 +2,6 @@
 package unnamed;
 
 public class ScopedTask {
-    public final bz scope;
-    public final Object block;
-
-    public ScopedTask(bz scope, Object block) {
-        this.scope = scope;
-        this.block = block;
-    }
+    public bz scope;
+    public Object block;
 }

@@ -4,11 +4,6 @@ package unnamed;
 import android.content.Context;
 
 public final class ScreenController {
-    public final Context context;
-    public final String text;
-
-    public ScreenController(Context context, String text) {
-        this.context = context;
-        this.text = text;
-    }
+    public Context context;
+    public String text;
 }

@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class ScrollBehaviorState extends ScrollHolder {
-    public final int kind;
-
     public ScrollBehaviorState(int kind) {
-        this.kind = kind;
     }
 }

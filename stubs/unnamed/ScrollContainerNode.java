@@ -3,16 +3,12 @@
 package unnamed;
 
 public class ScrollContainerNode {
-    public final RequestQueue requestQueue;
+    public RequestQueue requestQueue;
     public boolean trackingFocus;
     /** Returns the focused child's bounds (a FloatRect) or null. */
     public ClickCallback focusedBounds;
     /** Packed IntSize; -1 until placed. */
     public long layoutSize = -1L;
-
-    public ScrollContainerNode(RequestQueue requestQueue) {
-        this.requestQueue = requestQueue;
-    }
 
     public long viewportSize() {
         return layoutSize == -1L ? 0L : layoutSize;

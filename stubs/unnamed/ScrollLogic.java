@@ -3,14 +3,9 @@
 package unnamed;
 
 public class ScrollLogic {
-    public final boolean vertical;
-    public final boolean reverseDirection;
+    public boolean vertical;
+    public boolean reverseDirection;
     public Object nestedScope;
-
-    public ScrollLogic(boolean vertical, boolean reverseDirection) {
-        this.vertical = vertical;
-        this.reverseDirection = reverseDirection;
-    }
 
     public final float reverseIfNeeded(float value) {
         return reverseDirection ? -value : value;

@@ -15,10 +15,6 @@ public class ScrollPositionState {
         return a;
     }
 
-    public int getValue() {
-        return a.intValue();
-    }
-
     /** scrollTo / animateScrollTo(value): the position changes at once. */
     public Object scrollTo(int value) {
         a.setIntValue(Math.max(0, value));

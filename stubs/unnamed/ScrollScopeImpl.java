@@ -2,9 +2,5 @@
 package unnamed;
 
 public class ScrollScopeImpl {
-    public final ScrollLogic logic;
-
-    public ScrollScopeImpl(ScrollLogic logic) {
-        this.logic = logic;
-    }
+    public ScrollLogic logic;
 }

@@ -2,6 +2,4 @@
 package unnamed;
 
 public class ScrollerState {
-    public float offset;
-    public float maximum;
 }

@@ -2,11 +2,7 @@
 package unnamed;
 
 public abstract class SecondDelegate implements DelegateTarget {
-    public final SourceHandle source;
-
-    protected SecondDelegate(SourceHandle source) {
-        this.source = source;
-    }
+    public SourceHandle source;
 
     @Override
     public final SourceHandle getSource() {

@@ -8,10 +8,6 @@ public abstract class SelectorBase {
         return text == null ? "" : text;
     }
 
-    public void initialize(String text) {
-        this.text = text;
-    }
-
     /** The segment [start, end), or null when it is empty or out of range. */
     public final int[] getRange(int start, int end) {
         if (start < 0 || end < 0 || start == end) {

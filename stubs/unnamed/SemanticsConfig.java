@@ -8,7 +8,6 @@ public class SemanticsConfig implements SemanticsReceiver {
     /** The property map as Kotlin callers name it (`config.props.getOrNull(key)`). */
     public final SemanticsConfig props = this;
     public boolean isMergingDescendants;
-    public boolean isClearingSemantics;
 
     @Override
     public void set(SemanticsKey key, Object value) {

@@ -3,13 +3,11 @@ package unnamed;
 
 public class SemanticsWrapper {
     public final Object semanticsModifierNode;
-    public final boolean mergingEnabled;
     public final LayoutNode layoutNode;
     public final SemanticsConfig unmergedConfig;
 
     public SemanticsWrapper(Object semanticsModifierNode, boolean mergingEnabled, LayoutNode layoutNode, SemanticsConfig unmergedConfig) {
         this.semanticsModifierNode = semanticsModifierNode;
-        this.mergingEnabled = mergingEnabled;
         this.layoutNode = layoutNode;
         this.unmergedConfig = unmergedConfig;
     }

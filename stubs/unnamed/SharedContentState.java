@@ -2,9 +2,6 @@
 package unnamed;
 
 public class SharedContentState {
-    public final Object key;
-
     public SharedContentState(Object key) {
-        this.key = key;
     }
 }

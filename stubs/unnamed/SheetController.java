@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3.SheetState: its value (Hidden, PartiallyExpanded, Expanded) as snapshot state; show/hide set it at once. hl2 is the most derived name.
+// Stands in for androidx.compose.material3.SheetState: its value (Hidden, PartiallyExpanded, Expanded) as snapshot state; expand, partialExpand and hide set it at once. hl2 is the most derived name.
 package unnamed;
 
 public class SheetController {
@@ -13,23 +13,8 @@ public class SheetController {
         this.value = new MutableState2<>(initialValue, null);
     }
 
-    /** Hidden, PartiallyExpanded or Expanded. */
-    public String getCurrentValue() {
-        return value.getValue();
-    }
-
-    public boolean isVisible() {
-        return !"Hidden".equals(value.getValue());
-    }
-
     public void setCurrentValue(String name) {
         value.setValue(name);
-    }
-
-    /** show(): expands, or partially expands where that anchor exists. */
-    public Object show(Object continuation) {
-        setCurrentValue(skipPartiallyExpanded ? "Expanded" : "PartiallyExpanded");
-        return p13.a;
     }
 
     public Object hide(Object continuation) {

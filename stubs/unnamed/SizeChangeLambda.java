@@ -3,12 +3,7 @@
 package unnamed;
 
 public final class SizeChangeLambda implements UnaryFunction {
-    public final Object sizeState;
-    public final int kind;
-
     public SizeChangeLambda(Object sizeState, int kind) {
-        this.sizeState = sizeState;
-        this.kind = kind;
     }
 
     @Override

@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class SkipIterable {
-   public final Iterable<?> source;
-   public final int skipCount;
-
-   public SkipIterable(Iterable<?> source, int skipCount) {
-      this.source = source;
-      this.skipCount = skipCount;
-   }
+   public Iterable<?> source;
+   public int skipCount;
 }

@@ -2,11 +2,9 @@
 package unnamed;
 
 public class SlideSpec {
-    public final Object slideOffset;
     public final Object animationSpec;
 
     public SlideSpec(Object slideOffset, Object animationSpec) {
-        this.slideOffset = slideOffset;
         this.animationSpec = animationSpec;
     }
 }

@@ -3,9 +3,6 @@
 package unnamed;
 
 public class SnapBehavior {
-    public final Object layoutInfoProvider;
-
     public SnapBehavior(Object layoutInfoProvider) {
-        this.layoutInfoProvider = layoutInfoProvider;
     }
 }

@@ -2,11 +2,7 @@
 package unnamed;
 
 public final class SourceScopeImpl implements SourceScope {
-    private final StateHolder3 holder;
-
-    public SourceScopeImpl(StateHolder3 holder) {
-        this.holder = holder;
-    }
+    private StateHolder3 holder;
 
     public SourceValue current() {
         return new SourceValue(holder.getValue());

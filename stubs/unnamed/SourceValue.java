@@ -1,10 +1,7 @@
-// Stands in for the value a source scope currently holds.
+// Stands in for the value a source scope currently holds (nothing reads it).
 package unnamed;
 
 public final class SourceValue {
-    public final Object value;
-
     public SourceValue(Object value) {
-        this.value = value;
     }
 }

@@ -5,13 +5,10 @@ package unnamed;
 public class SpacedArrangement {
     public final float space;
     public final boolean rtlMirror;
-    /** The alignment lambda (a merged lambda class, case 2), kept as given. */
-    public final Object alignment;
 
     public SpacedArrangement(float space, boolean rtlMirror, Object alignment) {
         this.space = space;
         this.rtlMirror = rtlMirror;
-        this.alignment = alignment;
     }
 
     @Override

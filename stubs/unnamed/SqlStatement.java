@@ -11,28 +11,12 @@ public interface SqlStatement extends AutoCloseable {
 
     void bindLong(int index, long value);
 
-    void bindDouble(int index, double value);
-
-    void bindBlob(int index, byte[] value);
-
-    void bindNull(int index);
-
     /** Runs the statement or moves to the next row; false when there is no (further) row. */
     boolean step();
 
-    boolean isNull(int column);
-
     long getLong(int column);
 
-    double getDouble(int column);
-
     String getText(int column);
-
-    byte[] getBlob(int column);
-
-    int getColumnCount();
-
-    String getColumnName(int column);
 
     void reset();
 

@@ -62,10 +62,16 @@ public final class StandInWidgets {
 
     /** Opens {@code node} as the parent, composes {@code content} (composer, flags) inside it, and closes it. */
     public static void container(Object composer, UiTreeNode node, Object modifier, Object content) {
+        container(composer, node, modifier, content, null);
+    }
+
+    /** container for a `Scope.() -> Unit` content lambda, composed with {@code scope} (none when null). */
+    public static void container(Object composer, UiTreeNode node, Object modifier, Object content, Object scope) {
         UiTree.applyModifier(node, modifier);
         UiTree.open(composer, node);
         try {
-            compose(content, composer);
+            if (scope == null) compose(content, composer);
+            else compose(content, scope, composer);
         } finally {
             UiTree.close(composer);
         }

@@ -14,9 +14,4 @@ class StateFlowBox(@JvmField val flow: MutableStateFlow<Any?>) : MutableStateFlo
 /** A real Flow shown under the first commit's flow names (tk0 ... SourceFlow). */
 class FlowView(@JvmField val flow: kotlinx.coroutines.flow.Flow<Any?>) : SourceFlow {
     override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) = flow.collect(collector)
-
-    companion object {
-        @JvmStatic
-        fun of(flow: kotlinx.coroutines.flow.Flow<*>): SourceFlow = flow as? SourceFlow ?: FlowView(flow as kotlinx.coroutines.flow.Flow<Any?>)
-    }
 }

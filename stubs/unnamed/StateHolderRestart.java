@@ -6,13 +6,11 @@ public final class StateHolderRestart implements sp0 {
     public final CourseStateHolder holder;
     public final ClickCallback onClick;
     public final int changed;
-    public final int kind;
 
     public StateHolderRestart(CourseStateHolder holder, ClickCallback onClick, int changed, int kind) {
         this.holder = holder;
         this.onClick = onClick;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

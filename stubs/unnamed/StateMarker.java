@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class StateMarker {
-   public final int kind;
-
    public StateMarker(int kind) {
-      this.kind = kind;
    }
 }

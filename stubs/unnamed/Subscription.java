@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class Subscription {
-    public final Condition condition;
-    public final StateListener listener;
-
-    public Subscription(Condition condition, StateListener listener) {
-        this.condition = condition;
-        this.listener = listener;
-    }
+    public Condition condition;
+    public StateListener listener;
 }

@@ -2,6 +2,4 @@
 package unnamed;
 
 public interface SubscriptionListener {
-   default void invoke(Throwable cause) {
-   }
 }

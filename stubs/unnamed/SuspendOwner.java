@@ -7,11 +7,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public class SuspendOwner {
-    public final Function1<Object, Object> block;
-
-    public SuspendOwner(Function1<Object, Object> block) {
-        this.block = block;
-    }
+    public Function1<Object, Object> block;
 
     public static Object execute(SuspendOwner owner, Object arg, int flags, Continuation2 completion) {
         OwnerContinuation c;

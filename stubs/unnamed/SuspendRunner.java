@@ -6,11 +6,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public class SuspendRunner {
-    public final Function1<Object, Object> block;
-
-    public SuspendRunner(Function1<Object, Object> block) {
-        this.block = block;
-    }
+    public Function1<Object, Object> block;
 
     public static Object run(SuspendRunner owner, Object first, Object second, Continuation2 completion) {
         SuspendContinuation3 c;

@@ -3,10 +3,7 @@
 package unnamed;
 
 public final class SwitchFunction implements FunctionAdapter {
-   public final int kind;
-
    public SwitchFunction(int kind) {
-      this.kind = kind;
    }
 
    @Override

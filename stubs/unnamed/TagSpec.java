@@ -8,10 +8,7 @@ import java.util.NoSuchElementException;
 import kotlin.coroutines.CoroutineContext;
 
 public final class TagSpec implements ContextKey, CoroutineContext.Key<CoroutineContext.Element> {
-    public final int kind;
-
     public TagSpec(int kind) {
-        this.kind = kind;
     }
 
     @Override

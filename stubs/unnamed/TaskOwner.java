@@ -2,8 +2,6 @@
 package unnamed;
 
 public class TaskOwner {
-   public Object state;
-
    public static TaskContinuation nextContinuation(TaskContinuation current) {
       return current == null ? null : current.next;
    }
@@ -21,6 +19,5 @@ public class TaskOwner {
    }
 
    public void complete(Object state) {
-      this.state = state;
    }
 }

@@ -2,11 +2,7 @@
 package unnamed;
 
 public class TaskRequest {
-   public final Queue queue;
-
-   public TaskRequest(Queue queue) {
-      this.queue = queue;
-   }
+   public Queue queue;
 
    public interface Queue {
       void close(Object marker, int kind);

@@ -5,12 +5,7 @@ import android.content.Context;
 import android.view.textclassifier.TextClassifier;
 
 public final class TextClassifierRequest {
-    public final Context ctx;
-    public final TextFieldMode mode;
+    public Context ctx;
+    public TextFieldMode mode;
     public TextClassifier session;
-
-    public TextClassifierRequest(Context ctx, TextFieldMode mode) {
-        this.ctx = ctx;
-        this.mode = mode;
-    }
 }

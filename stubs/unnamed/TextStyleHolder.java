@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class TextStyleHolder {
-    public final Object spanStyle;
-    public final ParagraphStyleOptions paragraphStyle;
-
     public TextStyleHolder(Object spanStyle, ParagraphStyleOptions paragraphStyle) {
-        this.spanStyle = spanStyle;
-        this.paragraphStyle = paragraphStyle;
     }
 }

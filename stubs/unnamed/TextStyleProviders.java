@@ -1,8 +1,6 @@
 // Compose Material 3 (hB): ProvideContentColorTextStyle: content colour (and text style) for the content.
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 /** The text style is a plain value nothing reads for the screen tree, so only LocalContentColor is provided. */
 public final class TextStyleProviders {
     private TextStyleProviders() {

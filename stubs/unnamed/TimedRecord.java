@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class TimedRecord {
-    public final long time;
-
-    public TimedRecord(long time) {
-        this.time = time;
-    }
+    public long time;
 }

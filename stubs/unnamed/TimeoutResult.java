@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class TimeoutResult {
-    public final long timeMillis;
-
     public TimeoutResult(long timeMillis) {
-        this.timeMillis = timeMillis;
     }
 }

@@ -3,12 +3,10 @@
 package unnamed;
 
 public final class TooltipContent implements sp0 {
-    public final int kind;
     public final String description;
     public final Object content;
 
     public TooltipContent(int kind, String description, Object content) {
-        this.kind = kind;
         this.description = description;
         this.content = content;
     }

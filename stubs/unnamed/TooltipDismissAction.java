@@ -3,15 +3,11 @@ package unnamed;
 
 public final class TooltipDismissAction implements ClickCallback {
     public final TooltipStatus tooltipState;
-    public final Object scope;
     public final Object visibleState;
-    public final int kind;
 
     public TooltipDismissAction(TooltipStatus tooltipState, Object scope, Object visibleState, int kind) {
         this.tooltipState = tooltipState;
-        this.scope = scope;
         this.visibleState = visibleState;
-        this.kind = kind;
     }
 
     @Override

@@ -2,11 +2,9 @@
 package unnamed;
 
 public final class TooltipDisposer implements ValueCallback {
-    public final int kind;
     public final TooltipStatus tooltipState;
 
     public TooltipDisposer(int kind, TooltipStatus tooltipState) {
-        this.kind = kind;
         this.tooltipState = tooltipState;
     }
 

@@ -3,12 +3,10 @@
 package unnamed;
 
 public final class TooltipInteraction implements ValueCallback {
-    public final int kind;
     public final TooltipStatus tooltipState;
     public final Object visibleState;
 
     public TooltipInteraction(int kind, TooltipStatus tooltipState, Object visibleState) {
-        this.kind = kind;
         this.tooltipState = tooltipState;
         this.visibleState = visibleState;
     }

@@ -5,12 +5,7 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class TooltipPointerHandler implements PointerInputEventHandler {
-    public final TooltipStatus tooltipState;
-    public final int kind;
-
     public TooltipPointerHandler(TooltipStatus tooltipState, int kind) {
-        this.tooltipState = tooltipState;
-        this.kind = kind;
     }
 
     @Override

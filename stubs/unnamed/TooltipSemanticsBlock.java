@@ -2,16 +2,10 @@
 package unnamed;
 
 public final class TooltipSemanticsBlock implements ValueCallback {
-    public final String label;
-    public final Object scope;
     public final TooltipStatus tooltipState;
-    public final int kind;
 
     public TooltipSemanticsBlock(String label, Object scope, TooltipStatus tooltipState, int kind) {
-        this.label = label;
-        this.scope = scope;
         this.tooltipState = tooltipState;
-        this.kind = kind;
     }
 
     /** Receives the SemanticsReceiver. */

@@ -4,9 +4,4 @@ package unnamed;
 public class TransitionOwner {
     public bi0 enterTransition;
     public yi0 exitTransition;
-
-    public TransitionOwner(bi0 enterTransition, yi0 exitTransition) {
-        this.enterTransition = enterTransition;
-        this.exitTransition = exitTransition;
-    }
 }

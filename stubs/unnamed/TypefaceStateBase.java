@@ -2,9 +2,6 @@
 package unnamed;
 
 public class TypefaceStateBase {
-    public final int snapshotId;
-
     public TypefaceStateBase(int snapshotId) {
-        this.snapshotId = snapshotId;
     }
 }

@@ -25,12 +25,6 @@ public final class UiBuilders {
     /** Box(modifier, contentAlignment, content: BoxScope.() -> Unit). */
     public static void box(Object modifier, Object alignment, Object content, Object composer, int changed) {
         UiTreeNode node = new UiTreeNode();
-        UiTree.applyModifier(node, modifier);
-        UiTree.open(composer, node);
-        try {
-            StandInWidgets.compose(content, LayoutScopes.INSTANCE, composer);
-        } finally {
-            UiTree.close(composer);
-        }
+        StandInWidgets.container(composer, node, modifier, content, LayoutScopes.INSTANCE);
     }
 }

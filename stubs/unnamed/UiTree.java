@@ -24,11 +24,6 @@ public final class UiTree {
         ((mq0) composer).closeNode();
     }
 
-    /** The innermost open node (a layout node, or the node of the last {@code open}). */
-    public static UiTreeNode current(Object composer) {
-        return ((mq0) composer).currentNode();
-    }
-
     /** Calls {@link UiSemantics#applyTo} for each element of the modifier chain, outermost first. */
     public static UiTreeNode applyModifier(UiTreeNode node, Object modifier) {
         if (modifier instanceof CombinedModifier) {

@@ -50,11 +50,4 @@ public final class UpdateMirrorServer implements AutoCloseable {
     public void close() {
         server.stop(0);
     }
-
-    /** java unnamed.UpdateMirrorServer FOLDER [PORT] */
-    public static void main(String[] args) throws IOException {
-        UpdateMirrorServer server = new UpdateMirrorServer(new File(args[0]), args.length > 1 ? Integer.parseInt(args[1]) : 8080);
-        System.out.println("Update mirror at " + server.baseUrl() + " serving " + args[0]
-                + " (run the app with -Dtelbelix.update.server=" + server.baseUrl() + ")");
-    }
 }

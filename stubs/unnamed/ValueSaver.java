@@ -3,6 +3,4 @@ package unnamed;
 
 public interface ValueSaver {
     Object save(Object saverScope, Object value);
-
-    Object restore(Object saved);
 }

@@ -5,11 +5,9 @@ package unnamed;
 import android.content.Context;
 
 public final class ViewModelFactoryLambda implements a53 {
-    public final int kind;
     public final Object context;
 
     public ViewModelFactoryLambda(int kind, Object context) {
-        this.kind = kind;
         this.context = context;
     }
 

@@ -10,7 +10,6 @@ public class ViewModelProviderHolder {
     public final c20 extras;
     public Object application;
     public Object manager;
-    public int maxIdleConnections;
 
     public ViewModelProviderHolder(c53 store, a53 factory, c20 extras) {
         this.store = store;
@@ -20,7 +19,6 @@ public class ViewModelProviderHolder {
 
     public ViewModelProviderHolder(int maxIdleConnections) {
         this(null, null, null);
-        this.maxIdleConnections = maxIdleConnections;
     }
 
     public ViewModelProviderHolder(Object application) {

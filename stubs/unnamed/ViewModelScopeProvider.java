@@ -1,5 +1,5 @@
 // Stands in for androidx.lifecycle.ViewModelKt.viewModelScope: one scope per view model (SupervisorJob +
-// Dispatchers.Main.immediate), cancelled by clear(viewModel) when the view model is cleared.
+// Dispatchers.Main.immediate).
 package unnamed;
 
 import java.util.Map;
@@ -16,13 +16,5 @@ public final class ViewModelScopeProvider {
 
    public static WrappedScope scopeOf(Object viewModel) {
       return viewModelScope(viewModel);
-   }
-
-   /** Cancels the view model's scope (call from ViewModel.clear / onCleared). */
-   public static void clear(Object viewModel) {
-      WrappedScope scope = scopes.remove(viewModel);
-      if (scope != null) {
-         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
-      }
    }
 }

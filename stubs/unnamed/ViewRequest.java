@@ -3,11 +3,6 @@ package unnamed;
 
 public final class ViewRequest {
     /** Returns the current bounds (a FloatRect) or null. */
-    public final ClickCallback bounds;
-    public final Continuation continuation;
-
-    public ViewRequest(ClickCallback bounds, Continuation continuation) {
-        this.bounds = bounds;
-        this.continuation = continuation;
-    }
+    public ClickCallback bounds;
+    public Continuation continuation;
 }

@@ -4,9 +4,6 @@ package unnamed;
 import android.view.View;
 
 public final class ViewScheduler implements PrefetchRunner {
-    public final View view;
-
     public ViewScheduler(View view) {
-        this.view = view;
     }
 }

@@ -2,10 +2,4 @@
 package unnamed;
 
 public final class Waiter {
-    public volatile Thread thread;
-    public volatile Waiter next;
-
-    public Waiter() {
-        thread = Thread.currentThread();
-    }
 }

@@ -6,11 +6,7 @@ import androidx.work.impl.WorkDatabase;
 import java.util.ArrayList;
 
 public final class WorkDatabaseHolder {
-    public final WorkDatabase workDatabase;
+    public WorkDatabase workDatabase;
     public final Object lock = new Object();
     public final ArrayList<ExecutionListener> listeners = new ArrayList<>();
-
-    public WorkDatabaseHolder(WorkDatabase workDatabase) {
-        this.workDatabase = workDatabase;
-    }
 }

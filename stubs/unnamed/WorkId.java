@@ -2,9 +2,4 @@
 package unnamed;
 
 public final class WorkId {
-    public final String workSpecId;
-
-    public WorkId(String workSpecId) {
-        this.workSpecId = workSpecId;
-    }
 }

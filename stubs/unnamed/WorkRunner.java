@@ -1,15 +1,7 @@
-// Stand-in for androidx.work.impl.WorkerWrapper: a running piece of work that can be interrupted.
+// Stand-in for androidx.work.impl.WorkerWrapper: a piece of work the processor can interrupt (no worker runs here).
 package unnamed;
 
 public final class WorkRunner {
-    public final String workSpecId;
-    public volatile int stopReason = -256;
-
-    public WorkRunner(String workSpecId) {
-        this.workSpecId = workSpecId;
-    }
-
     public void interrupt(int reason) {
-        stopReason = reason;
     }
 }

@@ -5,13 +5,11 @@ package unnamed;
 
 public final class a62 {
     private static final a62 CURRENT = new a62(0);
-    public final int id;
     public final ck0 e = ck0.ZERO;
     public final ck0 statusBars = ck0.ZERO;
     public final ck0 navigationBars = ck0.ZERO;
 
     public a62(int id) {
-        this.id = id;
     }
 
     public static a62 g(Object composer) {

@@ -2,5 +2,4 @@
 package unnamed;
 
 public interface ab2 {
-    void place(Object placementScope);
 }

@@ -2,9 +2,5 @@
 package unnamed;
 
 public class ak2 {
-    public final hb f;
-
-    public ak2(hb animatable) {
-        this.f = animatable;
-    }
+    public hb f;
 }

@@ -2,10 +2,7 @@
 package unnamed;
 
 public class ao2 extends SolidColorBrush {
-    public final long a;
-
     public ao2(long color) {
         super(color);
-        this.a = color;
     }
 }

@@ -2,13 +2,10 @@
 package unnamed;
 
 public final class av2 {
-    public final boolean alwaysMinimize;
-
     public av2() {
         this(false);
     }
 
     public av2(boolean alwaysMinimize) {
-        this.alwaysMinimize = alwaysMinimize;
     }
 }

@@ -2,9 +2,5 @@
 package unnamed;
 
 public class b92 {
-    public final float a;
-
-    public b92(float a) {
-        this.a = a;
-    }
+    public float a;
 }

@@ -39,10 +39,6 @@ public class bb1 {
         }
     }
 
-    public ta1 getCurrentState() {
-        return d;
-    }
-
     public void handleLifecycleEvent(sa1 event) {
         d = event.target();
         um[] snapshot;

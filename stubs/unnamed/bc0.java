@@ -3,7 +3,6 @@ package unnamed;
 
 public final class bc0 {
    public static final y80 a = yf1.a;
-   public static final TaskDispatcher b = DispatcherProvider.defaultDispatcher;
    public static final TaskDispatcher c = IoDispatcher.INSTANCE;
 
    private bc0() {

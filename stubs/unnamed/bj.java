@@ -3,13 +3,6 @@
 package unnamed;
 
 public final class bj implements UiModifier {
-    public final float width;
-    public final Object brush;
-    public final Object shape;
-
     public bj(float width, Object brush, Object shape) {
-        this.width = width;
-        this.brush = brush;
-        this.shape = shape;
     }
 }

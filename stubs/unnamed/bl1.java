@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class bl1 {
-    public final int kind;
-
     public bl1(int kind) {
-        this.kind = kind;
     }
 }

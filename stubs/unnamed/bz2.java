@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class bz2 {
-    public final vc a;
-
-    public bz2(vc text) {
-        this.a = text;
-    }
+    public vc a;
 }

@@ -3,10 +3,7 @@
 package unnamed;
 
 public class c implements sp0 {
-   public final int kind;
-
    public c(int kind) {
-      this.kind = kind;
    }
 
    /** Alignment of a spaced arrangement (size, layoutDirection) -> offset: nothing is laid out, so 0. */
@@ -33,15 +30,5 @@ public class c implements sp0 {
    /** A value of type Nothing was returned (a collect that ended). */
    public static void d() {
       throw new kotlin.KotlinNothingValueException();
-   }
-
-   /** An illegal state with no message. */
-   public static void g() {
-      throw new IllegalStateException();
-   }
-
-   /** An unsupported operation. */
-   public static void a() {
-      throw new UnsupportedOperationException();
    }
 }

@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class c8 {
-    public final o11 range;
-    public final d71 provider;
-
     public c8(o11 range, d71 provider) {
-        this.range = range;
-        this.provider = provider;
     }
 }

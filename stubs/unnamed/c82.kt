@@ -26,8 +26,6 @@ abstract class c82(
     open fun create(value: Any?, completion: ox): ox =
         throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 
-    open fun create(completion: ox): ox = create(null, completion)
-
     /**
      * Resumes on the dispatcher of this continuation's context: a resume from another thread (a timer, an IO
      * pool, another dispatcher) is posted to it, a resume on the right thread runs at once.

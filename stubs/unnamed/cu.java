@@ -51,11 +51,6 @@ public class cu extends android.view.ViewGroup {
             public float convertSpToDp(float sp) {
                 return sp * fontScale;
             }
-
-            @Override
-            public float convertDpToSp(float dp) {
-                return dp / fontScale;
-            }
         };
         bz1 locals = bz1.h.plus(new Object[] {
             AndroidCompositionLocals_androidKt.LocalContext.provides(context),
@@ -66,11 +61,6 @@ public class cu extends android.view.ViewGroup {
         });
         rs body = content;
         composer.setContent(root, locals, () -> body.invoke(composer, 0));
-    }
-
-    /** The root of the screen tree. */
-    public final UiTreeNode root() {
-        return root;
     }
 
     /** The screen tree as indented text. */

@@ -3,14 +3,6 @@ package unnamed;
 
 public abstract class dq0 extends LambdaBase {
    public final Object receiver;
-   public final Class owner;
-   public final String name;
-   public final String signature;
-   public final int flags;
-
-   public dq0(int arity) {
-      this(arity, null, null, null, 0);
-   }
 
    public dq0(int arity, Class owner, String name, String signature, int flags) {
       this(arity, null, owner, name, signature, flags);
@@ -19,9 +11,5 @@ public abstract class dq0 extends LambdaBase {
    public dq0(int arity, Object receiver, Class owner, String name, String signature, int flags) {
       super(arity);
       this.receiver = receiver;
-      this.owner = owner;
-      this.name = name;
-      this.signature = signature;
-      this.flags = flags;
    }
 }

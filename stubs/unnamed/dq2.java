@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class dq2 {
-    public final float a;
-
-    public dq2(float width) {
-        this.a = width;
-    }
+    public float a;
 }

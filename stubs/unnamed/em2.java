@@ -10,7 +10,6 @@ public final class em2 {
     public final int e;
     private final List<Object> slots;
     private final List<Object> keys;
-    public boolean closed;
 
     public em2(int[] groups, int count, List<Object> slots, List<Object> keys) {
         this.b = groups;
@@ -33,6 +32,5 @@ public final class em2 {
     }
 
     public void c() {
-        closed = true;
     }
 }

@@ -2,15 +2,8 @@
 package unnamed;
 
 public final class eo2 {
-    public final xn0 c;
-    public final vn0 d;
-    public final wn0 e;
-    public final fs2 f;
-
-    public eo2(xn0 fontWeight, vn0 fontStyle, wn0 fontSynthesis, fs2 fontFamily) {
-        this.c = fontWeight;
-        this.d = fontStyle;
-        this.e = fontSynthesis;
-        this.f = fontFamily;
-    }
+    public xn0 c;
+    public vn0 d;
+    public wn0 e;
+    public fs2 f;
 }

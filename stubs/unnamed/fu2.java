@@ -2,9 +2,4 @@
 package unnamed;
 
 public final class fu2 {
-    public final Object value;
-
-    public fu2(Object value) {
-        this.value = value;
-    }
 }

@@ -15,9 +15,4 @@ public class g71 extends FunctionReferenceBase implements ClickCallback, Propert
          throw new IllegalStateException(e);
       }
    }
-
-   @Override
-   public String getName() {
-      return name;
-   }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class ga extends vn2 {
-    public final Class<?> socketClass;
-
     public ga(Class<?> socketClass) {
-        this.socketClass = socketClass;
     }
 }

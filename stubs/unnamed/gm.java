@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class gm {
-    public final long e;
-
-    public gm(long startUtcTimeMillis) {
-        this.e = startUtcTimeMillis;
-    }
+    public long e;
 }

@@ -2,13 +2,7 @@
 package unnamed;
 
 public class go {
-    public final w8 a;
-    public final y8 b;
-    public final w8 c;
-
-    public go(w8 checkPath, y8 pathMeasure, w8 pathToDraw) {
-        this.a = checkPath;
-        this.b = pathMeasure;
-        this.c = pathToDraw;
-    }
+    public w8 a;
+    public y8 b;
+    public w8 c;
 }

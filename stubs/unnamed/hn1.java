@@ -8,12 +8,10 @@ public class hn1 {
         public Object route;
     }
 
-    public final po1 navigator;
     public final Impl f = new Impl();
     public final Impl routeHolder = f;
 
     public hn1(po1 navigator) {
-        this.navigator = navigator;
     }
 
     public final String getRoute() {

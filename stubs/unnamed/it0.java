@@ -1,10 +1,7 @@
-// Stand-in for okhttp3.Headers: names and values alternating.
+// Stand-in for okhttp3.Headers.
 package unnamed;
 
 public final class it0 {
-    public final String[] namesAndValues;
-
     public it0(String[] namesAndValues) {
-        this.namesAndValues = namesAndValues;
     }
 }

@@ -2,5 +2,4 @@
 package unnamed;
 
 public interface j41 {
-   String getName();
 }

@@ -6,7 +6,6 @@ import kotlin.coroutines.CoroutineContext;
 public final class ja3 implements qy {
    public static final CoroutineContext.Key<ja3> f = new CoroutineContext.Key<ja3>() {
    };
-   public boolean dispatcherWasUnconfined;
    private final CoroutineContext.Key<?> key;
 
    public ja3(CoroutineContext.Key<?> key) {

@@ -4,7 +4,6 @@ package unnamed;
 public final class ji implements HorizontalAlign, HorizontalAlignment, HorizontalPlacement {
     public static final ji START = new ji(-1f);
     public static final ji CENTER = new ji(0f);
-    public static final ji END = new ji(1f);
     public final float bias;
 
     public ji(float bias) {

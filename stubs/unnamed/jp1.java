@@ -1,19 +1,12 @@
 // Stand-in for androidx.work.impl.constraints.trackers.NetworkStateTracker (f = the ConnectivityManager).
 package unnamed;
 
-import android.content.Context;
 import android.net.ConnectivityManager;
 
 public final class jp1 {
-    public final ConnectivityManager f;
-    public volatile hp1 state;
+    public ConnectivityManager f;
 
-    public jp1(Context context) {
-        this.f = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-    }
-
-    /** setState. */
+    /** setState (no constraint reads the network state here). */
     public void d(hp1 newState) {
-        state = newState;
     }
 }

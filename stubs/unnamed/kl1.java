@@ -50,8 +50,4 @@ public final class kl1 {
         if (value == null) a.remove(key);
         else a.put(key, value);
     }
-
-    public void freeze() {
-        frozen = true;
-    }
 }

@@ -6,11 +6,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public class ks1 {
-    public final Function1<Object, Object> block;
-
-    public ks1(Function1<Object, Object> block) {
-        this.block = block;
-    }
+    public Function1<Object, Object> block;
 
     public final Object c(Object arg, px completion) {
         ResultContinuation c;

@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class kw {
-    public final long a;
-
-    public kw(long value) {
-        this.a = value;
-    }
+    public long a;
 }

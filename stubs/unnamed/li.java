@@ -3,14 +3,9 @@ package unnamed;
 
 public final class li implements BoxAlignment, gk0 {
     public static final li TOP_START = new li(-1f, -1f);
-    public static final li TOP_CENTER = new li(0f, -1f);
-    public static final li TOP_END = new li(1f, -1f);
-    public static final li CENTER_START = new li(-1f, 0f);
     public static final li CENTER = new li(0f, 0f);
     public static final li CENTER_END = new li(1f, 0f);
-    public static final li BOTTOM_START = new li(-1f, 1f);
     public static final li BOTTOM_CENTER = new li(0f, 1f);
-    public static final li BOTTOM_END = new li(1f, 1f);
     public final float horizontalBias;
     public final float verticalBias;
 

@@ -20,14 +20,6 @@ public class lw1 implements PairView, java.io.Serializable {
       return f;
    }
 
-   public final Object getFirst() {
-      return e;
-   }
-
-   public final Object getSecond() {
-      return f;
-   }
-
    @Override
    public boolean equals(Object other) {
       return other instanceof lw1 && java.util.Objects.equals(e, ((lw1) other).e) && java.util.Objects.equals(f, ((lw1) other).f);

@@ -5,13 +5,4 @@ public class n42 extends CallableBase implements PropertyRef {
    public n42(Object receiver, Class owner, String name, String signature, int flags) {
       super(receiver, owner, name, signature, flags);
    }
-
-   public n42(Class owner, String name, String signature, int flags) {
-      super(null, owner, name, signature, flags);
-   }
-
-   @Override
-   public String getName() {
-      return name;
-   }
 }

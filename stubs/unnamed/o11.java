@@ -6,10 +6,6 @@ public class o11 extends IntProgressionImpl {
       super(start, endInclusive, step);
    }
 
-   public o11(int start, int endInclusive) {
-      super(start, endInclusive, 1);
-   }
-
    @Override
    public String toString() {
       return e + ".." + f;

@@ -6,11 +6,9 @@ import android.app.Activity;
 import android.util.TypedValue;
 
 public class o32 {
-    public final int kind;
     public final Activity activity;
 
     public o32(int kind, Activity activity) {
-        this.kind = kind;
         this.activity = activity;
     }
 

@@ -4,9 +4,6 @@ package unnamed;
 import android.graphics.Rect;
 
 public final class oj {
-    public final Rect a;
-
     public oj(Rect bounds) {
-        this.a = bounds;
     }
 }

@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class pd {
-    public final sz1 placeable;
-    public final int kind;
-
     public pd(sz1 placeable, int kind) {
-        this.placeable = placeable;
-        this.kind = kind;
     }
 }

@@ -4,7 +4,6 @@ package unnamed;
 
 public final class pg1 {
     public Object a;
-    public Object b;
     public Object f;
 
     public pg1() {
@@ -12,6 +11,5 @@ public final class pg1 {
 
     public pg1(Object a, Object b) {
         this.a = a;
-        this.b = b;
     }
 }

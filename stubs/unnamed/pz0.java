@@ -2,17 +2,9 @@
 package unnamed;
 
 public class pz0 {
-    public final float a;
-    public final long b;
-    public final long c;
-    public final float d;
-    public final int e;
-
-    public pz0(float radius, long offset, long color, float alpha, int blendMode) {
-        this.a = radius;
-        this.b = offset;
-        this.c = color;
-        this.d = alpha;
-        this.e = blendMode;
-    }
+    public float a;
+    public long b;
+    public long c;
+    public float d;
+    public int e;
 }

@@ -19,7 +19,6 @@ public class qn1 {
         public boolean launchSingleTop;
     }
 
-    public final Context context;
     public final fs activity;
     /** NavControllerImpl; this controller itself. */
     public final qn1 core = this;
@@ -37,7 +36,6 @@ public class qn1 {
     };
 
     public qn1(Context context) {
-        this.context = context;
         Context c = context;
         while (!(c instanceof fs) && c instanceof ContextWrapper) c = ((ContextWrapper) c).getBaseContext();
         this.activity = c instanceof fs ? (fs) c : null;
@@ -100,14 +98,6 @@ public class qn1 {
         return true;
     }
 
-    /** Pops up to route (and it too when inclusive); false when route is not on the stack. */
-    public final boolean popBackStack(String route, boolean inclusive) {
-        for (int i = backStack.size() - 1; i >= 0; i--) {
-            if (route.equals(backStack.get(i).destination.getRoute())) return popBackStack(backStack.get(i), inclusive);
-        }
-        return false;
-    }
-
     final boolean popBackStack(qm1 entry, boolean inclusive) {
         int index = backStack.indexOf(entry);
         if (index < 0) return false;
@@ -118,10 +108,6 @@ public class qn1 {
 
     public final boolean navigateUp() {
         return popBackStack();
-    }
-
-    public final List<BackStackEntry> getBackStack() {
-        return new ArrayList<>(backStack);
     }
 
     public final BackStackEntry getCurrentBackStackEntry() {
@@ -142,28 +128,8 @@ public class qn1 {
         for (String route : routes) navigate(route, null);
     }
 
-    /** The routes on the back stack, bottom first. */
-    public final Bundle saveState() {
-        ArrayList<String> routes = new ArrayList<>();
-        for (BackStackEntry e : backStack) routes.add(routeOf(e));
-        Bundle b = new Bundle();
-        b.putStringArrayList("routes", routes);
-        return b;
-    }
-
     public final void restoreState(Bundle saved) {
         if (saved != null) restoredRoutes = saved.getStringArrayList("routes");
-    }
-
-    private static String routeOf(BackStackEntry e) {
-        String route = e.destination.getRoute();
-        Bundle args = e.getArguments();
-        if (args == null) return route;
-        for (String key : args.keySet()) {
-            String value = args.getString(key);
-            route = route.replace("{" + key + "}", value == null ? "" : android.net.Uri.encode(value));
-        }
-        return route;
     }
 
     /**

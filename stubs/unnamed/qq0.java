@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class qq0 {
-    public final Object a;
-
-    public qq0(Object wrapped) {
-        this.a = wrapped;
-    }
+    public Object a;
 }

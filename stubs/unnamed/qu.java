@@ -2,9 +2,5 @@
 package unnamed;
 
 public class qu {
-    public final mq0 e;
-
-    public qu(mq0 composer) {
-        this.e = composer;
-    }
+    public mq0 e;
 }

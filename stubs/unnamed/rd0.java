@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class rd0 {
-    public final long a;
-    public final boolean b;
-
-    public rd0(long velocity, boolean reverse) {
-        this.a = velocity;
-        this.b = reverse;
-    }
+    public long a;
+    public boolean b;
 }

@@ -2,12 +2,7 @@
 package unnamed;
 
 public abstract class ru0 extends ej1 {
-    public final g9 icon;
-    public final fd0 options;
-
     public ru0(g9 icon, fd0 options) {
-        this.icon = icon;
-        this.options = options;
     }
 
     /** The trace name. */

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.vector.ImageVector (obfuscated name): an icon kept as data, never drawn.
+// Stands in for androidx.compose.ui.graphics.vector.ImageVector (obfuscated name): an icon, never drawn.
 package unnamed;
 
 import java.util.List;
@@ -6,22 +6,9 @@ import java.util.List;
 /** The one ImageVector class; ImageVectorData, VectorIcon, VectorImage and Timestamp are its other names. */
 public class rw0 implements ImageVectorData, VectorIcon, VectorImage, Timestamp {
     public final String name;
-    public final float defaultWidth;
-    public final float defaultHeight;
-    public final float viewportWidth;
-    public final float viewportHeight;
-    /** Each path as its node list; the fill brush of path i is fills.get(i). */
-    public final List<List<?>> paths;
-    public final List<PaintBrush> fills;
 
     public rw0(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, List<List<?>> paths, List<PaintBrush> fills) {
         this.name = name;
-        this.defaultWidth = defaultWidth;
-        this.defaultHeight = defaultHeight;
-        this.viewportWidth = viewportWidth;
-        this.viewportHeight = viewportHeight;
-        this.paths = paths;
-        this.fills = fills;
     }
 
     /** A library icon (material icons) kept as its name only, with a 24 by 24 viewport. */

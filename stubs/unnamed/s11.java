@@ -2,11 +2,7 @@
 package unnamed;
 
 public final class s11 {
-    public final long a;
-
-    public s11(long packed) {
-        this.a = packed;
-    }
+    public long a;
 
     /** equals of two packed sizes. */
     public static boolean b(long x, long y) {

@@ -4,12 +4,7 @@ package unnamed;
 import android.graphics.Rect;
 
 public final class s73 {
-    public final oj a;
-    public final float b;
-
     public s73(oj bounds, float density) {
-        this.a = bounds;
-        this.b = density;
     }
 
     public s73(Rect bounds, float density) {

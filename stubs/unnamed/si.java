@@ -1,14 +1,12 @@
-// Stands in for androidx.compose.ui.graphics.BlurEffect (obfuscated name): a blur as plain values.
+// Stands in for androidx.compose.ui.graphics.BlurEffect (obfuscated name); nothing is drawn.
 package unnamed;
 
 public final class si {
-    public final Object renderEffect;
     public final float radiusX;
     public final float radiusY;
 
     /** (renderEffect, radiusX, radiusY, default-argument mask). */
     public si(Object renderEffect, float radiusX, float radiusY, int defaults) {
-        this.renderEffect = renderEffect;
         this.radiusX = radiusX;
         this.radiusY = radiusY;
     }

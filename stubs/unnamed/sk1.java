@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class sk1 {
-    public final int kind;
-
     public sk1(int kind) {
-        this.kind = kind;
     }
 }

@@ -9,8 +9,4 @@ public abstract class tr2 extends ContinuationWrapper {
       super((Continuation) CoroutineBridge.asContinuation(completion));
       this.arity = arity;
    }
-
-   public int getArity() {
-      return arity;
-   }
 }

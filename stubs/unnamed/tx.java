@@ -2,10 +2,6 @@
 package unnamed;
 
 public class tx extends RoundedShape {
-    public tx(float size, boolean percent) {
-        super(size, percent);
-    }
-
     /** RoundedCornerShape(size.dp). */
     public tx(float sizeDp) {
         super(sizeDp, false);

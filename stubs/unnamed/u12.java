@@ -6,11 +6,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public class u12 {
-    public final Function1<Object, Object> block;
-
-    public u12(Function1<Object, Object> block) {
-        this.block = block;
-    }
+    public Function1<Object, Object> block;
 
     public final Object f(boolean started, px completion) {
         SuspendContinuation2 c;

@@ -4,10 +4,7 @@ package unnamed;
 import android.view.accessibility.AccessibilityManager;
 
 public class ud1 implements AccessibilityManager.TouchExplorationStateChangeListener {
-    public boolean enabled;
-
     @Override
     public void onTouchExplorationStateChanged(boolean enabled) {
-        this.enabled = enabled;
     }
 }

@@ -2,10 +2,6 @@
 package unnamed;
 
 public final class uk1 {
-    public int[] content;
-    public int size;
-
     public uk1(int initialCapacity) {
-        this.content = new int[initialCapacity];
     }
 }

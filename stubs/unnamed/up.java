@@ -5,15 +5,9 @@ package unnamed;
 import java.io.IOException;
 
 public class up {
-    private final byte[] buffer;
-    private final int limit;
+    private byte[] buffer;
+    private int limit;
     private int position;
-
-    public up(byte[] buffer, int offset, int length) {
-        this.buffer = buffer;
-        this.position = offset;
-        this.limit = offset + length;
-    }
 
     public long s() throws IOException {
         long result = 0;

@@ -3,10 +3,7 @@
 package unnamed;
 
 public final class uz implements sp0 {
-    public final int kind;
-
     public uz(int kind) {
-        this.kind = kind;
     }
 
     /** transform(initialBounds, targetBounds). */

@@ -4,11 +4,6 @@ package unnamed;
 public class v41 {
     public static final v41 d = new FieldHolder(0, 0);
 
-    public final int keyboardType;
-    public final int imeAction;
-
     public v41(int keyboardType, int imeAction) {
-        this.keyboardType = keyboardType;
-        this.imeAction = imeAction;
     }
 }

@@ -4,11 +4,9 @@ package unnamed;
 
 public final class v5 implements dp0 {
     public final Object receiver;
-    public final int kind;
 
     public v5(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
         this.receiver = receiver;
-        this.kind = kind;
     }
 
     @Override

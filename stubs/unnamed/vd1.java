@@ -5,12 +5,10 @@ package unnamed;
 import android.view.accessibility.AccessibilityManager;
 
 public class vd1 implements AccessibilityManager.AccessibilityStateChangeListener {
-    public boolean enabled;
     public ud1 g;
     public td1 h;
 
     @Override
     public void onAccessibilityStateChanged(boolean enabled) {
-        this.enabled = enabled;
     }
 }

@@ -4,11 +4,9 @@ package unnamed;
 
 public final class vh0 implements op0 {
     public final Object offset;
-    public final int kind;
 
     public vh0(Object offset, int kind) {
         this.offset = offset;
-        this.kind = kind;
     }
 
     @Override

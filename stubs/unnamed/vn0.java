@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class vn0 {
-    public final int a;
-
-    public vn0(int value) {
-        this.a = value;
-    }
+    public int a;
 }

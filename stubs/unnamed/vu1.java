@@ -3,14 +3,7 @@
 package unnamed;
 
 public abstract class vu1 {
-    public final int a;
-    public final int b;
-    public final int c;
-
     public vu1(int a, int b, int c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
     }
 
     public abstract void a(uo type, ie context, im2 location, y62 target, wu1 owner);

@@ -2,9 +2,5 @@
 package unnamed;
 
 public class w03 {
-    public final Object e;
-
-    public w03(Object value) {
-        this.e = value;
-    }
+    public Object e;
 }

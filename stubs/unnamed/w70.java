@@ -3,17 +3,10 @@
 package unnamed;
 
 public class w70 {
-    public final SnapshotMutableState selected;
-    public final SnapshotMutableState e;
-    public final m11 a;
-    public final SnapshotIntState mode;
-
-    public w70(Long selectedDateMillis, gm displayedMonth, m11 yearRange, int displayMode) {
-        this.selected = new SnapshotMutableState(selectedDateMillis);
-        this.e = new SnapshotMutableState(displayedMonth);
-        this.a = yearRange;
-        this.mode = new SnapshotIntState(displayMode);
-    }
+    public SnapshotMutableState selected;
+    public SnapshotMutableState e;
+    public m11 a;
+    public SnapshotIntState mode;
 
     public Long b() {
         return (Long) selected.getValue();

@@ -3,21 +3,11 @@
 package unnamed;
 
 public class w71 {
-    public final Fields d;
-
-    public w71(int hour, int minute, o11 range) {
-        this.d = new Fields(new SnapshotIntState(hour), new SnapshotIntState(minute), new SnapshotMutableState(range));
-    }
+    public Fields d;
 
     public static final class Fields {
-        public final SnapshotIntState b;
-        public final SnapshotIntState c;
-        public final SnapshotMutableState f;
-
-        Fields(SnapshotIntState hour, SnapshotIntState minute, SnapshotMutableState range) {
-            this.b = hour;
-            this.c = minute;
-            this.f = range;
-        }
+        public SnapshotIntState b;
+        public SnapshotIntState c;
+        public SnapshotMutableState f;
     }
 }

@@ -3,11 +3,7 @@ package unnamed;
 
 public class we2 {
     /** The fling target of this node. */
-    public final Fling R;
-
-    public we2(Fling fling) {
-        this.R = fling;
-    }
+    public Fling R;
 
     public interface Fling {
         /** Flings by the packed velocity; returns the result or COROUTINE_SUSPENDED (continuation-passing). */

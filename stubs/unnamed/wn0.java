@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class wn0 {
-    public final int a;
-
-    public wn0(int value) {
-        this.a = value;
-    }
+    public int a;
 }

@@ -8,8 +8,6 @@ import java.util.Iterator;
 public final class ws1 {
     public final ArrayDeque<qs1> b = new ArrayDeque<>();
     public final Runnable fallback;
-    /** Whether a callback would take the next back (what OnBackInvokedCallback registration follows). */
-    public boolean hasEnabledCallbacks;
 
     public ws1(Runnable fallback) {
         this.fallback = fallback;
@@ -22,11 +20,8 @@ public final class ws1 {
         e();
     }
 
-    /** updateEnabledCallbacks. */
+    /** updateEnabledCallbacks: nothing follows the enabled state here (no OnBackInvokedCallback to register). */
     public void e() {
-        boolean any = false;
-        for (qs1 callback : b) any |= callback.a;
-        hasEnabledCallbacks = any;
     }
 
     /** onBackPressed. */

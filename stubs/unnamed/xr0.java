@@ -3,7 +3,6 @@ package unnamed;
 
 public class xr0 {
     public final zr0 a;
-    public float alpha = 1f;
 
     public xr0(zr0 layer) {
         this.a = layer;
@@ -11,6 +10,5 @@ public class xr0 {
 
     /** Sets the layer's alpha. */
     public void f(float alpha) {
-        this.alpha = alpha;
     }
 }

@@ -4,11 +4,7 @@ package unnamed;
 import android.view.View;
 
 public class xz1 implements dt0 {
-    private final View view;
-
-    public xz1(View view) {
-        this.view = view;
-    }
+    private View view;
 
     public void a(int feedbackType) {
         view.performHapticFeedback(feedbackType);

@@ -4,11 +4,7 @@ package unnamed;
 import android.graphics.PathMeasure;
 
 public class y8 {
-    public final PathMeasure a;
-
-    public y8(PathMeasure measure) {
-        this.a = measure;
-    }
+    public PathMeasure a;
 
     /** getSegment(start, stop, destination). */
     public boolean a(float start, float stop, w8 destination) {

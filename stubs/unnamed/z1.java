@@ -3,13 +3,6 @@
 package unnamed;
 
 public final class z1 {
-    public final int inset;
-    public final int kind;
-    public final sz1 placeable;
-
     public z1(int inset, int kind, sz1 placeable) {
-        this.inset = inset;
-        this.kind = kind;
-        this.placeable = placeable;
     }
 }

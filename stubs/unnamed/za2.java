@@ -3,7 +3,4 @@
 package unnamed;
 
 public interface za2 {
-    default boolean canBeSaved(Object value) {
-        return true;
-    }
 }

@@ -3,12 +3,7 @@
 package unnamed;
 
 public abstract class zd2 {
-   public final ox uCont;
-   public final sy context;
-
    public zd2(ox uCont, sy context) {
-      this.uCont = uCont;
-      this.context = context;
    }
 
    public boolean q(Throwable cause) {

@@ -7,13 +7,11 @@ public final class zt2 implements AsyncBlock {
     public final w73 content;
     public final Icon icon;
     public final int changed;
-    public final int kind;
 
     public zt2(w73 content, Icon icon, int changed, int kind) {
         this.content = content;
         this.icon = icon;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

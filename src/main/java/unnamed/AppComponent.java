@@ -46,7 +46,6 @@ public final class AppComponent extends SingletonComponent implements ComponentP
         return (AppDatabase) databaseProvider.get();
     }
 
-    @Override
     public CourseDao courseDao() {
         return database().courseDao();
     }
@@ -56,12 +55,10 @@ public final class AppComponent extends SingletonComponent implements ComponentP
         return (SettingsDataStore) settingsDataStoreProvider.get();
     }
 
-    @Override
     public NotificationScheduler notificationScheduler() {
         return (NotificationScheduler) notificationSchedulerProvider.get();
     }
 
-    @Override
     public AlarmScheduler alarmScheduler() {
         return (AlarmScheduler) alarmSchedulerProvider.get();
     }

@@ -22,7 +22,7 @@ public final class ChipScreenKt {
         Object content = (tp0) (padding, inner, flags) -> {
             mq0 body = (mq0) inner;
             boolean single = Boolean.TRUE.equals(singleMode.getValue());
-            ComposeHelpers.switchItem(body, "单人模式", "只使用我的课表", single, (op0) on -> {
+            ComposeHelpers.switchItem(body, "单人模式", null, single, (op0) on -> {
                 viewModel.setSingleModeEnabled(Boolean.TRUE.equals(on));
                 return p13.a;
             }, null);
@@ -84,7 +84,7 @@ public final class ChipScreenKt {
                             // not a date: the dialog stays open
                         }
                         return p13.a;
-                    }, "2025-09-01", true, c, 0);
+                    }, null, true, c, 0);
         }
         if (Boolean.TRUE.equals(weeksDialog.getValue())) {
             DialogComposablesKt.showCountItem(theme, "学期总周数", "周数", ((Number) weeks.getValue()).intValue(), close(weeksDialog),

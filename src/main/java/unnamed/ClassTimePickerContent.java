@@ -42,7 +42,7 @@ public final class ClassTimePickerContent implements FourArgAction {
             yq measurePolicy = wq.a(ze.c, LayoutDirectionHolder.start, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             bz1 density = composer.l();
-            fj1 box1 = r21.D(composer, box);
+            fj1 box1 = ComposeUtils.resolveModifier(composer, box);
             ComposeNodeHolder.companion.getClass();
             wu factory = ComposeNodeKeys.factory;
             composer.b0();
@@ -71,7 +71,7 @@ public final class ClassTimePickerContent implements FourArgAction {
             ha2 alignmentModifier = BaseHelper.rowPolicy(new xe(8.0F, true, new c(2)), LayoutDirectionHolder.centerVertically, composer, 54);
             int hashCode1 = Long.hashCode(composer.T);
             bz1 density1 = composer.l();
-            fj1 box2 = r21.D(composer, modifier1);
+            fj1 box2 = ComposeUtils.resolveModifier(composer, modifier1);
             composer.b0();
             // Same create-or-reuse step for the inner picker row, which reuses factory and the
             // node keys.
@@ -136,7 +136,7 @@ public final class ClassTimePickerContent implements FourArgAction {
             ha2 cancelAlignmentModifier = BaseHelper.rowPolicy(cancelAlignment, LayoutDirectionHolder.top, composer, 6);
             int hashCode2 = Long.hashCode(composer.T);
             bz1 density2 = composer.l();
-            fj1 box3 = r21.D(composer, dividerModifier);
+            fj1 box3 = ComposeUtils.resolveModifier(composer, dividerModifier);
             composer.b0();
             if (composer.S) {
                 composer.k(factory);

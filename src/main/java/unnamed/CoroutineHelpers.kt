@@ -29,8 +29,8 @@ object CoroutineHelpers {
     }
 
     /**
-     * kotlinx's updateUndispatchedCompletion (appended by bring-J4 for ComposeUtils): the undispatched coroutine up
-     * the completion chain that takes over restoring the thread context, or null when there is none.
+     * kotlinx's updateUndispatchedCompletion: the undispatched coroutine up the completion chain that takes over
+     * restoring the thread context, or null when there is none.
      */
     @JvmStatic
     fun updateUndispatchedCompletion(completion: Any?, context: Any?, oldValue: Any?): UndispatchedMarker? {

@@ -48,8 +48,6 @@ open class CourseRepository(
     @JvmField val personBPeriodCount: j52 = state(settings.getTotalPeriods(PersonType.PERSON_B), 5)
     @JvmField val personAPeriodTimes: j52 = state(settings.getPeriodTimes(PersonType.PERSON_A), emptyList())
     @JvmField val personBPeriodTimes: j52 = state(settings.getPeriodTimes(PersonType.PERSON_B), emptyList())
-    @JvmField val personAManualWeekOverride: j52 = state(settings.getManualWeekOverride(PersonType.PERSON_A), false)
-    @JvmField val personBManualWeekOverride: j52 = state(settings.getManualWeekOverride(PersonType.PERSON_B), false)
 
     /** The person's name, shown as "{name}的课表". */
     @JvmField val personADisplaySettings: j52 = state(settings.getPersonName(PersonType.PERSON_A), "我")
@@ -59,7 +57,6 @@ open class CourseRepository(
     @JvmField val showSaturday: j52 = state(settings.showSaturday, true)
     @JvmField val showSunday: j52 = state(settings.showSunday, false)
     @JvmField val showPeriodDividers: j52 = state(settings.showDashedBorder, true)
-    @JvmField val courseCellHeight: j52 = state(settings.courseCellHeight, 60)
     @JvmField val courseNameTextSize: j52 = state(settings.courseNameFontSize, 12)
     @JvmField val courseDetailTextSize: j52 = state(settings.courseLocationFontSize, 11)
 
@@ -99,12 +96,9 @@ open class CourseRepository(
     fun setShowSunday(show: Boolean) = write { settings.setShowSunday(show) }
     fun setShowAllWeeks(show: Boolean) = write { settings.setShowNonCurrentWeekCourses(show) }
     fun setShowPeriodDividers(show: Boolean) = write { settings.setShowDashedBorder(show) }
-    fun setCourseCellHeight(height: Int) = write { settings.setCourseCellHeight(height) }
     fun setCourseNameTextSize(size: Int) = write { settings.setCourseNameFontSize(size) }
     fun setCourseDetailTextSize(size: Int) = write { settings.setCourseLocationFontSize(size) }
-    fun setThemeMode(mode: ThemeMode) = write { settings.setThemeMode(mode) }
     fun setPredictiveBackEnabled(enabled: Boolean) = write { settings.setPredictiveBackEnabled(enabled) }
-    fun setTodayCourseDisplayMode(mode: TodayCourseDisplayMode) = write { settings.setTodayCourseDisplayMode(mode) }
     fun setNotificationEnabled(enabled: Boolean) = write { settings.setNotificationEnabled(enabled) }
     fun setNotificationAdvanceTime(minutes: Int) = write { settings.setNotificationAdvanceTime(minutes) }
     fun setLiveNotificationEnabled(enabled: Boolean) = write { settings.setLiveNotificationEnabled(enabled) }

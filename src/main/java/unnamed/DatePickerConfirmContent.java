@@ -62,16 +62,16 @@ public final class DatePickerConfirmContent implements FourArgAction {
                 composer.useNode();
             }
             NodeSetter setPolicy = ComposeNodeKeys.SET_POLICY;
-            ComposeRuntime.set(setPolicy, composer, columnPolicy);
+            NodeUpdater.set(setPolicy, composer, columnPolicy);
             NodeSetter setLocals = ComposeNodeKeys.SET_LOCALS;
-            ComposeRuntime.set(setLocals, composer, locals);
+            NodeUpdater.set(setLocals, composer, locals);
             Integer keyHash = hashCode;
             NodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
-            ComposeRuntime.set(setKeyHash, composer, keyHash);
+            NodeUpdater.set(setKeyHash, composer, keyHash);
             NodeAction hashAction = ComposeNodeKeys.SET_HASH_ACTION;
-            ComposeRuntime.update(composer, hashAction);
+            NodeUpdater.apply(composer, hashAction);
             NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
-            ComposeRuntime.set(setModifier, composer, materialized);
+            NodeUpdater.set(setModifier, composer, materialized);
             TextStyling textStyle = ((TypeScale) composer.readLocal(LocalTypeScale.KEY)).titleStyle;
             TextRenderer.text("选择周数", null, LocalColors.current(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 131066);
             LayoutHelpers.spacer(composer, Padding.height(root, 16.0f));
@@ -88,10 +88,10 @@ public final class DatePickerConfirmContent implements FourArgAction {
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.set(setPolicy, composer, rowPolicy);
-            ComposeRuntime.set(setLocals, composer, locals2);
+            NodeUpdater.set(setPolicy, composer, rowPolicy);
+            NodeUpdater.set(setLocals, composer, locals2);
             NodeUpdates.updateKeyHash(hashCode2, composer, setKeyHash, composer, hashAction);
-            ComposeRuntime.set(setModifier, composer, materialized2);
+            NodeUpdater.set(setModifier, composer, materialized2);
             // Each chip callback is remembered and rebuilt only when selection or weekCount
             // changes. Otherwise recomposition keeps the same instance.
             SelectionState selection = this.selection;
@@ -174,10 +174,10 @@ public final class DatePickerConfirmContent implements FourArgAction {
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.set(setPolicy, composer, rowPolicy2);
-            ComposeRuntime.set(setLocals, composer, locals3);
+            NodeUpdater.set(setPolicy, composer, rowPolicy2);
+            NodeUpdater.set(setLocals, composer, locals3);
             NodeUpdates.updateKeyHash(hashCode3, composer, setKeyHash, composer, hashAction);
-            ComposeRuntime.set(setModifier, composer, materialized3);
+            NodeUpdater.set(setModifier, composer, materialized3);
             UiModifier cancelModifier = RowArea.fillShare(rowArea, root);
             // Same bit move for the buttons: 112 << 6 = 7168.
             int buttonFlags = ((i << 6) & 7168) | 196614;

@@ -13,8 +13,7 @@ public class NotificationChannelHelper {
     public static void createChannel(Context context) {
         NotificationManager manager = context.getSystemService(NotificationManager.class);
         NotificationChannel reminder = new NotificationChannel(REMINDER_CHANNEL_ID, "课前提醒", NotificationManager.IMPORTANCE_HIGH);
-        reminder.setDescription("课程开始前提醒");
-        NotificationChannel live = new NotificationChannel(LIVE_CHANNEL_ID, "上课中", NotificationManager.IMPORTANCE_LOW);
+        NotificationChannel live = new NotificationChannel(LIVE_CHANNEL_ID, "实况通知", NotificationManager.IMPORTANCE_LOW);
         live.setDescription("在状态栏显示当前课程信息");
         live.setShowBadge(false);
         manager.createNotificationChannel(reminder);

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The notification page's reliability section ("✅ 通知设置正常" / "⚠️ 通知可靠性提示"): a confirmation when battery
- * optimisation is off, exact alarms are allowed and the phone is no Xiaomi/Redmi; else one tip per setting that can
- * delay or stop the reminders.
+ * The notification page's reliability section ("✅ 通知设置正常" / "⚠️ 通知可靠性提示"), in the words of the permission
+ * rows above: when battery optimisation is off, exact alarms are allowed and the phone is no Xiaomi/Redmi, those two
+ * settings as fine; else one line per setting that can delay or stop the reminders.
  */
 public final class ReliabilityContent implements tp0 {
     private final boolean isXiaomi;
@@ -30,22 +30,23 @@ public final class ReliabilityContent implements tp0 {
     @Override
     public Object d(Object columnScope, Object composer, Object changed) {
         if (settingsOk) {
-            tip(composer, "通知权限和电池优化均已设置好，课前提醒将准时送达。");
+            tip(composer, "电池优化：✓ 已关闭，通知可准时送达");
+            if (needsExactAlarm) {
+                tip(composer, "精确闹钟权限：✓ 已开启，通知将准时送达");
+            }
             return p13.a;
         }
         if (!isTrue(batteryOptimizationIgnored)) {
-            tip(composer, "• 电池优化未关闭：系统可能推迟或拦截提醒，请在上方关闭电池优化。");
+            tip(composer, "电池优化：⚠️ 未关闭电池优化可能导致通知延迟");
         }
         if (needsExactAlarm && !isTrue(exactAlarmAllowed)) {
-            tip(composer, "• 精确闹钟未开启：提醒可能延迟几分钟。");
+            tip(composer, "精确闹钟权限：⚠️ 未开启可能导致通知延迟几分钟");
         }
         if (isXiaomi) {
-            tip(composer, isTrue(hasCourses)
-                    ? "• 小米/红米手机请开启“自启动”和“后台运行”权限，否则应用被清理后收不到提醒。"
-                    : "• 小米/红米手机：添加课程后请开启“自启动”和“后台运行”权限。");
+            tip(composer, isTrue(hasCourses) ? "自启动权限（小米）：⚠️ 必须开启才能收到通知" : "自启动权限（小米）：当前无课程，无需开启");
         }
         if (isTrue(autoSilentEnabled) && !isTrue(policyAccessGranted)) {
-            tip(composer, "• 自动静音需要“勿扰模式权限”才能切换静音。");
+            tip(composer, "勿扰模式权限：需要授权才能自动切换静音模式");
         }
         return p13.a;
     }

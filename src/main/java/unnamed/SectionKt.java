@@ -52,7 +52,7 @@ public final class SectionKt {
             SettingsWidgets.section("通知", null, rs.remember(-330585014, new NotificationSettingsLambda(context, (cj2) viewModel, launcher,
                     (dp0) onNotification, notificationEnabled, permission, advanceMinutes), inner), inner, 0, 0);
             SettingsWidgets.section("数据", null, rs.remember(1833162153, (tp0) (scope, rows, rowFlags) -> {
-                ComposeHelpers.item(rows, "数据管理", "导入、导出和备份课表", onData, null);
+                ComposeHelpers.item(rows, "数据管理", null, onData, null);
                 return p13.a;
             }, inner), inner, 0, 0);
             SettingsWidgets.section("关于", null, rs.remember(-674207444, (tp0) (scope, rows, rowFlags) -> {

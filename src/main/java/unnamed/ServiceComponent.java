@@ -1,9 +1,8 @@
 package unnamed;
 
-import com.telbelix.data.local.CourseDao;
 import com.telbelix.data.local.SettingsDataStore;
 
-/** A service's component: it hands out the singletons of the application's component. */
+/** A service's component: it hands out the settings store of the application's component. */
 public final class ServiceComponent {
     public final SingletonComponent singletonImpl;
 
@@ -11,19 +10,7 @@ public final class ServiceComponent {
         this.singletonImpl = singletonImpl;
     }
 
-    public CourseDao courseDao() {
-        return singletonImpl.courseDao();
-    }
-
     public SettingsDataStore settingsStore() {
         return singletonImpl.settingsStore();
-    }
-
-    public NotificationScheduler notificationScheduler() {
-        return singletonImpl.notificationScheduler();
-    }
-
-    public AlarmScheduler alarmScheduler() {
-        return singletonImpl.alarmScheduler();
     }
 }

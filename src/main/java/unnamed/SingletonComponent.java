@@ -1,17 +1,10 @@
 package unnamed;
 
-import com.telbelix.data.local.CourseDao;
 import com.telbelix.data.local.SettingsDataStore;
 
 /** The application's singleton component as the service components see it; AppComponent is the one instance. */
 public abstract class SingletonComponent implements ServiceEntryPoint {
     public final SingletonComponent singletonImpl = this;
 
-    public abstract CourseDao courseDao();
-
     public abstract SettingsDataStore settingsStore();
-
-    public abstract NotificationScheduler notificationScheduler();
-
-    public abstract AlarmScheduler alarmScheduler();
 }

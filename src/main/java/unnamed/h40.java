@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.widget.Toast;
 
-/** The "从教务系统导入" row (case 0): there is no school-system connection, so it says so. */
+/** The "从教务系统导入" row (case 0): the app has no school-system importer, so it says so. */
 public final class h40 implements ClickCallback {
     public final Context context;
     public final int kind;
@@ -15,7 +15,7 @@ public final class h40 implements ClickCallback {
 
     @Override
     public Object invoke() {
-        Toast.makeText(context, "暂不支持从教务系统导入，请使用 CSV 或 Wakeup 文件导入", Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, "暂不支持从教务系统导入", Toast.LENGTH_SHORT).show();
         return p13.a;
     }
 }

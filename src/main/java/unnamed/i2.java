@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -27,13 +26,7 @@ public final class i2 {
         Context context = (Context) ((mq0) composer).j(AndroidCompositionLocals_androidKt.LocalContext);
         UiTreeNode row = new UiTreeNode("item", name);
         row.label = description + " · " + license;
-        row.onClick = () -> {
-            try {
-                context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-            } catch (ActivityNotFoundException e) {
-                // no browser: the row stays as it is
-            }
-        };
+        row.onClick = () -> context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         UiTree.emit(composer, row);
     }
 }

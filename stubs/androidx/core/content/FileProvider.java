@@ -11,7 +11,6 @@ import android.content.res.XmlResourceParser;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
-import android.os.Environment;
 import android.os.ParcelFileDescriptor;
 import android.provider.OpenableColumns;
 import android.webkit.MimeTypeMap;
@@ -73,17 +72,9 @@ public class FileProvider extends ContentProvider {
                 String tag = parser.getName();
                 String name = parser.getAttributeValue(null, "name");
                 String path = parser.getAttributeValue(null, "path");
-                File base = null;
-                switch (tag) {
-                    case "root-path": base = new File("/"); break;
-                    case "files-path": base = context.getFilesDir(); break;
-                    case "cache-path": base = context.getCacheDir(); break;
-                    case "external-path": base = Environment.getExternalStorageDirectory(); break;
-                    case "external-files-path": base = context.getExternalFilesDir(null); break;
-                    case "external-cache-path": base = context.getExternalCacheDir(); break;
-                    default: break;
-                }
-                if (base != null && name != null) {
+                // Only files-path roots: the app's paths file names no other kind.
+                if ("files-path".equals(tag) && name != null) {
+                    File base = context.getFilesDir();
                     File root = path == null ? base : new File(base, path);
                     roots.put(name, root.getCanonicalFile());
                 }

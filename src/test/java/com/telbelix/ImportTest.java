@@ -32,6 +32,7 @@ import static com.telbelix.AppTestSupport.run;
 import static com.telbelix.AppTestSupport.screen;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -72,6 +73,7 @@ public class ImportTest {
                 + "大学英语,教学楼B202,李老师,2,10:00,11:40,ALL,1,16,,PERSON_A,3,4,false\n"
                 + "线性代数,教学楼C303,王老师,3,14:00,15:40,ALL,1,16,,PERSON_A,5,6,false\n"), "text/csv");
         String tree = awaitText(activity, "其中 1 门与已有课程时间冲突");
+        assertNull(((MainActivity) activity).launchUri); // handed on once
         assertTrue(tree, tree.contains("checkbox \"高等数学\" [周一 第1-2节 · 教学楼A101 · 与体育时间冲突] (checked)"));
         assertTrue(tree, tree.contains("checkbox \"大学英语\" [周二 第3-4节 · 教学楼B202] (checked)")
                 && tree.contains("switch \"同时应用课表设置\" [18 周] (checked)"));

@@ -80,7 +80,7 @@ public class InClassTest {
         ServiceController<LiveUpdateService> service = Robolectric.buildService(LiveUpdateService.class, started).create().startCommand(0, 1);
         ShadowNotificationManager notifications = shadowOf(activity.getSystemService(NotificationManager.class));
         assertTrue(LiveUpdateService.running);
-        assertEquals("上课中：测试课程 - 上课中", text(notifications, Notification.EXTRA_TITLE));
+        assertEquals("测试课程 - 上课中", text(notifications, Notification.EXTRA_TITLE));
         assertTrue(text(notifications, Notification.EXTRA_TEXT).contains("剩余45分钟"));
 
         // Minute by minute on Robolectric's clock: 44 left after the first, then on until the service stops itself.

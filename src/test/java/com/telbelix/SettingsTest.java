@@ -109,6 +109,8 @@ public class SettingsTest {
         tap("设置", "课表设置", "Ta的课表>2");
         type("日期 (yyyy-MM-dd)", twoWeeksAgo);
         tap("确定", "名称");
+        SettingsDataStore store = component().settingsStore();
+        await(() -> Integer.valueOf(3).equals(first(store.getCurrentWeek(PersonType.PERSON_B))));
         type("名称", "小明");
         tap("确定");
         awaitText(controller.get(), "小明的课表");
@@ -121,11 +123,11 @@ public class SettingsTest {
         awaitText(controller.get(), "第 3 周");
 
         // A week set by hand stays while the calendar moves on; a new semester start lets it follow again.
-        SettingsDataStore store = component().settingsStore();
         tap("设置", "课表设置", "Ta的课表>4");
         type("第几周", "5");
         tap("确定");
-        await(() -> (Boolean) first(store.getManualWeekOverride(PersonType.PERSON_B)));
+        await(() -> (Boolean) first(store.getManualWeekOverride(PersonType.PERSON_B))
+                && Integer.valueOf(5).equals(first(store.getCurrentWeek(PersonType.PERSON_B))));
         run(k -> store.advanceCurrentWeeks(k));
         assertEquals(5, first(store.getCurrentWeek(PersonType.PERSON_B)));
         tap("Ta的课表>2");

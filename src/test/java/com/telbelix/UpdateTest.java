@@ -29,15 +29,15 @@ import static org.robolectric.Shadows.shadowOf;
 public class UpdateTest {
     private final File folder = Files.createTempDirectory("mirror").toFile();
     private final UpdateMirrorServer server = new UpdateMirrorServer(folder, 0);
+    private final String mirrors = System.setProperty("telbelix.update.server", server.baseUrl());
 
     public UpdateTest() throws Exception {
-        System.setProperty("telbelix.update.server", server.baseUrl());
     }
 
     @After
     public void stop() {
         server.close();
-        System.clearProperty("telbelix.update.server");
+        if (mirrors != null) System.setProperty("telbelix.update.server", mirrors);
     }
 
     @Test

@@ -30,7 +30,7 @@ import java.time.LocalTime
 import java.util.Locale
 
 /**
- * The ongoing "上课中" notification of the class in progress: course, room and the minutes left, refreshed every 60 s
+ * The ongoing "实况通知" of the class in progress: course, room and the minutes left, refreshed every 60 s
  * by SuspendTask case 0 until the class is over or LIVE_NOTIFICATION_ENABLED is turned off, then it stops itself.
  */
 class LiveUpdateService : Service() {
@@ -129,8 +129,8 @@ class LiveUpdateService : Service() {
 
     private fun build(remaining: Int): Notification = Notification.Builder(this, NotificationChannelHelper.LIVE_CHANNEL_ID)
         .setSmallIcon(android.R.drawable.ic_menu_my_calendar)
-        .setContentTitle("上课中：$courseName")
-        .setContentText("${location.ifEmpty { "地点未设置" }} · 剩余${remaining}分钟 · ${endText()}下课")
+        .setContentTitle(courseName)
+        .setContentText("${location.ifEmpty { "地点未设置" }} · 剩余${remaining}分钟")
         .setProgress(maxOf(totalMinutes, 1), maxOf(totalMinutes - remaining, 0), false)
         .setOngoing(true)
         .setOnlyAlertOnce(true)

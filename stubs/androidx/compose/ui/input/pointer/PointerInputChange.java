@@ -2,22 +2,12 @@
 package androidx.compose.ui.input.pointer;
 
 public final class PointerInputChange {
-    public final long id;
-    public final long uptimeMillis;
-    public final long position;
-    public final boolean pressed;
-    public final long previousPosition;
-    public final boolean previousPressed;
+    public long id;
+    public long position;
+    public boolean pressed;
+    public long previousPosition;
+    public boolean previousPressed;
     private boolean consumed;
-
-    public PointerInputChange(long id, long uptimeMillis, long position, boolean pressed, long previousPosition, boolean previousPressed) {
-        this.id = id;
-        this.uptimeMillis = uptimeMillis;
-        this.position = position;
-        this.pressed = pressed;
-        this.previousPosition = previousPosition;
-        this.previousPressed = previousPressed;
-    }
 
     public boolean isConsumed() {
         return consumed;

@@ -3,7 +3,6 @@ package com.telbelix.data.local
 import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.map
 
 class NotificationAdvanceTimeFlow(upstream: Flow<Preferences>) : Flow<Int> {
     private final val upstream: Flow<Preferences>
@@ -20,9 +19,3 @@ class NotificationAdvanceTimeFlow(upstream: Flow<Preferences>) : Flow<Int> {
         upstream.collect(NotificationAdvanceTimeCollector(collector))
     }
 }
-
-/**
- * Yields 10 when unset; emits again even when unrelated preferences change.
- */
-val Flow<Preferences>.notificationAdvanceTime: Flow<Int>
-    get() = map { it[SettingsDataStore.NOTIFICATION_ADVANCE_TIME] ?: 10 }

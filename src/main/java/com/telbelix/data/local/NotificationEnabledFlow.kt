@@ -3,7 +3,6 @@ package com.telbelix.data.local
 import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.map
 
 class NotificationEnabledFlow(upstream: Flow<Preferences>) : Flow<Boolean> {
     private final val upstream: Flow<Preferences>
@@ -19,9 +18,3 @@ class NotificationEnabledFlow(upstream: Flow<Preferences>) : Flow<Boolean> {
         upstream.collect(NotificationEnabledCollector(collector))
     }
 }
-
-/**
- * A missing key reads as true, so notifications start out enabled.
- */
-val Flow<Preferences>.notificationEnabled: Flow<Boolean>
-    get() = map { it[SettingsDataStore.NOTIFICATION_ENABLED] ?: true }

@@ -87,7 +87,6 @@ class SettingsDataStore(context: Context) {
     suspend fun setShowSunday(show: Boolean) { dataStore.edit { it.setShowSunday(show) } }
     suspend fun setShowNonCurrentWeekCourses(show: Boolean) { dataStore.edit { it.setShowNonCurrentWeekCourses(show) } }
     suspend fun setShowDashedBorder(show: Boolean) { dataStore.edit { it.setShowDashedBorder(show) } }
-    suspend fun setCourseCellHeight(height: Int) { dataStore.edit { it.setCourseCellHeight(height) } }
     suspend fun setCourseNameFontSize(size: Int) { dataStore.edit { it.setCourseNameFontSize(size) } }
     suspend fun setCourseLocationFontSize(size: Int) { dataStore.edit { it.setCourseLocationFontSize(size) } }
     suspend fun setThemeMode(mode: ThemeMode) { dataStore.edit { setThemeModeEdit(it, mode) } }
@@ -124,8 +123,7 @@ class SettingsDataStore(context: Context) {
      * Moves each person's current week on with the calendar, unless the week was set by hand or no semester
      * start is stored; the result stays within 1..total weeks.
      */
-    suspend fun advanceCurrentWeeks() {
-        val prefs = data.first()
+    suspend fun advanceCurrentWeeks() = dataStore.edit { prefs ->
         for (personType in PersonType.values()) {
             val a = personType == PersonType.PERSON_A
             val start = prefs[if (a) PERSON_A_SEMESTER_START_DATE else PERSON_B_SEMESTER_START_DATE] ?: continue
@@ -133,7 +131,7 @@ class SettingsDataStore(context: Context) {
             val current = prefs[if (a) PERSON_A_CURRENT_WEEK else PERSON_B_CURRENT_WEEK] ?: 1
             val total = prefs[if (a) PERSON_A_TOTAL_WEEKS else PERSON_B_TOTAL_WEEKS] ?: 16
             val week = calculateWeek(LocalDate.ofEpochDay(start), current).coerceIn(1, maxOf(1, total))
-            if (week != current) setCurrentWeek(personType, week)
+            if (week != current) prefs.setCurrentWeek(personType, week)
         }
     }
 

@@ -1,5 +1,0 @@
-// Compose runtime (hB): a composition local value as one runtime piece casts it.
-package unnamed;
-
-public interface LocalValue {
-}

@@ -1,5 +1,0 @@
-// Stands in for androidx.compose.ui.layout.MeasureResult under another name.
-package unnamed;
-
-public interface MeasureOutcome extends MeasureResult {
-}
