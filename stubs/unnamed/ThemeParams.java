@@ -1,7 +1,7 @@
 // Stand-in for compose-ui's DialogProperties(dismissOnBackPress, dismissOnClickOutside, usePlatformDefaultWidth).
 package unnamed;
 
-public final class ThemeParams {
+public class ThemeParams {
     public final boolean dismissOnBackPress;
 
     public ThemeParams(boolean dismissOnBackPress, boolean dismissOnClickOutside, boolean usePlatformDefaultWidth) {

@@ -1,7 +1,8 @@
-// Stands in for androidx.compose.ui.window.DialogProperties (obfuscated name): dismiss on back press / click outside.
+// Stands in for Compose's DialogProperties under its obfuscated name (the same value as ThemeParams).
 package unnamed;
 
-public final class ob0 {
+public final class ob0 extends ThemeParams {
     public ob0(boolean dismissOnBackPress, boolean dismissOnClickOutside, boolean usePlatformDefaultWidth) {
+        super(dismissOnBackPress, dismissOnClickOutside, usePlatformDefaultWidth);
     }
 }
