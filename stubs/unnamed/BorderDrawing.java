@@ -1,4 +1,4 @@
-// Stands in for the app's border draw helper; nothing is drawn on this host.
+// Stands in for a DrawScope border draw (scope, density), as the draw lambdas call it; nothing is drawn on this host.
 package unnamed;
 
 public final class BorderDrawing {

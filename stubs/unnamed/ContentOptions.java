@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.Modifier passed to the app's dialog content, under another name.
+// Stands in for androidx.compose.ui.Modifier under another name (the modifier a dialog's content is given).
 package unnamed;
 
 public interface ContentOptions extends UiModifier {

@@ -1,4 +1,5 @@
-// Stands in for the app's draw helpers (a base fill in a colour); nothing is drawn on this host.
+// Stands in for DrawScope.drawRect (a fill in one colour), R8-merged with the grey it is given; nothing is drawn on
+// this host.
 package unnamed;
 
 public final class DrawUtils {

@@ -1,4 +1,5 @@
-// Stands in for an R8-merged holder: Spacer and the app's dialog button.
+// Stands in for an R8-merged holder: compose-foundation's Spacer; button is DialogButtonKt.dialogButton
+// (src/main/java) under this name.
 package unnamed;
 
 public final class LayoutComposables {
@@ -6,10 +7,8 @@ public final class LayoutComposables {
     public static void spacer(Object composer, Object modifier) {
     }
 
-    /** The app's dialog button (text, onClick, modifier, colors, enabled, tint style, corner): a "button" node; defaults bit 4
-     * keeps enabled at its default, true. */
     public static void button(String text, Object onClick, Object modifier, Object colors, boolean enabled, Object style, float corner,
             Object composer, int changed, int defaults) {
-        StandInWidgets.button(composer, text, onClick, (defaults & 16) != 0 || enabled, modifier);
+        DialogButtonKt.dialogButton(text, (dp0) onClick, (fj1) modifier, colors, enabled, style, corner, (mq0) composer, changed, defaults);
     }
 }

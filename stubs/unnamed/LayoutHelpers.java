@@ -1,4 +1,5 @@
-// Stands in for an R8-merged holder: Spacer, the app's dialog button and IntSize.toSize.
+// Stands in for an R8-merged holder: compose-foundation's Spacer and IntSize.toSize; actionButton is
+// DialogButtonKt.dialogButton (src/main/java) under this name.
 package unnamed;
 
 public final class LayoutHelpers {
@@ -6,11 +7,9 @@ public final class LayoutHelpers {
     public static void spacer(Object composer, Object modifier) {
     }
 
-    /** The app's dialog button (text, onClick, modifier, colors, enabled, tint style, corner): a "button" node; defaults bit 4
-     * keeps enabled at its default, true. */
     public static void actionButton(String text, Object onClick, Object modifier, Object colors, boolean enabled, Object style, float corner,
             Object composer, int changed, int defaults) {
-        StandInWidgets.button(composer, text, onClick, (defaults & 16) != 0 || enabled, modifier);
+        DialogButtonKt.dialogButton(text, (dp0) onClick, (fj1) modifier, colors, enabled, style, corner, (mq0) composer, changed, defaults);
     }
 
     /** IntSize.toSize: the packed int size as a packed float size. */

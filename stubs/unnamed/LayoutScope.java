@@ -1,4 +1,4 @@
-// Stands in for the scope base of the app's constrained-layout scope.
+// Stands in for a compose-foundation layout scope: the base that ConstrainedScope extends (no members are called).
 package unnamed;
 
 public interface LayoutScope {

@@ -1,4 +1,4 @@
-// Stands in for the light colour palette as a composition local's default.
+// Stands in for material3's lightColorScheme() as a composition local's default.
 package unnamed;
 
 public final class PaletteDefaults {

@@ -1,4 +1,4 @@
-// Compose runtime (hB): the local of the colour palette.
+// Stands in for material3's LocalColorScheme: the local of the colour scheme (ColorPalette).
 package unnamed;
 
 public final class PaletteLocals {

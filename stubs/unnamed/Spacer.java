@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged static holder under a readable name: Spacer, the app's dialog button and SupervisorJob().
+// Stand-in for an R8-merged static holder under a readable name: Spacer and SupervisorJob(); button is
+// DialogButtonKt.dialogButton (src/main/java) under this name.
 package unnamed;
 
 public final class Spacer {
@@ -8,13 +9,9 @@ public final class Spacer {
     public static void spacer(Object composer, Object modifier) {
     }
 
-    /**
-     * The app's dialog button (text, onClick, modifier, colors, enabled, tint style, corner, composer, changed,
-     * defaults); defaults bit 4 keeps enabled at its default, true.
-     */
     public static void button(String text, Object onClick, Object modifier, Object colors, boolean enabled, Object style,
             float corner, Object composer, int changed, int defaults) {
-        StandInWidgets.button(composer, text, onClick, (defaults & 16) != 0 || enabled, modifier);
+        DialogButtonKt.dialogButton(text, (dp0) onClick, (fj1) modifier, colors, enabled, style, corner, (mq0) composer, changed, defaults);
     }
 
     /** SupervisorJob() (hD's bridge over kotlinx). */

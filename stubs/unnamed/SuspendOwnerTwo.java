@@ -1,6 +1,6 @@
 // Stands in for androidx.datastore.core.DataStoreImpl as the first commit's copies of its internals reach it: the
-// version counter of its coordinator (counterHolder().state.counter) and its in-memory cache (events). The app's
-// settings live in the real DataStore (SettingsDataStore), not here.
+// version counter of its coordinator (counterHolder().state.counter) and its in-memory cache (events). Settings are
+// kept by the real DataStore (SettingsDataStore), not here.
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;

@@ -1,4 +1,4 @@
-// Stands in for the blur theme of dialogs and sheets (the app's backdrop style library), read through LocalColors.localTheme.
+// Stands in for the blur library's theme of dialogs and sheets (its backdrop style), read through LocalColors.localTheme.
 package unnamed;
 
 public class ThemeBase {

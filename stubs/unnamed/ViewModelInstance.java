@@ -1,4 +1,4 @@
-// Stand-in for Hilt's ActivityRetainedComponent: what creates the app's view models (the app component).
+// Stand-in for Hilt's ActivityRetainedComponent: the generated component that creates the view models.
 package unnamed;
 
 public interface ViewModelInstance {

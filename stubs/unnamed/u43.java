@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.ViewModel (the name the app's view models extend), with viewModelScope.
+// Stand-in for androidx.lifecycle.ViewModel (the name view models extend here), with viewModelScope.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

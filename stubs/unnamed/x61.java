@@ -1,4 +1,4 @@
-// Stand-in for Hilt's set of @HiltViewModel keys (class names of the app's view models).
+// Stand-in for Hilt's set of @HiltViewModel keys (the class names of the @HiltViewModel classes).
 package unnamed;
 
 import java.util.Set;

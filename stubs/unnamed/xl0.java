@@ -21,13 +21,10 @@ public final class xl0 {
     public static void o(Object composer, fj1 modifier) {
     }
 
-    /**
-     * The app's dialog button (text, onClick, modifier, colors, enabled, tint style, corner, composer, changed,
-     * defaults); defaults bit 4 keeps enabled at its default, true.
-     */
+    /** DialogButtonKt.dialogButton (src/main/java) under this name. */
     public static void i(String text, dp0 onClick, fj1 modifier, Object colors, boolean enabled, Object style,
             float corner, Object composer, int changed, int defaults) {
-        StandInWidgets.button(composer, text, onClick, (defaults & 16) != 0 || enabled, modifier);
+        DialogButtonKt.dialogButton(text, onClick, modifier, colors, enabled, style, corner, (mq0) composer, changed, defaults);
     }
 
     /** Icons.Outlined.Summarize. */

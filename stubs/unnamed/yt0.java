@@ -1,4 +1,4 @@
-// Stand-in for dagger.hilt.android.internal.lifecycle.HiltViewModelFactory: the app's view models come from the
+// Stand-in for dagger.hilt.android.internal.lifecycle.HiltViewModelFactory: @HiltViewModel classes come from the
 // component, every other class from the delegate factory.
 package unnamed;
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The import dialogs' button styles: Tinted (filled with the accent colour) and NonTinted (plain); see ButtonTint. */
+/**
+ * The dialog button's tint style as most of its callers name it: Tinted (filled with the accent
+ * colour) and NonTinted (plain); DialogButtonKt reads it beside IconTint.
+ */
 public enum ButtonStyle {
     Tinted,
     NonTinted

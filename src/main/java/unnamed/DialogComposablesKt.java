@@ -44,15 +44,16 @@ public abstract class DialogComposablesKt {
         }
     }
 
-    /** The list form that ComposeLambda case 4 restarts: each item is a row of the section; tapping one calls onClick. */
+    /** The list form that ComposeLambda case 4 restarts: a column of the items; tapping one calls onClick. */
     public static final void showTabbedSection(int changed, Theme theme, ClickCallback onClick, mq0 $composer, UiModifier modifier, java.util.List items) {
-        UiTree.applyModifier(UiTree.open($composer, new UiTreeNode("section")), modifier);
+        DialogComposables.startColumn($composer, modifier);
+        $composer.X(-1661583117);
         for (Object item : items) {
-            UiTreeNode row = new UiTreeNode("item", String.valueOf(item));
-            row.onClick = onClick::invoke;
-            UiTree.emit($composer, row);
+            gw2.b(String.valueOf(item), u83.U(c52.x(15, onClick, am2.b(cj1.a, 1.0F), null, false), 12.0F, 8.0F), LocalColors.getCropped($composer), 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((y03) $composer.j(b13.a)).j, $composer, 0, 0, 131064);
         }
-        UiTree.close($composer);
+        $composer.p(false);
+        $composer.p(true);
     }
 
     public static final void showTabbedSection(tg theme, fj1 modifier, rs content, mq0 $composer, int changed) {

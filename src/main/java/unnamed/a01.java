@@ -18,7 +18,9 @@ public final class a01 implements Function2 {
             c.R();
             return p13.a;
         }
-        ComposeHelpers.container(c, null, null, u83.T(cj1.a, 16.0F), () -> content.d(LayoutScopes.INSTANCE, c, 6));
+        DialogComposables.startColumn(c, u83.T(cj1.a, 16.0F));
+        content.d(zq.a, c, 6);
+        c.p(true);
         return p13.a;
     }
 }

@@ -32,31 +32,31 @@ public final class c01 implements Function2 {
         }
         y03 typography = (y03) c.j(b13.a);
         fj1 surface = u2.r(r21.p(am2.b(cj1.a, 1.0F), ux.a(28.0F)), containerColor, u2.q);
-        ComposeHelpers.container(c, null, null, u83.T(surface, 24.0F), () -> {
-            gw2.b(title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    xw2.a(typography.f, 0L, 0L, xn0.i, null, 0L, 0L, null, 16777211), c, 0, 0, 131066);
-            if (detail != null) {
-                c.X(1793279001);
-                xl0.o(c, am2.c(cj1.a, 12.0F));
-                gw2.b(detail, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.k, c, 0, 0, 131066);
-                c.p(false);
-            } else {
-                c.X(1793279002);
-                c.p(false);
-            }
-            xl0.o(c, am2.c(cj1.a, 20.0F));
-            ComposeHelpers.container(c, null, null, am2.b(cj1.a, 1.0F), () -> {
-                if (onView != null) {
-                    c.X(1793279003);
-                    xl0.i(viewText, onView, new u61(1.0F, true), null, true, jc1.NonTinted, 0.0F, c, 196614, 0);
-                    c.p(false);
-                } else {
-                    c.X(1793279004);
-                    c.p(false);
-                }
-                xl0.i("确定", onDismiss, new u61(1.0F, true), null, true, jc1.Tinted, 0.0F, c, 196614, 0);
-            });
-        });
+        DialogComposables.startColumn(c, u83.T(surface, 24.0F));
+        gw2.b(title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                xw2.a(typography.f, 0L, 0L, xn0.i, null, 0L, 0L, null, 16777211), c, 0, 0, 131066);
+        if (detail != null) {
+            c.X(1793279001);
+            xl0.o(c, am2.c(cj1.a, 12.0F));
+            gw2.b(detail, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.k, c, 0, 0, 131066);
+            c.p(false);
+        } else {
+            c.X(1793279002);
+            c.p(false);
+        }
+        xl0.o(c, am2.c(cj1.a, 20.0F));
+        DialogComposables.startButtonRow(c);
+        if (onView != null) {
+            c.X(1793279003);
+            DialogButtonKt.dialogButton(viewText, onView, new u61(1.0F, true), null, true, IconTint.NonTinted, 0.0F, c, 196614, 64);
+            c.p(false);
+        } else {
+            c.X(1793279004);
+            c.p(false);
+        }
+        DialogButtonKt.dialogButton("确定", onDismiss, new u61(1.0F, true), null, true, IconTint.Tinted, 0.0F, c, 196614, 64);
+        c.p(true);
+        c.p(true);
         return p13.a;
     }
 }

@@ -30,19 +30,21 @@ public final class uz0 implements Function2 {
         }
         y03 typography = (y03) c.j(b13.a);
         fj1 surface = u2.r(r21.p(am2.b(cj1.a, 1.0F), ux.a(28.0F)), containerColor, u2.q);
-        ComposeHelpers.container(c, null, null, u83.T(surface, 24.0F), () -> {
-            gw2.b(title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    xw2.a(typography.f, 0L, 0L, xn0.i, null, 0L, 0L, null, 16777211), c, 0, 0, 131066);
-            xl0.o(c, am2.c(cj1.a, 12.0F));
-            for (Object item : items) {
-                fj1 row = u83.V(u2.r(r21.p(am2.b(cj1.a, 1.0F), ux.a(12.0F)), itemColor, u2.q), 12.0F, 8.0F, 0);
-                gw2.b(String.valueOf(item), row, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.k, c, 0, 0,
-                        131064);
-                xl0.o(c, am2.c(cj1.a, 4.0F));
-            }
-            xl0.o(c, am2.c(cj1.a, 16.0F));
-            xl0.i("确定", onDismiss, am2.b(cj1.a, 1.0F), null, true, jc1.Tinted, 0.0F, c, 196614, 0);
-        });
+        DialogComposables.startColumn(c, u83.T(surface, 24.0F));
+        gw2.b(title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                xw2.a(typography.f, 0L, 0L, xn0.i, null, 0L, 0L, null, 16777211), c, 0, 0, 131066);
+        xl0.o(c, am2.c(cj1.a, 12.0F));
+        c.X(1811846560);
+        for (Object item : items) {
+            fj1 row = u83.V(u2.r(r21.p(am2.b(cj1.a, 1.0F), ux.a(12.0F)), itemColor, u2.q), 12.0F, 8.0F, 0);
+            gw2.b(String.valueOf(item), row, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.k, c, 0, 0,
+                    131064);
+            xl0.o(c, am2.c(cj1.a, 4.0F));
+        }
+        c.p(false);
+        xl0.o(c, am2.c(cj1.a, 16.0F));
+        DialogButtonKt.dialogButton("确定", onDismiss, am2.b(cj1.a, 1.0F), null, true, IconTint.Tinted, 0.0F, c, 196614, 64);
+        c.p(true);
         return p13.a;
     }
 }

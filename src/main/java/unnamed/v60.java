@@ -31,20 +31,20 @@ public final class v60 implements Function2 {
         }
         y03 typography = (y03) c.j(b13.a);
         fj1 surface = u2.r(r21.p(am2.b(cj1.a, 1.0F), ux.a(28.0F)), LocalColors.cardColor(c), u2.q);
-        ComposeHelpers.container(c, null, null, u83.T(surface, 24.0F), () -> {
-            gw2.b(title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    xw2.a(typography.f, 0L, 0L, xn0.i, null, 0L, 0L, null, 16777211), c, 0, 0, 131066);
-            xl0.o(c, am2.c(cj1.a, 16.0F));
-            op0 onChange = text -> {
-                textState.setValue(text);
-                return p13.a;
-            };
-            DialogComposablesKt.showInfoCard((String) textState.getValue(), onChange, label, am2.b(cj1.a, 1.0F),
-                    placeholder == null ? "" : placeholder, false, null, v41.d, c, 0, 0);
-            xl0.o(c, am2.c(cj1.a, 20.0F));
-            dp0 confirm = () -> onConfirm.f(textState.getValue());
-            DialogComposablesKt.showConfirmCancelButtons(onDismiss, confirm, true, "取消", "确定", c, 0);
-        });
+        DialogComposables.startColumn(c, u83.T(surface, 24.0F));
+        gw2.b(title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                xw2.a(typography.f, 0L, 0L, xn0.i, null, 0L, 0L, null, 16777211), c, 0, 0, 131066);
+        xl0.o(c, am2.c(cj1.a, 16.0F));
+        op0 onChange = text -> {
+            textState.setValue(text);
+            return p13.a;
+        };
+        DialogComposablesKt.showInfoCard((String) textState.getValue(), onChange, label, am2.b(cj1.a, 1.0F),
+                placeholder == null ? "" : placeholder, false, null, v41.d, c, 0, 0);
+        xl0.o(c, am2.c(cj1.a, 20.0F));
+        dp0 confirm = () -> onConfirm.f(textState.getValue());
+        DialogComposablesKt.showConfirmCancelButtons(onDismiss, confirm, true, "取消", "确定", c, 0);
+        c.p(true);
         return p13.a;
     }
 }

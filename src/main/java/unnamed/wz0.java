@@ -38,30 +38,30 @@ public final class wz0 implements Function2 {
         y03 typography = (y03) c.j(b13.a);
         boolean error = (Boolean) errorState.getValue();
         fj1 surface = u2.r(r21.p(am2.b(cj1.a, 1.0F), ux.a(28.0F)), LocalColors.cardColor(c), u2.q);
-        ComposeHelpers.container(c, null, null, u83.T(surface, 24.0F), () -> {
-            gw2.b(title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    xw2.a(typography.f, 0L, 0L, xn0.i, null, 0L, 0L, null, 16777211), c, 0, 0, 131066);
-            xl0.o(c, am2.c(cj1.a, 16.0F));
-            op0 onChange = text -> {
-                textState.setValue(((String) text).replaceAll("[^0-9]", ""));
-                errorState.setValue(Boolean.FALSE);
-                return p13.a;
-            };
-            DialogComposablesKt.showInfoCard((String) textState.getValue(), onChange, hint, am2.b(cj1.a, 1.0F),
-                    min + " - " + max, error, error ? "请输入 " + min + " 到 " + max + " 之间的数字" : null, v41.d, c, 0, 0);
-            xl0.o(c, am2.c(cj1.a, 20.0F));
-            dp0 confirm = () -> {
-                String text = (String) textState.getValue();
-                Integer number = text.isEmpty() || text.length() > 9 ? null : Integer.valueOf(text);
-                if (number != null && number >= min && number <= max) {
-                    onConfirm.f(number);
-                } else {
-                    errorState.setValue(Boolean.TRUE);
-                }
-                return p13.a;
-            };
-            DialogComposablesKt.showConfirmCancelButtons(onDismiss, confirm, true, "取消", "确定", c, 0);
-        });
+        DialogComposables.startColumn(c, u83.T(surface, 24.0F));
+        gw2.b(title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                xw2.a(typography.f, 0L, 0L, xn0.i, null, 0L, 0L, null, 16777211), c, 0, 0, 131066);
+        xl0.o(c, am2.c(cj1.a, 16.0F));
+        op0 onChange = text -> {
+            textState.setValue(((String) text).replaceAll("[^0-9]", ""));
+            errorState.setValue(Boolean.FALSE);
+            return p13.a;
+        };
+        DialogComposablesKt.showInfoCard((String) textState.getValue(), onChange, hint, am2.b(cj1.a, 1.0F),
+                min + " - " + max, error, error ? "请输入 " + min + " 到 " + max + " 之间的数字" : null, v41.d, c, 0, 0);
+        xl0.o(c, am2.c(cj1.a, 20.0F));
+        dp0 confirm = () -> {
+            String text = (String) textState.getValue();
+            Integer number = text.isEmpty() || text.length() > 9 ? null : Integer.valueOf(text);
+            if (number != null && number >= min && number <= max) {
+                onConfirm.f(number);
+            } else {
+                errorState.setValue(Boolean.TRUE);
+            }
+            return p13.a;
+        };
+        DialogComposablesKt.showConfirmCancelButtons(onDismiss, confirm, true, "取消", "确定", c, 0);
+        c.p(true);
         return p13.a;
     }
 }

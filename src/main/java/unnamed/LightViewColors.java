@@ -1,6 +1,6 @@
-// Stands in for the light theme's accent colour of the message dialog.
 package unnamed;
 
+/** The view dialog's accent colour in the light theme. */
 public final class LightViewColors {
     public static final long accent = ColorMath.fromArgb(0xFF1A73E8L);
 }

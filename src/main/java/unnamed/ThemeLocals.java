@@ -1,6 +1,10 @@
-// Stands in for the app theme's composition locals and colour getters as ScheduleUiKt, ComposeUtils and others name them (R8-merged).
 package unnamed;
 
+/**
+ * The app theme's composition locals and colour getters as ScheduleUiKt, ComposeUtils and others name them (an
+ * R8-merged holder): the dark-mode flag, the picker style, the colour scheme and the accent, content and container
+ * colours; beside them the blur library's locals (theme, effect flag, effect state).
+ */
 public final class ThemeLocals {
     /** Dark theme flag: the same local as LocalColors.isDark. */
     public static final av LocalDarkTheme = LocalColors.isDark;

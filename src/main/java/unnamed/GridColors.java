@@ -1,6 +1,6 @@
-// Stands in for the timetable grid's colour constants (packed Compose colours).
 package unnamed;
 
+/** The timetable grid's divider and accent colours, dark and light. */
 public final class GridColors {
     public static final long darkDivider = ColorMath.fromArgb(0x33FFFFFFL);
     public static final long lightDivider = ColorMath.fromArgb(0x1F000000L);

@@ -1,6 +1,6 @@
-// Stands in for the light theme's progress-track colour of the update dialog.
 package unnamed;
 
+/** The update dialog's progress-track colour in the light theme. */
 public final class NonTintedColor {
     public static final long color = ColorMath.fromArgb(0x1F000000L);
 }

@@ -1,6 +1,6 @@
-// Stand-in for a material3 colour token holder (progress track colour in dark theme): a packed sRGB colour.
 package unnamed;
 
+/** The update dialog's progress-track colour in the dark theme (0xFF49454F). */
 public final class TintedColor {
     private TintedColor() {}
 

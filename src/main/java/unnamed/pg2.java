@@ -1,6 +1,6 @@
-// Stands in for the app's error/destructive colour (the delete icon, error texts): material red 0xFFE53935, packed.
 package unnamed;
 
+/** The app's error and destructive colour (the delete icon, error texts): red 0xFFE53935. */
 public final class pg2 {
     public static final long a = ColorMath.fromArgb(0xFFE53935L);
 

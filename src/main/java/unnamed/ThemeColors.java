@@ -1,6 +1,6 @@
-// Stands in for the app theme's colour set read through a composition local (muted text colour and its e colour).
 package unnamed;
 
+/** The app theme's own colour set, read through ThemeColorsLocal: the muted text colour and the background (e). */
 public class ThemeColors {
     public static final ThemeColors LIGHT = new ThemeColors(ColorMath.fromArgb(0xFF79747EL), ColorMath.fromArgb(0xFFFEF7FFL));
     public static final ThemeColors DARK = new ThemeColors(ColorMath.fromArgb(0xFF938F99L), ColorMath.fromArgb(0xFF141218L));

@@ -1,6 +1,6 @@
-// Stands in for the course card's colour constants (packed Compose colours).
 package unnamed;
 
+/** The course card's background and border colours, dark and light. */
 public final class CourseCardColors {
     public static final long darkBackground = ColorMath.fromArgb(0xFF2B2B2BL);
     public static final long lightBackground = ColorMath.fromArgb(0xFFFFFFFFL);

@@ -1,6 +1,6 @@
-// Stand-in for a material3 colour token holder (obfuscated as "Transparent"): a packed sRGB colour.
 package unnamed;
 
+/** The accent colour the update dialog and the week content draw with (0xFF6750A4). */
 public final class Transparent {
     private Transparent() {}
 
