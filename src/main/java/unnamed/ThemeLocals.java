@@ -19,8 +19,8 @@ public final class ThemeLocals {
     public static final av flagLocal = new av((dp0) () -> Boolean.FALSE);
     /** The blur effect state holder (none provided here). */
     public static final av stateLocal = new av((dp0) () -> null);
-    /** The colour scheme as the app reads it (background, containerColor). */
-    public static final av colorPalette = new av((dp0) () -> ColorPalette.LIGHT);
+    /** The colour scheme (background, containerColor): material3's LocalColorScheme, PaletteLocals.localPalette. */
+    public static final av colorPalette = PaletteLocals.localPalette;
 
     private static long pick(Object composer, long light, long dark) {
         return Boolean.TRUE.equals(((mq0) composer).j(LocalColors.isDark)) ? ColorMath.fromArgb(dark) : ColorMath.fromArgb(light);

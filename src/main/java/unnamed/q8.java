@@ -38,8 +38,8 @@ public final class q8 implements AsyncBlock {
         boolean dark = mode == ThemeMode.DARK || (mode == ThemeMode.FOLLOW_SYSTEM && systemDark);
         SnapshotMutableState compactState = zk0.r(viewModel.singleModeEnabled, composer);
         ColorPalette palette = dark ? ColorPalette.DARK : ColorPalette.LIGHT;
-        composer.startProviders(new Object[]{LocalColors.isDark.a(dark), ThemeLocals.colorPalette.a(palette),
-                PaletteLocals.localPalette.a(palette), ThemeColorsLocal.LOCAL.a(dark ? ThemeColors.DARK : ThemeColors.LIGHT),
+        composer.startProviders(new Object[]{LocalColors.isDark.a(dark), PaletteLocals.localPalette.a(palette),
+                ThemeColorsLocal.LOCAL.a(dark ? ThemeColors.DARK : ThemeColors.LIGHT),
                 NavDefaults.local.a(new NavState(ColorMath.fromArgb(dark ? 0xFFE6E1E5L : 0xFF1C1B1FL)))});
         new ComposeLambda3(viewModel, compactState, activity, 0).invoke(composer, 0);
         composer.endProviders();
