@@ -54,31 +54,39 @@ public final class BackupActions implements tp0 {
         List<File> files = (List<File>) backups.getValue();
         if (files == null || files.isEmpty()) {
             c.X(-1185170734);
-            StandInWidgets.leaf(composer, "text", "暂无备份", null);
+            gw2.b("暂无备份", u83.V(cj1.a, 16.0f, 8.0f, 0), subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
             c.p(false);
             return p13.a;
         }
         c.X(-1184913120);
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault());
         for (File file : files) {
-            Runnable restore = () -> jn.s(scope, null, null,
-                    new ImportFileTask(vm, context, file, importer, loading, statusText, summary, errorState, null, 2), 3);
-            UiTreeNode row = new UiTreeNode("item", file.getName());
-            row.label = format.format(new Date(file.lastModified())) + " · " + Math.max(1, file.length() / 1024) + " KB";
-            row.onClick = restore;
-            UiTree.open(composer, row);
-            try {
-                UiTreeNode restoreButton = new UiTreeNode("button", "恢复");
-                restoreButton.onClick = restore;
-                UiTree.emit(composer, restoreButton);
-                UiTreeNode deleteButton = new UiTreeNode("button", "删除");
-                deleteButton.onClick = () -> new SuspendTaskRunner(vm, file, backups, 4).invoke();
-                UiTree.emit(composer, deleteButton);
-            } finally {
-                UiTree.close(composer);
-            }
+            dp0 restore = () -> {
+                jn.s(scope, null, null, new ImportFileTask(vm, context, file, importer, loading, statusText, summary, errorState, null, 2), 3);
+                return p13.a;
+            };
+            c.V(-1184913121, file.getName());
+            LayoutNode.row(c, u83.V(c52.x(15, restore, am2.b(cj1.a, 1.0f), null, false), 16.0f, 4.0f, 0));
+            LayoutNode.column(c, ia2.a(ia2.a, cj1.a));
+            gw2.b(file.getName(), null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            gw2.b(format.format(new Date(file.lastModified())) + " · " + Math.max(1, file.length() / 1024) + " KB", null, subtitleColor, 0L,
+                    null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            c.p(true);
+            MaterialControls.textButton(restore, null, false, null, null, null, text("恢复", titleColor), c, 805306368, 510);
+            MaterialControls.textButton((dp0) () -> new SuspendTaskRunner(vm, file, backups, 4).invoke(), null, false, null, null, null,
+                    text("删除", pg2.a), c, 805306368, 510);
+            c.p(true);
+            c.p(false);
         }
         c.p(false);
         return p13.a;
+    }
+
+    /** A text button's content: the label in its colour. */
+    private static tp0 text(String label, long color) {
+        return (row, composer, changed) -> {
+            gw2.b(label, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            return p13.a;
+        };
     }
 }

@@ -38,10 +38,10 @@ public final class CallbackHolder implements AsyncBlock {
 
     /** The expand/collapse button of a drop-down menu; tapping it runs onClick. */
     public void render(ClickCallback onClick, Object composer, int changedFlags) {
-        UiTreeNode button = new UiTreeNode("icon-button");
-        button.label = "展开";
-        button.onClick = StandInWidgets.action(onClick);
-        UiTree.emit(composer, button);
+        IconButtonKt.IconButton((dp0) onClick::invoke, null, false, null, null, (sp0) (c, flags) -> {
+            kw0.a(rw0.named("Filled.ArrowDropDown"), "展开", null, 0L, c, 48, 12);
+            return p13.a;
+        }, composer, changedFlags & 14, 30);
     }
 
     @Override

@@ -23,12 +23,8 @@ public final class ContentBlock implements AsyncBlock {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        UiTree.open(composer, new UiTreeNode("card"));
-        try {
-            new ComposeLambda(viewModel, context, onClose, (MutableValueHolder) state).invoke(composer, changed);
-        } finally {
-            UiTree.close(composer);
-        }
+        ComposeLambda panel = new ComposeLambda(viewModel, context, onClose, (MutableValueHolder) state);
+        CardKt.Card(null, ux.a(28.0f), null, null, null, (tp0) (scope, c, flags) -> panel.invoke(c, 0), composer, 0, 29);
         return p13.a;
     }
 }

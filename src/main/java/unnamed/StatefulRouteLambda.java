@@ -119,8 +119,11 @@ public final class StatefulRouteLambda implements up0 {
         if (Boolean.TRUE.equals(loading.getValue())) {
             c.X(-1506722419);
             jn.b((dp0) () -> p13.a, new ob0(false, false, true), (sp0) (inner, flags) -> {
+                LayoutNode.column((mq0) inner, u83.U(cj1.a, 24.0f, 24.0f));
                 ProgressIndicator.linearIndeterminate(null, titleColor, 0L, 0, 0f, inner, 0);
-                StandInWidgets.leaf(inner, "text", String.valueOf(status.getValue()), null);
+                gw2.b(String.valueOf(status.getValue()), u83.X(cj1.a, 0.0f, 12.0f, 0.0f, 0.0f, 13), titleColor, 0L, null, 0L, null, 0L,
+                        0, false, 0, 0, null, inner, 0, 0, 131070);
+                ((mq0) inner).p(true);
                 return p13.a;
             }, c, 0);
             c.p(false);
@@ -157,11 +160,13 @@ public final class StatefulRouteLambda implements up0 {
         ImportPreview preview = (ImportPreview) importPreview.getValue();
         SettingsViewModel viewModel = CloseableHelper.settingsViewModel(c);
         long titleColor = LocalColors.textPrimary(c);
+        long subtitleColor = LocalColors.textSecondary(c);
         Object topBar = topBar(new IndexedLambda2(15, (byte) 0), new IndexedLambda2(13, (byte) 0), onBack());
         long container = ((ColorPalette) c.j(PaletteLocals.localPalette)).containerColor;
         if (preview == null) {
             MaterialBlocks.layoutScaffold(null, topBar, null, null, null, 0, container, 0L, null, (tp0) (padding, inner, flags) -> {
-                StandInWidgets.leaf(inner, "text", "没有待导入的课程", null);
+                gw2.b("没有待导入的课程", u83.U(cj1.a, 16.0f, 16.0f), titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0,
+                        131070);
                 return p13.a;
             }, c, 0, 0);
             c.p(false);
@@ -189,18 +194,28 @@ public final class StatefulRouteLambda implements up0 {
         boolean hasSettings = preview.startDate != null || preview.weekCount != null || preview.periodCount != null
                 || !preview.timeSlots.isEmpty();
         Object content = (tp0) (padding, inner, flags) -> {
-            previewContent((mq0) inner, preview, rows, selectedType, applySettings, singleMode || ownPersons, hasSettings, nameA, nameB, titleColor);
+            mq0 ic = (mq0) inner;
+            LayoutNode.column(ic, u83.V(cj1.a, 16.0f, 0.0f, 2));
+            previewContent(ic, preview, rows, selectedType, applySettings, singleMode || ownPersons, hasSettings, nameA, nameB, titleColor,
+                    subtitleColor);
             int count = selectedCount(rows);
-            StandInWidgets.button(inner, "取消", (dp0) () -> {
+            LayoutNode.start(ic, ga2.a(ze.d, d4.p, ic, 0), am2.b(cj1.a, 1.0f));
+            MaterialControls.textButton((dp0) () -> {
                 importPreview.setValue(null);
                 navigator.popBackStack();
                 return p13.a;
-            }, true, null);
-            StandInWidgets.button(inner, "导入 " + count + " 门课程", (dp0) () -> {
+            }, null, false, null, null, null, new SwitchRenderer(15), ic, 805306368, 510);
+            String importText = "导入 " + count + " 门课程";
+            Buttons.button((dp0) () -> {
                 importSelected(viewModel, scope, rows, type, ownPersons, preview, hasSettings && Boolean.TRUE.equals(applySettings.getValue()),
                         importing, imported);
                 return p13.a;
-            }, count > 0 && !Boolean.TRUE.equals(importing.getValue()), null);
+            }, null, count > 0 && !Boolean.TRUE.equals(importing.getValue()), null, null, null, (tp0) (row, bc, bf) -> {
+                gw2.b(importText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bc, 0, 0, 262142);
+                return p13.a;
+            }, ic, 0, 506);
+            ic.p(true);
+            ic.p(true);
             return p13.a;
         };
         MaterialBlocks.layoutScaffold(null, topBar, null, null, null, 0, container, 0L, null, content, c, 0, 0);
@@ -224,9 +239,13 @@ public final class StatefulRouteLambda implements up0 {
         c.p(false);
     }
 
-    /** The file's summary, the person choice, the settings switch and one check box per parsed course. */
+    /**
+     * The file's summary, the person choice (a chip per person, as the first commit makes chips: a clickable Surface),
+     * the settings switch and one check box row per parsed course.
+     */
     private static void previewContent(mq0 c, ImportPreview preview, StateList rows, SnapshotMutableState selectedType,
-            SnapshotMutableState applySettings, boolean noPersonChoice, boolean hasSettings, String nameA, String nameB, long titleColor) {
+            SnapshotMutableState applySettings, boolean noPersonChoice, boolean hasSettings, String nameA, String nameB, long titleColor,
+            long subtitleColor) {
         int conflicts = 0;
         for (Object row : rows) {
             if (((ConflictRow) row).hasConflict) conflicts++;
@@ -235,36 +254,58 @@ public final class StatefulRouteLambda implements up0 {
                 : preview.tableName + " · 共 " + preview.entries.size() + " 门课程";
         TextSupport.text(title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         if (conflicts > 0) {
-            StandInWidgets.leaf(c, "text", "其中 " + conflicts + " 门与已有课程时间冲突", null);
+            gw2.b("其中 " + conflicts + " 门与已有课程时间冲突", null, pg2.a, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         }
         if (!noPersonChoice) {
+            long accent = ThemeLocals.accentColor(c);
+            LayoutNode.start(c, ga2.a(new xe(8.0f, true, new c(2)), d4.p, c, 6), u83.V(cj1.a, 0.0f, 8.0f, 1));
             for (PersonType person : new PersonType[]{PersonType.PERSON_A, PersonType.PERSON_B}) {
-                UiTreeNode chip = new UiTreeNode("chip", "导入到" + (person == PersonType.PERSON_A ? nameA : nameB) + "的课表");
-                chip.selected = selectedType.getValue() == person;
-                chip.onClick = () -> selectedType.setValue(person);
-                UiTree.emit(c, chip);
+                boolean selected = selectedType.getValue() == person;
+                String label = "导入到" + (person == PersonType.PERSON_A ? nameA : nameB) + "的课表";
+                c.X(person.ordinal());
+                fj1 chip = cj1.a.c(new SemanticsModifier((Function1) config -> {
+                    ((SemanticsConfig) config).set(SemanticsKeys.Selected, selected);
+                    return p13.a;
+                }));
+                or2.c(() -> {
+                    selectedType.setValue(person);
+                    return p13.a;
+                }, chip, true, ux.a(16.0f), selected ? gq.b(0.15f, accent) : LocalColors.cardColor(c), 0L, 0.0f, null, (sp0) (ic, f) -> {
+                    gw2.b(label, u83.U(cj1.a, 12.0f, 6.0f), selected ? accent : titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ic, 0, 0,
+                            131066);
+                    return p13.a;
+                }, c, 0, 0);
+                c.p(false);
             }
+            c.p(true);
         }
         if (hasSettings) {
-            ComposeHelpers.switchItem(c, "同时应用课表设置", settingsSummary(preview), Boolean.TRUE.equals(applySettings.getValue()),
-                    (op0) checked -> {
-                        applySettings.setValue(checked);
-                        return p13.a;
-                    }, null);
+            CoroutineLauncher.switchItem("同时应用课表设置", Boolean.TRUE.equals(applySettings.getValue()), (op0) checked -> {
+                applySettings.setValue(checked);
+                return p13.a;
+            }, null, settingsSummary(preview), null, null, false, c, 0);
         }
         for (int i = 0; i < rows.size(); i++) {
             ConflictRow row = (ConflictRow) rows.get(i);
             CourseImportData entry = row.entry;
-            UiTreeNode box = new UiTreeNode("checkbox", entry.name);
             String time = entry.isCustomTime || entry.startPeriod <= 0
                     ? String.format("%02d:%02d-%02d:%02d", entry.startHour, entry.startMinute, entry.endHour, entry.endMinute)
                     : "第" + entry.startPeriod + "-" + entry.endPeriod + "节";
-            box.label = "周" + "一二三四五六日".charAt(Math.max(0, Math.min(6, entry.dayOfWeek - 1))) + " " + time
+            String detail = "周" + "一二三四五六日".charAt(Math.max(0, Math.min(6, entry.dayOfWeek - 1))) + " " + time
                     + (entry.location == null || entry.location.isEmpty() ? "" : " · " + entry.location) + (row.hasConflict ? " · " + row.message : "");
-            box.checked = row.selected;
             int index = i;
-            box.onClick = () -> rows.set(index, row.copy(entry, !row.selected, row.hasConflict, row.message));
-            UiTree.emit(c, box);
+            c.X(i);
+            LayoutNode.row(c, c52.x(15, () -> {
+                rows.set(index, row.copy(entry, !row.selected, row.hasConflict, row.message));
+                return p13.a;
+            }, am2.b(cj1.a, 1.0f), null, false));
+            CheckboxKt.Checkbox(row.selected, null, null, false, null, null, c, 48, 28);
+            LayoutNode.column(c, cj1.a);
+            gw2.b(entry.name, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            gw2.b(detail, null, row.hasConflict ? pg2.a : subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            c.p(true);
+            c.p(true);
+            c.p(false);
         }
     }
 

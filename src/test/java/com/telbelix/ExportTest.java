@@ -27,6 +27,7 @@ import static com.telbelix.AppTestSupport.course;
 import static com.telbelix.AppTestSupport.first;
 import static com.telbelix.AppTestSupport.run;
 import static com.telbelix.ImportTest.pick;
+import static com.telbelix.ImportTest.shows;
 import static com.telbelix.ImportTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -66,7 +67,7 @@ public class ExportTest {
         String tree = awaitText(activity, "恢复");
         File[] backups = new File(activity.getFilesDir(), "backups").listFiles();
         assertEquals(1, backups.length);
-        assertTrue(tree, tree.contains("item \"" + backups[0].getName() + "\""));
+        assertTrue(tree, tree.contains("text \"" + backups[0].getName() + "\""));
 
         deleteAll();
         tap(activity, "从 CSV 文件导入");
@@ -96,6 +97,6 @@ public class ExportTest {
         tap(activity, "从 CSV 文件导入");
         pick(activity, ContentUris.withAppendedId(MediaStore.Downloads.EXTERNAL_CONTENT_URI, 2));
         tree = awaitText(activity, "与高等数学时间冲突");
-        assertTrue(tree, tree.contains("共 1 门课程") && tree.contains("checkbox \"高等数学\" [周一 第1-2节 · 教学楼A101 · 与高等数学时间冲突]"));
+        assertTrue(tree, tree.contains("共 1 门课程") && shows(tree, "text \"高等数学\"", "text \"周一 第1-2节 · 教学楼A101 · 与高等数学时间冲突\""));
     }
 }

@@ -12,8 +12,10 @@ import com.telbelix.data.model.WeekType;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
+import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
 import org.junit.Test;
@@ -63,6 +65,11 @@ public class ImportTest {
         return started.intent.getStringArrayExtra(Intent.EXTRA_MIME_TYPES);
     }
 
+    /** Whether the screen shows these lines one after another (at any depth). */
+    static boolean shows(String tree, String... lines) {
+        return Pattern.compile(Arrays.stream(lines).map(Pattern::quote).collect(Collectors.joining("\\n\\s*"))).matcher(tree).find();
+    }
+
     @Test
     public void csvOpenedWithTheAppShowsTheConflictAndImportsTheTickedCourses() throws Exception {
         CourseDao dao = component().courseDao();
@@ -74,8 +81,8 @@ public class ImportTest {
                 + "线性代数,教学楼C303,王老师,3,14:00,15:40,ALL,1,16,,PERSON_A,5,6,false\n"), "text/csv");
         String tree = awaitText(activity, "其中 1 门与已有课程时间冲突");
         assertNull(((MainActivity) activity).launchUri); // handed on once
-        assertTrue(tree, tree.contains("checkbox \"高等数学\" [周一 第1-2节 · 教学楼A101 · 与体育时间冲突] (checked)"));
-        assertTrue(tree, tree.contains("checkbox \"大学英语\" [周二 第3-4节 · 教学楼B202] (checked)")
+        assertTrue(tree, shows(tree, "checkbox (checked)", "text \"高等数学\"", "text \"周一 第1-2节 · 教学楼A101 · 与体育时间冲突\""));
+        assertTrue(tree, shows(tree, "checkbox (checked)", "text \"大学英语\"", "text \"周二 第3-4节 · 教学楼B202\"")
                 && tree.contains("switch \"同时应用课表设置\" [18 周] (checked)"));
         tap(activity, "高等数学");
         tap(activity, "导入 2 门课程");
@@ -105,6 +112,7 @@ public class ImportTest {
         // Items are person B's and placed by their clock times.
         tree = awaitText(open(file("one.json", "{\"courses\": [{\"name\": \"操作系统\", \"day\": 5, \"start_time\": \"10:00\", "
                 + "\"end_time\": \"11:40\"}]}"), "application/json"), "操作系统");
-        assertTrue(tree, tree.contains("chip \"导入到Ta的课表\" (selected)") && tree.contains("checkbox \"操作系统\" [周五 10:00-11:40] (checked)"));
+        assertTrue(tree, shows(tree, "(selected) <click>", "text \"导入到Ta的课表\"")
+                && shows(tree, "checkbox (checked)", "text \"操作系统\"", "text \"周五 10:00-11:40\""));
     }
 }

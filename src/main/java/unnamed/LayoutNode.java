@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * The layout node an inlined Column, Row or Box emits, spelled out as the first-commit files do (IndexedLambda2
+ * case 8): start opens the node with its measure policy (wq.a, ga2.a, wj.d) and modifier; the children follow, then
+ * composer.p(true) ends it.
+ */
+final class LayoutNode {
+    private LayoutNode() {
+    }
+
+    static void start(mq0 composer, Object measurePolicy, fj1 modifier) {
+        int keyHash = Long.hashCode(composer.T);
+        bz1 locals = composer.l();
+        fj1 materialized = r21.D(composer, modifier);
+        composer.b0();
+        if (composer.S) {
+            composer.k(au.b);
+        } else {
+            composer.k0();
+        }
+        zk0.e0(au.e, composer, measurePolicy);
+        zk0.e0(au.d, composer, locals);
+        zk0.e0(au.f, composer, keyHash);
+        zk0.b0(composer, au.g);
+        zk0.e0(au.c, composer, materialized);
+    }
+
+    /** A Column (top, start) of the content composed before composer.p(true). */
+    static void column(mq0 composer, fj1 modifier) {
+        start(composer, wq.a(ze.c, d4.r, composer, 0), modifier);
+    }
+
+    /** A Row (start, centred vertically) of the content composed before composer.p(true). */
+    static void row(mq0 composer, fj1 modifier) {
+        start(composer, ga2.a(ze.a, d4.p, composer, 0), modifier);
+    }
+}
