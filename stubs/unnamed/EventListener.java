@@ -1,5 +1,5 @@
 // Stands in for an R8-merged name: androidx.compose.runtime.collection.MutableVector (size, content, removeAt), as the
-// bring-into-view request queue holds it, and a listener of the app's update events (onEvent).
+// bring-into-view request queue holds it; app member: onEvent (an update event, from EventCallbackFunction).
 package unnamed;
 
 public class EventListener {
@@ -13,7 +13,10 @@ public class EventListener {
         return removed;
     }
 
-    /** An update event: plain vectors ignore it. */
+    /**
+     * An update event. Nothing in the app makes one: no class implements UpdateEvent and nothing creates the
+     * EventCallbackFunction that hands them here, so there is no event for it to act on.
+     */
     public void onEvent(Object event) {
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for an R8-merged holder (material3/foundation/animation, the legal page's lambdas): icons, card contents,
-// clickable modifiers and AnimatedVisibility.
+// Stands in for an R8-merged holder (material3/foundation/animation): icons, clickable modifiers and AnimatedVisibility;
+// app members: c_2 and d (the legal page's card contents, SwitchRenderer 11 and 12).
 package unnamed;
 
 public final class c52 {

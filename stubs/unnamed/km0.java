@@ -1,5 +1,5 @@
-// Stands in for an R8-merged holder: the about pages' card, an app info banner, drawing a graphics layer,
-// InteractionSource.collectIsFocusedAsState and Continuation.intercepted().
+// Stands in for an R8-merged holder: drawing a graphics layer, InteractionSource.collectIsFocusedAsState and
+// Continuation.intercepted(); app members, written from Compose calls: l (the about pages' card), i (a banner card).
 package unnamed;
 
 import kotlin.coroutines.ContinuationInterceptor;
@@ -7,23 +7,34 @@ import kotlin.coroutines.ContinuationInterceptor;
 public class km0 {
     private km0() {}
 
-    /** The about pages' card (title or null, modifier, ColumnScope content): a "card" node holding the content. */
+    /** The about pages' card (title or null, modifier, ColumnScope content): the title above a card holding the content. */
     public static void l(String title, Object modifier, Object content, Object composer, int changed, int defaults) {
-        ComposeHelpers.container(composer, "card", title, modifier, () -> StandInWidgets.compose(content, zq.a, composer));
+        mq0 c = (mq0) composer;
+        if (title != null) {
+            gw2.b(title, u83.X(cj1.a, 16.0f, 8.0f, 0.0f, 8.0f, 4), LocalColors.textPrimary(c), 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((y03) c.j(b13.a)).h, c, 0, 0, 131066);
+        }
+        CardKt.Card(u83.V(am2.b(modifier == null ? cj1.a : (fj1) modifier, 1.0f), 16.0f, 0.0f, 2), ux.a(16.0f), null, null, null, content, c,
+                0, 28);
     }
 
-    /** A banner card with an icon and a message; tapping it runs onClick (e.g. open the notification settings). */
+    /**
+     * A banner card (message, modifier, title, icon, tint, action label, onClick): the tinted icon beside the message;
+     * tapping the card runs onClick. Its one caller (SwitchRenderer 16) gives no title and no action label.
+     */
     public static void i(String message, Object modifier, Object title, Object icon, Object color, Object actionLabel, Object onClick,
             Object composer, int changed, int defaults) {
-        UiTreeNode card = new UiTreeNode("card", message);
-        card.onClick = StandInWidgets.action(onClick);
-        UiTree.applyModifier(card, modifier);
-        UiTree.open(composer, card);
-        try {
-            IconSupport.emit(icon, null, null, composer);
-        } finally {
-            UiTree.close(composer);
-        }
+        mq0 c = (mq0) composer;
+        long tint = ((gq) color).a;
+        CardKt.Card(onClick, u83.V(am2.b(modifier == null ? cj1.a : (fj1) modifier, 1.0f), 16.0f, 8.0f, 0), true, ux.a(16.0f), null, null,
+                null, null, (tp0) (scope, inner, flags) -> {
+                    mq0 ic = (mq0) inner;
+                    LayoutNode.row(ic, u83.U(cj1.a, 16.0f, 12.0f));
+                    kw0.a(icon, null, u83.X(cj1.a, 0.0f, 0.0f, 12.0f, 0.0f, 11), tint, ic, 48, 0);
+                    gw2.b(message, null, LocalColors.textSecondary(ic), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ic, 0, 0, 131070);
+                    ic.p(true);
+                    return p13.a;
+                }, c, 0, 244);
     }
 
     /** drawLayer(graphicsLayer) into a draw scope: nothing is drawn here. */

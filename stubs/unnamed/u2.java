@@ -1,5 +1,6 @@
 // Stands in for an R8-merged holder: LaunchedEffect/DisposableEffect/rememberCoroutineScope (over hB's Effects),
-// background modifiers, RectangleShape, Hilt's EntryPoints.get, and a few icon/modifier values.
+// background modifiers, RectangleShape, Hilt's EntryPoints.get, and a few modifier values; app member: f (the
+// framework card's content, SwitchRenderer 6).
 package unnamed;
 
 public final class u2 {

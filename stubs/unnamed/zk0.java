@@ -1,4 +1,5 @@
-// R8-merged static holder (owner hB; other helpers append their members): Compose runtime part below.
+// R8-merged static holder (owner hB; other helpers append their members): Compose runtime part below; app member,
+// written from Compose calls: e (a numbered paragraph of the legal pages).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -96,9 +97,13 @@ public final class zk0 {
         return new SnapshotFlow(block);
     }
 
-    /** A numbered paragraph of the legal pages (bring-J3): its title, then its body text. */
+    /** A numbered paragraph of the legal pages: its title, then its body text. */
     public static void e(String title, String body, Object composer, int changed) {
-        UiTree.emit(composer, new UiTreeNode("text", title));
-        UiTree.emit(composer, new UiTreeNode("text", body));
+        mq0 c = (mq0) composer;
+        y03 typography = (y03) c.j(b13.a);
+        gw2.b(title, u83.X(cj1.a, 0.0f, 0.0f, 0.0f, 4.0f, 7), LocalColors.textPrimary(c), 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                typography.h, c, 0, 0, 131066);
+        gw2.b(body, u83.X(cj1.a, 0.0f, 0.0f, 0.0f, 12.0f, 7), LocalColors.textSecondary(c), 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                typography.k, c, 0, 0, 131066);
     }
 }

@@ -472,13 +472,13 @@ public abstract class ComposeUtils
         }
     }
     
-    /** The about page's header: the title over the subtitle (the two holders only style them; nothing is drawn). */
+    /** A two-line header (ComposeLambda2 case 3): the title over the subtitle; the two holders are passed on unread. */
     public static final void header(final String title, final String subtitle, final ComposeHolder first, final ComposeHolder second, final Object modifier, final Object composer, final int changed) {
-        final UiTreeNode column = UiTree.applyModifier(new UiTreeNode(), modifier);
-        UiTree.open(composer, column);
-        UiTree.emit(composer, new UiTreeNode("text", title));
-        UiTree.emit(composer, new UiTreeNode("text", subtitle));
-        UiTree.close(composer);
+        final mq0 c = (mq0) composer;
+        LayoutNode.column(c, modifier == null ? cj1.a : (fj1) modifier);
+        gw2.b(title, null, LocalColors.textPrimary(c), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        gw2.b(subtitle, null, LocalColors.textSecondary(c), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        c.p(true);
     }
     
     public static final CancellationException newCancellation(final String s, final Throwable t) {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The settings page "更新日志" (settings/changelog): its top bar with back, then the release history
- * (ChangelogData), newest first: one card per entry with version and date, the kind of change and its summary.
+ * (ChangelogData), newest first, one TextDialogs entry each, in a scrolling column.
  */
 public final class SettingsKt {
     private SettingsKt() {
@@ -13,14 +13,12 @@ public final class SettingsKt {
         long container = ((ColorPalette) c.j(PaletteLocals.localPalette)).containerColor;
         MaterialBlocks.layoutScaffold(null, rs.remember(-1310577340, new TopBarContent(5, onBack), c), null, null, null, 0,
                 container, 0L, null, rs.remember(1190931306, (tp0) (padding, inner, flags) -> {
+                    mq0 ic = (mq0) inner;
+                    LayoutNode.column(ic, r21.B(u83.X(am2.b(cj1.a, 1.0f), 0.0f, ((dw1) padding).d(), 0.0f, 0.0f, 13), q21.y(ic)));
                     for (ChangelogEntry entry : ChangelogData.entries) {
-                        UiTreeNode card = new UiTreeNode("card", "v" + entry.version);
-                        card.label = entry.date;
-                        UiTree.open(inner, card);
-                        UiTree.emit(inner, new UiTreeNode("text", entry.type.label));
-                        UiTree.emit(inner, new UiTreeNode("text", entry.summary));
-                        UiTree.close(inner);
+                        TextDialogs.showTextDialog(entry.version, entry.date, entry.type, entry.summary, ic, 0);
                     }
+                    ic.p(true);
                     return p13.a;
                 }, c), c, 0, 0);
         x52 scope = c.r();

@@ -1,17 +1,11 @@
 package unnamed;
 
-import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
-
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
 import java.util.Arrays;
 import java.util.List;
 
 /**
- * The framework libraries the acknowledgements page lists (a) and their row (b): name, what it does here and its
- * licence; tapping the row opens the homepage.
+ * The framework libraries of the framework card (u2.f, SwitchRenderer 6, on SwitchRenderer's sectionPage, which no
+ * route shows) (a) and their row (b): name, what it does here and its licence; tapping the row opens the homepage.
  */
 public final class i2 {
     public static final List<mt1> a = Arrays.asList(
@@ -22,11 +16,8 @@ public final class i2 {
             new mt1("DataStore", "设置存储", "Apache License 2.0", "https://developer.android.com/topic/libraries/architecture/datastore"),
             new mt1("Navigation Compose", "页面导航", "Apache License 2.0", "https://developer.android.com/jetpack/compose/navigation"));
 
+    /** A framework's row: the acknowledgements' library row (s6.d), with what it does here in place of an author. */
     public static void b(String name, String description, String license, String url, Object composer, int changed) {
-        Context context = (Context) ((mq0) composer).j(AndroidCompositionLocals_androidKt.LocalContext);
-        UiTreeNode row = new UiTreeNode("item", name);
-        row.label = description + " · " + license;
-        row.onClick = () -> context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-        UiTree.emit(composer, row);
+        s6.d(name, description, license, url, composer, changed);
     }
 }

@@ -45,13 +45,18 @@ public final class s6 {
         };
     }
 
-    /** A library of the acknowledgments: its name, author and licence; tapping it opens its page. */
+    /** A library of the acknowledgments: its name over its author and licence; tapping it opens its page. */
     public static void d(String name, String author, String license, String url, Object composer, int changed) {
-        Context context = (Context) ((mq0) composer).j(AndroidCompositionLocals_androidKt.LocalContext);
-        UiTreeNode row = new UiTreeNode("item", name);
-        row.label = author + " · " + license;
-        row.onClick = () -> context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-        UiTree.emit(composer, row);
+        mq0 c = (mq0) composer;
+        Context context = (Context) c.j(AndroidCompositionLocals_androidKt.LocalContext);
+        dp0 open = () -> {
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            return p13.a;
+        };
+        LayoutNode.column(c, u83.U(c52.x(15, open, am2.b(cj1.a, 1.0f), null, false), 16.0f, 12.0f));
+        gw2.b(name, null, LocalColors.textPrimary(c), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        gw2.b(author + " · " + license, null, LocalColors.textSecondary(c), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        c.p(true);
     }
 
     /** drawBehind(onDraw). */
@@ -73,7 +78,7 @@ public final class s6 {
 
         @Override
         public Object run() {
-            StandInWidgets.call0(function);
+            ((kotlin.jvm.functions.Function0<?>) function).invoke();
             return p13.a;
         }
     }
