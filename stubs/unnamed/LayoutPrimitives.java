@@ -7,10 +7,10 @@ public final class LayoutPrimitives {
     }
 
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, horizontalAlignment, flingBehavior, userScrollEnabled, ?,
-     * content): every item is composed (see LazyScopes). */
+     * content): every item is composed (see LazyScopes); the state scrolls it. */
     public static void lazyColumn(Object modifier, Object state, Object contentPadding, Object reverseLayout, Object alignment,
             Object flingBehavior, boolean userScrollEnabled, Object extra, Object content, Object composer, int changed, int defaults) {
-        LazyScopes.compose(composer, null, modifier, content);
+        LazyScopes.compose(composer, null, modifier, state, content);
     }
 
     /** The app's bottom sheet (onDismiss, sheetState, modifier, style, darkTheme, flag, content): a "sheet" node holding its

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class LayoutScopes implements zq, RowArea, RowPlacement, SlotScope, ScheduleTabScope, ia2, BoxScopeImpl, a81, ComposerLocal,
-        ComposeScope, ColumnArea, ItemScope, ec, ComposeHolder2, PersonState {
+        ComposeScope, ColumnArea, ItemScope, ec, ComposeHolder2, PersonState, ContentScope {
     public static final LayoutScopes INSTANCE = new LayoutScopes();
 
     private LayoutScopes() {}

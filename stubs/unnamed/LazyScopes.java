@@ -32,6 +32,22 @@ public final class LazyScopes {
 
     /** Composes a lazy layout: content (a LazyListScope.() -> Unit) is called with a new receiver inside a node of role (null: a plain layout node). */
     public static void compose(Object composer, String role, Object modifier, Object content) {
-        ComposeHelpers.container(composer, role, null, modifier, () -> StandInWidgets.call1(content, new LazyScopes(composer)));
+        compose(composer, role, modifier, null, content);
+    }
+
+    /**
+     * As above, for a list with its LazyListState: the node ("list") takes a value, the index of the item to scroll to
+     * (PeriodStore.select, scrollToItem), as a swipe that stops on that item would.
+     */
+    public static void compose(Object composer, String role, Object modifier, Object state, Object content) {
+        UiTreeNode node = new UiTreeNode(state instanceof PeriodStore && role == null ? "list" : role);
+        if (state instanceof PeriodStore) node.onValueChange = index -> ((PeriodStore) state).select(Math.round(index));
+        UiTree.applyModifier(node, modifier);
+        UiTree.open(composer, node);
+        try {
+            StandInWidgets.call1(content, new LazyScopes(composer));
+        } finally {
+            UiTree.close(composer);
+        }
     }
 }

@@ -1,4 +1,5 @@
-// Stands in for an R8-merged holder: material3 Scaffold, the app's bottom sheet and its wheel list (a LazyColumn).
+// Stands in for an R8-merged holder: material3 Scaffold; its app members, the period sheets' bottom sheet (layoutSheet)
+// and the wheel list (layoutWheelList), are made of the ModalBottomSheet and LazyColumn calls.
 package unnamed;
 
 public final class MaterialBlocks {
@@ -15,26 +16,19 @@ public final class MaterialBlocks {
         });
     }
 
-    /** The app's bottom sheet (onDismiss, sheetState, modifier, theme, darkMode, flag, content). */
+    /** The period sheets' bottom sheet (onDismiss, sheetState, modifier, theme, darkMode, flag, content): a
+     * ModalBottomSheet holding its ColumnScope content. */
     public static void layoutSheet(Object onDismiss, Object sheetState, Object modifier, Object theme, boolean darkMode, boolean flag,
             Object content, Object composer, int changed, int defaults) {
-        LayoutPrimitives.bottomSheet(onDismiss, sheetState, modifier, theme, darkMode, flag, content, composer, changed, defaults);
+        ModalBottomSheetKt.ModalBottomSheet(onDismiss, modifier, sheetState, 0f, null, 0L, 0L, 0f, 0L, null, null, null, content,
+                composer, 0, 0, 0);
     }
 
     /** The wheel list: a LazyColumn (modifier, state, contentPadding, reverseLayout, alignment, flingBehavior, userScroll, ?,
-     * content); tapping an item scrolls the wheel to it, as a swipe that stops there would. */
+     * content). */
     public static void layoutWheelList(Object modifier, Object state, Object contentPadding, Object reverseLayout, Object alignment,
             Object flingBehavior, boolean userScrollEnabled, Object extra, Object content, Object composer, int changed, int defaults) {
-        UiTreeNode wheel = UiTree.applyModifier(new UiTreeNode(), modifier);
-        UiTree.open(composer, wheel);
-        try {
-            StandInWidgets.call1(content, new LazyScopes(composer));
-        } finally {
-            UiTree.close(composer);
-        }
-        for (int i = 0; i < wheel.children.size(); i++) {
-            int index = i;
-            wheel.children.get(i).onClick = () -> ((PeriodStore) state).select(index);
-        }
+        LayoutPrimitives.lazyColumn(modifier, state, contentPadding, reverseLayout, alignment, flingBehavior, userScrollEnabled,
+                extra, content, composer, changed, defaults);
     }
 }

@@ -36,11 +36,13 @@ public abstract class bm0 {
         return Collections.singleton(period);
     }
 
-    /** A chip showing text (its number as the label) whose click runs onClick. */
+    /** A numbered chip (number, text, onClick): a clickable Surface holding the number and the text. */
     public static void f(int number, String text, dp0 onClick, Object composer, int changed) {
-        UiTreeNode node = new UiTreeNode("chip", text);
-        node.label = String.valueOf(number);
-        node.onClick = onClick == null ? null : onClick::a;
-        UiTree.emit(composer, node);
+        sp0 content = (inner, flags) -> {
+            gw2.b(String.valueOf(number), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 131070);
+            gw2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 131070);
+            return p13.a;
+        };
+        or2.c(onClick, cj1.a, true, ux.a(16.0F), 0L, 0L, 0.0F, null, content, composer, 0, 484);
     }
 }

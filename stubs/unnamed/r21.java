@@ -1,11 +1,11 @@
 // Stand-in for an R8-merged static holder (obfuscated): Intrinsics.areEqual, lateinit failure, Modifier.materialize,
-// clip, a scroll modifier, two material icons, Hilt's application lookup and a time picker composable.
+// clip, a scroll modifier, two material icons, Hilt's application lookup and the time picker (g, another name of
+// ScheduleUiKt's TimePicker).
 package unnamed;
 
 import android.app.Application;
 import android.content.Context;
 import java.util.Collections;
-import java.util.Locale;
 
 public final class r21 {
     private r21() {}
@@ -67,17 +67,8 @@ public final class r21 {
         return (Application) c;
     }
 
-    /**
-     * A time picker (hour, minute, onTimeChange(hour, minute)): a "time-picker" node showing "HH:mm" whose text
-     * change "H:mm" calls onTimeChange with the parsed hour and minute.
-     */
+    /** The time picker (hour, minute, onTimeChange(hour, minute), modifier): ScheduleUiKt's TimePicker. */
     public static void g(int hour, int minute, sp0 onTimeChange, fj1 modifier, Object composer, int changed) {
-        UiTreeNode node = new UiTreeNode("time-picker", String.format(Locale.ROOT, "%02d:%02d", hour, minute));
-        node.onTextChange = text -> {
-            String[] parts = text.trim().split(":");
-            onTimeChange.invoke(Integer.parseInt(parts[0].trim()), Integer.parseInt(parts[1].trim()));
-        };
-        UiTree.applyModifier(node, modifier);
-        UiTree.emit(composer, node);
+        ScheduleUiKt.TimeInputPicker(hour, minute, onTimeChange, modifier, (mq0) composer, changed);
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for an R8-merged static holder (obfuscated): Spacer, the app's dialog button and delete-confirm dialog, a
-// text field, Scaffold, LazyColumn, a SupervisorJob factory, an icon and two draw helpers.
+// Stand-in for an R8-merged static holder (obfuscated): Spacer, Scaffold, LazyColumn, a SupervisorJob factory, an icon
+// and two draw helpers; its app members, a dialog button (i), the course editor's delete confirmation (a) and its
+// inline text field (e), are made of Compose calls.
 package unnamed;
 
 import java.util.Collections;
@@ -38,29 +39,33 @@ public final class xl0 {
         return summary;
     }
 
-    /** The app's delete confirmation dialog (onDismiss, onConfirm, confirm text): 取消 dismisses, the other confirms. */
+    /**
+     * The course editor's delete confirmation (onDismiss, onConfirm, confirm text): an AlertDialog titled 删除课程 that asks
+     * 确定要删除「name」吗？ about the edited course; 取消 dismisses, the other button confirms.
+     */
     public static void a(dp0 onDismiss, dp0 onConfirm, String confirmText, Object composer, int changed) {
-        UiTreeNode dialog = new UiTreeNode("dialog");
-        UiTree.open(composer, dialog);
-        try {
-            StandInWidgets.button(composer, "取消", onDismiss, true, null);
-            StandInWidgets.button(composer, confirmText, onConfirm, true, null);
-        } finally {
-            UiTree.close(composer);
-        }
+        MutableState course = zk0.Z(((b00) onConfirm).course());
+        sp0 dismissButton = (c, flags) -> {
+            DialogButtons.button("取消", onDismiss, null, null, false, ButtonStyle.NonTinted, 0.0F, c, 196662, 92);
+            return p13.a;
+        };
+        sp0 confirmButton = (c, flags) -> {
+            DialogButtons.button(confirmText, onConfirm, null, null, false, ButtonStyle.Tinted, 0.0F, c, 196662, 92);
+            return p13.a;
+        };
+        AnimationUtils.renderDialog(onDismiss, confirmButton, null, dismissButton, new IndexedLambda2(14, (byte) 0),
+                new AlarmScreenContent(course, 1), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
     }
 
     /**
-     * The app's inline text field (value, onValueChange, modifier, placeholder, singleLine, maxLines/keyboard, ...):
-     * a "text-field" node whose text change calls onValueChange.
+     * The course editor's inline text field (value, onValueChange, modifier, placeholder, singleLine, keyboard type,
+     * readOnly, enabled, ...): an OutlinedTextField showing placeholder while empty.
      */
     public static void e(String value, op0 onValueChange, fj1 modifier, String placeholder, boolean singleLine,
             int keyboardType, boolean readOnly, boolean enabled, Object composer, int changed, int defaults) {
-        UiTreeNode node = new UiTreeNode("text-field", value);
-        node.label = placeholder;
-        node.onTextChange = onValueChange::f;
-        UiTree.applyModifier(node, modifier);
-        UiTree.emit(composer, node);
+        rs hint = u83.g0(-836523458, new u00(placeholder, LocalColors.textTertiary((mq0) composer), 2), composer);
+        jn0.c(value, onValueChange, modifier, readOnly, null, hint, false, null, null, null, singleLine, 1, 1, ux.a(12.0F),
+                null, composer, 0, 0);
     }
 
     /**

@@ -58,14 +58,14 @@ public final class DurationPickerContent implements Function3 {
         });
         ScheduleUiKt.TimePicker(endHour.getIntValue(), endMinute.getIntValue(), onEnd, base, c, 0);
         text(c, isValid ? "共 " + minutes + " 分钟" : "结束时间需晚于开始时间", accent);
-        StandInWidgets.button(c, "取消", onDismiss, true, null);
+        CommonComponents.dialogButton("取消", onDismiss, null, null, true, ButtonStyle.NonTinted, 0.0F, c, 0, 80);
         Function0 confirm = () -> {
             onConfirm.invoke(day.getIntValue(), startHour.getIntValue(), startMinute.getIntValue(), endHour.getIntValue(),
                     endMinute.getIntValue());
             onDismiss.invoke();
             return p13.a;
         };
-        StandInWidgets.button(c, "确定", confirm, isValid, null);
+        CommonComponents.dialogButton("确定", confirm, null, null, isValid, ButtonStyle.Tinted, 0.0F, c, 0, 64);
         return p13.a;
     }
 

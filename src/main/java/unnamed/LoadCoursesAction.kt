@@ -29,8 +29,8 @@ internal class LoadCoursesAction(
                     viewModel.reloadForPerson(PersonType.PERSON_A)
                 }
             }
-            else -> {
-                val allCourses = viewModel.repository.getAllCourses().first()
+            // Follows the stored courses, so a course saved while the editor lives is offered too.
+            else -> viewModel.repository.getAllCourses().collect { allCourses ->
                 val uniqueByName = LinkedHashMap<String, CourseSuggestion>()
                 val weekSet = LinkedHashSet<String>()
                 for (c in allCourses) {

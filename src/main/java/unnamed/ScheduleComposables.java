@@ -1037,7 +1037,7 @@ public abstract class ScheduleComposables {
         }
         x52 scope = composer.r();
         if (scope != null) {
-            scope.d = new v00(text, onClick, resolvedModifier, changed, 1);
+            scope.d = new TextLambda(text, (ClickCallback) onClick, (Modifier) resolvedModifier, changed, 0);
         }
     }
 
@@ -1067,7 +1067,7 @@ public abstract class ScheduleComposables {
         }
         x52 scope = composer.r();
         if (scope != null) {
-            scope.d = new v00(text, onClick, resolvedModifier, changed, 0);
+            scope.d = new TextLambda(text, (ClickCallback) onClick, (Modifier) resolvedModifier, changed, 1);
         }
     }
 

@@ -1334,7 +1334,7 @@ public abstract class ScheduleUi {
                 dp0 dismissDetail = (dp0) rememberedDismiss;
                 Object rememberedEdit = composer.L();
                 if (rememberedEdit == empty) {
-                    rememberedEdit = new f00(showDetailRef, selectedCourse, editorTargetRef, 3);
+                    rememberedEdit = new CourseCardSelector((MutableState) showDetailRef, (MutableState) selectedCourse, (MutableState) editorTargetRef, 3);
                     composer.h0(rememberedEdit);
                 }
                 dp0 editCourse = (dp0) rememberedEdit;

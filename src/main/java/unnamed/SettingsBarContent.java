@@ -76,14 +76,14 @@ public final class SettingsBarContent implements tp0 {
                         viewModelFactory.h0(reqIdTooLongCode);
                     }
                     op0 fn = (op0) (dq0) reqIdTooLongCode;
-                    // This f00 depends on settingsState, startState and endState. Only a change of
+                    // This CourseCardSelector depends on settingsState, startState and endState. Only a change of
                     // the settingsState holder rebuilds it; timeController plays no part.
                     boolean text = viewModelFactory.f(MemoryUtils3);
                     ul1 start = this.startState;
                     ul1 end = this.endState;
                     Object timeController2 = viewModelFactory.L();
                     if (text || timeController2 == vector) {
-                        timeController2 = new f00(MemoryUtils3, start, end, 0);
+                        timeController2 = new CourseCardSelector((MutableState) MemoryUtils3, (MutableState) start, (MutableState) end, 0);
                         viewModelFactory.h0(timeController2);
                     }
                     dp0 openEditAction = (dp0) timeController2;
@@ -161,7 +161,7 @@ public final class SettingsBarContent implements tp0 {
                     ul1 end2 = this.endState;
                     Object timeController4 = viewModelFactory2.L();
                     if (text2 || timeController4 == vector) {
-                        timeController4 = new f00(MemoryUtils4, start2, end2, 1);
+                        timeController4 = new CourseCardSelector((MutableState) MemoryUtils4, (MutableState) start2, (MutableState) end2, 1);
                         viewModelFactory2.h0(timeController4);
                     }
                     dp0 openEditAction2 = (dp0) timeController4;

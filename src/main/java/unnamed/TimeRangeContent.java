@@ -47,8 +47,9 @@ public final class TimeRangeContent implements ComposableContentSlot {
         ComposeUtils.timePicker(endHour.getIntValue(), endMinute.getIntValue(), new TimeSetter(endHour, endMinute),
                 (ModifierChain) EmptyModifier.INSTANCE, (ComposerHandle) c, 0);
         text(c, endsAfterStart ? "共 " + durationMinutes + " 分钟" : "结束时间必须晚于开始时间", contentColor);
-        StandInWidgets.button(c, "取消", onDismiss, true, null);
-        StandInWidgets.button(c, "确定", (dp0) () -> onConfirm.accept(label), endsAfterStart, null);
+        CommonComponents.dialogButton("取消", onDismiss, null, null, true, ButtonStyle.NonTinted, 0.0F, c, 0, 80);
+        CommonComponents.dialogButton("确定", (Function0) () -> onConfirm.accept(label), null, null, endsAfterStart,
+                ButtonStyle.Tinted, 0.0F, c, 0, 64);
         return p13.a;
     }
 

@@ -30,7 +30,7 @@ public final class TimeSyncEffect extends tr2 implements AsyncBlock {
         MathUtils.throwOnFailure(result);
         switch (kind) {
             case 1:
-                StandInWidgets.call2(onTimeChanged, hour.getIntValue(), minute.getIntValue());
+                ((AsyncBlock) onTimeChanged).invoke(hour.getIntValue(), minute.getIntValue());
                 return p13.a;
             default:
                 throw new IllegalStateException("TimeSyncEffect has no case " + kind);

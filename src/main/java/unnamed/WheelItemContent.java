@@ -3,10 +3,10 @@ package unnamed;
 import java.util.List;
 
 /**
- * A wheel list's content (case 0 WheelPicker, case 1 WeekdayTabs): one row per label, the centred row selected and in
- * the selected colour; tapping a row does not scroll it (nothing is laid out here).
+ * A wheel list's content (case 0 WheelPicker, case 1 WeekdayTabs, case 3 ComposeUtils.wheelPicker): one 52-high row
+ * per label, the centred row selected and in the selected colour.
  */
-public final class WheelItemContent implements Function1, up0 {
+public class WheelItemContent implements Function1, up0 {
     private final List<?> items;
     private final long unselectedColor;
     private final long selectedColor;
@@ -32,8 +32,13 @@ public final class WheelItemContent implements Function1, up0 {
     @Override
     public Object k(Object itemScope, Object index, Object composer, Object changed) {
         int row = (Integer) index;
-        UiTreeNode node = StandInWidgets.leaf(composer, "text", String.valueOf(items.get(row)), null);
-        node.selected = row == ((Number) centerIndex.getValue()).intValue();
+        boolean selected = row == ((Number) centerIndex.getValue()).intValue();
+        fj1 modifier = am2.c(cj1.a, 52.0F).c(new SemanticsModifier((Function1) config -> {
+            ((SemanticsConfig) config).set(SemanticsKeys.Selected, selected);
+            return p13.a;
+        }));
+        gw2.b(String.valueOf(items.get(row)), modifier, selected ? selectedColor : unselectedColor, 0L, null, 0L, null, 0L,
+                0, false, 0, 0, null, composer, 0, 0, 131066);
         return p13.a;
     }
 }

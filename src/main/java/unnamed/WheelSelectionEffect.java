@@ -35,7 +35,7 @@ public final class WheelSelectionEffect extends tr2 implements AsyncBlock {
         switch (kind) {
             case 1: {
                 int center = ((Number) centerIndex.getValue()).intValue();
-                if (center != selected && center >= 0 && center < items.size()) StandInWidgets.call1(onSelected, center);
+                if (center != selected && center >= 0 && center < items.size()) ((ValueCallback) onSelected).invoke(center);
                 return p13.a;
             }
             default:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.telbelix.data.model.Course;
+
 /** The editor's delete confirmation: closes the dialog and deletes the course being edited (CourseEditViewModel). */
 public final class b00 implements Function0 {
     private final CourseEditViewModel viewModel;
@@ -20,5 +22,10 @@ public final class b00 implements Function0 {
             jn.s(y43.a(viewModel), null, null, new l(viewModel, state, null, 18), 3);
         }
         return p13.a;
+    }
+
+    /** The course being deleted, as the row its edit state makes (the confirmation names it). */
+    public Course course() {
+        return l.toCourse(viewModel, (CourseEditState) viewModel.mutableState.getValue());
     }
 }

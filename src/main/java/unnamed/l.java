@@ -38,7 +38,7 @@ public final class l extends tr2 implements sp0 {
             case 16:
                 if (label == 0) {
                     label = 1;
-                    Course course = toCourse();
+                    Course course = toCourse(viewModel, state);
                     Object done = state.id == 0L ? viewModel.courseDao.insertCourse(course, this)
                             : viewModel.courseDao.updateCourse(course, this);
                     if (done == suspended) {
@@ -88,8 +88,7 @@ public final class l extends tr2 implements sp0 {
      * The row for the edited state: names trimmed; a course placed by periods takes the clock times of its periods, a
      * custom-time course keeps its own times and no periods (0).
      */
-    private Course toCourse() {
-        CourseEditState s = state;
+    static Course toCourse(CourseEditViewModel viewModel, CourseEditState s) {
         java.util.List times = (java.util.List) viewModel.periodTimes.e.getValue();
         int startHour, startMinute, endHour, endMinute, startPeriod, endPeriod;
         if (s.isCustomTime) {

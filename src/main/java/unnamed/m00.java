@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * The content of the editor's course-name section (ColumnScope lambda): the name field, then, while suggestions are
- * shown and there are any, one chip per earlier course whose click hands that course to onSuggestionClick.
+ * shown, the 历史课程 section (CourseSectionContent) whose chips hand their course to onSuggestionClick.
  */
 public final class m00 implements tp0 {
     public final String name;
@@ -27,12 +27,10 @@ public final class m00 implements tp0 {
     public Object d(Object scope, Object composerArg, Object changedArg) {
         mq0 composer = (mq0) composerArg;
         xl0.e(name, onNameChange, cj1.a, "\u70b9\u51fb\u8f93\u5165", true, 0, false, true, composer, 0, 2000);
-        if (showSuggestions && !suggestions.isEmpty()) {
-            for (Object item : suggestions) {
-                CourseItem course = (CourseItem) item;
-                ScheduleComposables.SuggestionChip(course.name, () -> onSuggestionClick.f(course), cj1.a, composer, 0);
-            }
-        }
+        rs section = u83.g0(1124094862,
+                new CourseSectionContent(suggestions, name, hintColor, (Function1) onSuggestionClick::f), composer);
+        c52.b(scope, showSuggestions, null, wh0.c(null, 3).a(wh0.a(null, 15)), wh0.d(null, 3).a(wh0.e(null, 15)), null,
+                section, composer, 1600518);
         return p13.a;
     }
 }

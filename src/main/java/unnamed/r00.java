@@ -37,7 +37,7 @@ public final class r00 implements Function3 {
                         continue;
                     }
                     c.X(name.hashCode());
-                    dp0 pick = () -> onSuggestionClick.f(name);
+                    Function0 pick = () -> onSuggestionClick.f(name);
                     ScheduleComposables.SuggestionChip(name, pick, null, c, 0);
                     xl0.o(c, am2.c(cj1.a, 4.0F));
                     c.p(false);

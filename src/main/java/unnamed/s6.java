@@ -33,7 +33,7 @@ public final class s6 {
         SnapshotIntState start = (SnapshotIntState) (slot == ju.a ? StateHelpers.rememberIntState(startPeriod, c) : slot);
         slot = c.L();
         SnapshotIntState end = (SnapshotIntState) (slot == ju.a ? StateHelpers.rememberIntState(endPeriod, c) : slot);
-        ClickCallback cancel = new Call0(onDismiss);
+        ClickCallback cancel = (Function0) ((dp0) onDismiss)::invoke;
         ClassTimePickerContent body = new ClassTimePickerContent(day, periods, start, end, cancel, (tp0) onSelected);
         // The body also takes the sheet's backdrop (between its scope and the composer).
         Object content = rs.remember(-1116339120, (tp0) (scope, inner, flags) -> body.invoke(scope, q21.y(inner), inner, flags), c);
@@ -62,19 +62,5 @@ public final class s6 {
     /** background(colorProducer, shape). */
     public static UiModifier z(Object modifier, Object background) {
         return (UiModifier) modifier;
-    }
-
-    private static final class Call0 implements ClickCallback {
-        private final Object function;
-
-        Call0(Object function) {
-            this.function = function;
-        }
-
-        @Override
-        public Object run() {
-            StandInWidgets.call0(function);
-            return p13.a;
-        }
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import com.telbelix.data.model.PersonType;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -47,63 +46,63 @@ public final class xz implements Function3 {
         CourseEditState state = (CourseEditState) uiState.getValue();
         boolean singleMode = (Boolean) zk0.r(viewModel.singleModeEnabled, c).getValue();
         fj1 column = u83.X(u83.V(r21.B(am2.c, jn.v(c)), 16.0F, 0.0F, 2), 0.0F, ((dw1) padding).d(), 0.0F, 24.0F, 10);
-        ComposeHelpers.container(c, null, null, column, () -> {
-            if (state.errorMessage != null) {
-                c.X(-1120229101);
-                gw2.b(state.errorMessage, u83.X(cj1.a, 4.0F, 8.0F, 0.0F, 0.0F, 10), ((nq) c.j(pq.a)).w, 0L, null, 0L,
-                        null, 0L, 0, false, 0, 0, ((y03) c.j(b13.a)).l, c, 0, 0, 131064);
-                c.p(false);
-            } else {
-                c.X(-1120229102);
-                c.p(false);
-            }
-            op0 onNameChange = name -> {
-                viewModel.setName((String) name);
-                showNameSuggestions.setValue(Boolean.TRUE);
-                return p13.a;
-            };
-            op0 onSuggestionClick = item -> {
-                viewModel.applyCourseInfo((CourseItem) item);
-                showNameSuggestions.setValue(Boolean.FALSE);
-                return p13.a;
-            };
-            dp0 onDismiss = () -> {
-                showNameSuggestions.setValue(Boolean.FALSE);
-                return p13.a;
-            };
-            ScheduleComposables.CourseNameSection(state.name, onNameChange,
-                    matching((List) courseNameSuggestions.getValue(), state.name),
-                    (Boolean) showNameSuggestions.getValue(), onSuggestionClick, onDismiss, null, c, 0);
-            xl0.o(c, am2.c(cj1.a, 16.0F));
-            new SettingsBarContent(viewModel, uiState, totalWeeks, teacherSuggestions, showTeacherSuggestions,
-                    showTimePicker, showPeriodPicker, showWeekPicker, caseIndex).d(LayoutScopes.INSTANCE, c, 0);
-            if (!singleMode) {
-                c.X(-1120228000);
-                xl0.o(c, am2.c(cj1.a, 16.0F));
-                op0 onOwnerChange = type -> {
-                    viewModel.changePersonType((PersonType) type);
-                    return p13.a;
-                };
-                ScheduleComposables.OwnerScheduleTable(state.personType, onOwnerChange, null, c, 0);
-                c.p(false);
-            } else {
-                c.X(-1120228001);
-                c.p(false);
-            }
-        });
-        return p13.a;
-    }
-
-    /** The history courses whose name contains the typed text (all of them while it is blank), except an exact match. */
-    private static List matching(List suggestions, String typed) {
-        String key = typed.trim().toLowerCase();
-        List<Object> result = new ArrayList<>();
-        for (Object item : suggestions) {
-            String name = ((CourseItem) item).name.toLowerCase();
-            if (key.isEmpty() || name.contains(key) && !name.equals(key)) {
-                result.add(item);
-            }
+        yq columnPolicy = wq.a(ze.c, d4.r, c, 0);
+        int keyHash = Long.hashCode(c.T);
+        bz1 localMap = c.l();
+        fj1 materialized = r21.D(c, column);
+        c.b0();
+        if (c.S) {
+            c.k(au.b);
+        } else {
+            c.k0();
         }
-        return result;
+        zk0.e0(au.e, c, columnPolicy);
+        zk0.e0(au.d, c, localMap);
+        zk0.e0(au.f, c, keyHash);
+        zk0.b0(c, au.g);
+        zk0.e0(au.c, c, materialized);
+        if (state.errorMessage != null) {
+            c.X(-1120229101);
+            gw2.b(state.errorMessage, u83.X(cj1.a, 4.0F, 8.0F, 0.0F, 0.0F, 10), ((nq) c.j(pq.a)).w, 0L, null, 0L,
+                    null, 0L, 0, false, 0, 0, ((y03) c.j(b13.a)).l, c, 0, 0, 131064);
+            c.p(false);
+        } else {
+            c.X(-1120229102);
+            c.p(false);
+        }
+        op0 onNameChange = name -> {
+            viewModel.setName((String) name);
+            showNameSuggestions.setValue(Boolean.TRUE);
+            return p13.a;
+        };
+        op0 onSuggestionClick = item -> {
+            viewModel.applyCourseInfo((CourseItem) item);
+            showNameSuggestions.setValue(Boolean.FALSE);
+            return p13.a;
+        };
+        dp0 onDismiss = () -> {
+            showNameSuggestions.setValue(Boolean.FALSE);
+            return p13.a;
+        };
+        ScheduleComposables.CourseNameSection(state.name, onNameChange, (List) courseNameSuggestions.getValue(),
+                (Boolean) showNameSuggestions.getValue(), onSuggestionClick, onDismiss, null, c, 0);
+        xl0.o(c, am2.c(cj1.a, 16.0F));
+        new SettingsBarContent(viewModel, uiState, totalWeeks, teacherSuggestions, showTeacherSuggestions,
+                showTimePicker, showPeriodPicker, showWeekPicker, caseIndex).d(zq.a, c, 0);
+        if (!singleMode) {
+            c.X(-1120228000);
+            xl0.o(c, am2.c(cj1.a, 16.0F));
+            op0 onOwnerChange = type -> {
+                viewModel.changePersonType((PersonType) type);
+                return p13.a;
+            };
+            ScheduleComposables.OwnerScheduleTable(state.personType, onOwnerChange, null, c, 0);
+            c.p(false);
+        } else {
+            c.X(-1120228001);
+            c.p(false);
+        }
+        c.p(true);
+        return p13.a;
     }
 }

@@ -46,10 +46,13 @@ public class CourseEditTest {
         assertTrue(stored().isEmpty());
         assertTrue(screen.type("课程名称", "高等数学") && screen.type("教室地点", "A101"));
         tap(screen, "上课时间", "选择上课时间");
-        for (int i = 1; i <= 3; i++) assertTrue(screen.slide("选择上课时间>" + i, i + 1));
+        // The wheels scroll to an item index: the last period 4 (of 1-5), the first period 3, the day 周二.
+        assertTrue(screen.slide("选择上课时间>3", 3) && screen.slide("选择上课时间>2", 2) && screen.slide("选择上课时间>1", 1));
+        await(() -> screen.dump().contains("text \"周二\" (selected)"));
         tap(screen, "确定", "周二 第3-4节");
         tap(screen, "上课周数", "选择周数");
-        tap(screen, "单周", "chip \"15\" (selected)");
+        assertTrue(screen.perform("单周"));
+        await(() -> screen.dump().matches("(?s).*\\(selected\\) <click>\\s+text \"15\".*"));
         tap(screen, "确定", "text \"单周\"");
         tap(screen, "保存", "text \"A101\"");
         Course added = stored().get(0);
@@ -66,9 +69,17 @@ public class CourseEditTest {
         assertTrue(screen.type("教室地点", "B202"));
         tap(screen, "保存", "text \"B202\"");
         assertEquals("B202", stored().get(0).getLocation());
+        tap(screen, "添加课程", "所属课表");
+        assertTrue(screen.type("课程名称", "数"));
+        await(() -> screen.dump().contains("历史课程"));
+        tap(screen, "高等数学", "text-field \"高等数学\"");
+        assertTrue(screen.dump().contains("text-field \"B202\"") && !screen.dump().contains("历史课程"));
+        assertTrue(screen.perform("返回"));
+        await(() -> !screen.dump().contains("所属课表"));
         tap(screen, "高等数学", "sheet \"高等数学\"");
         tap(screen, "编辑", "text-field \"B202\"");
-        tap(screen, "删除", "dialog");
+        tap(screen, "删除", "确定要删除「高等数学」吗？");
+        assertTrue(screen.dump().contains("删除课程"));
         assertTrue(screen.perform("删除"));
         await(() -> stored().isEmpty() && !page(screen).contains("高等数学") && !screen.dump().contains("所属课表"));
     }

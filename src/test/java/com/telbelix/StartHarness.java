@@ -38,7 +38,8 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The program's start, with Robolectric as its host: TelbeLixApp, then MainActivity from the launcher intent (or a
  * VIEW intent for -Dfile=...), then the steps of -Dsteps, separated by ';':
- * {@code tap:TEXT}, {@code hold:TEXT} (long press), {@code set:TEXT=NUMBER} (a slider or picker), {@code type:LABEL=VALUE}, {@code back}, {@code pick:PATH} (answers the open document picker), {@code wait:MILLIS}, {@code restart}, {@code grant} (allows the last permission request), {@code status} (prints the
+ * {@code tap:TEXT}, {@code hold:TEXT} (long press), {@code set:TEXT=NUMBER} (a slider or picker; else the list after the
+ * heading TEXT scrolls so that item NUMBER, from 0, is the selected one), {@code type:LABEL=VALUE}, {@code back}, {@code pick:PATH} (answers the open document picker), {@code wait:MILLIS}, {@code restart}, {@code grant} (allows the last permission request), {@code status} (prints the
  * ringer mode and the alarms set), {@code fire} (the next alarm goes off), {@code broadcast:ACTION} (to the app), {@code installs} (allows this app to install
  * packages). The screen tree, the notifications and the activities started are printed at the
  * start and after each step; services the app starts run. The update mirrors point at a local stand-in server serving -Dupdates
@@ -63,7 +64,7 @@ public class StartHarness {
                 switch (parts[0]) {
                     case "tap": done = view(controller).perform(arg); break;
                     case "hold": done = view(controller).performLong(arg); break;
-                    case "set": done = view(controller).slide(arg.substring(0, arg.indexOf('=')), Float.parseFloat(arg.substring(arg.indexOf('=') + 1))); break;
+                    case "set": done = set(view(controller), arg.substring(0, arg.indexOf('=')), Float.parseFloat(arg.substring(arg.indexOf('=') + 1))); break;
                     case "type": done = view(controller).type(arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1)); break;
                     case "back": controller.get().onBackPressed(); break;
                     case "pick": done = pick(controller.get(), arg); break;
@@ -79,6 +80,11 @@ public class StartHarness {
                 print(step.trim() + (done ? "" : "  (nothing found)"), controller);
             }
         }
+    }
+
+    /** Sets the slider or picker TEXT names, else scrolls the first list (or other control) after the heading TEXT. */
+    private static boolean set(cu view, String name, float value) {
+        return view.slide(name, value) || !name.contains(">") && view.slide(name + ">1", value);
     }
 
     /** Answers the pending document picker with the file PATH (or a content Uri). */
