@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * The derived centre row of a wheel list (case 0 WheelPicker, case 1 WeekdayTabs): the first visible item sits in the
- * middle band, since the list is padded by one row above and below. Case 1 has seven weekdays.
+ * The derived centre row of a wheel list (case 0 WheelPicker, case 1 WeekdayTabs, case 4 ComposeUtils.wheelPicker): the
+ * first visible item sits in the middle band, since the list is padded by one row above and below. Case 1 has seven
+ * weekdays.
  */
-public final class SelectedIndexLambda implements Function0 {
+public class SelectedIndexLambda implements Function0 {
     private final WheelListState listState;
     private final int initial;
     private final int caseIndex;

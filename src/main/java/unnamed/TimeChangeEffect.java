@@ -1,7 +1,7 @@
 package unnamed;
 
 /** TimePicker's effect (case 0), keyed on both wheels: reports the selected hour and minute to onTimeChange. */
-public final class TimeChangeEffect extends tr2 implements Function2 {
+public class TimeChangeEffect extends tr2 implements Function2 {
     private final BinaryFunction onTimeChange;
     private final IntState hourState;
     private final IntState minuteState;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** WheelPicker's effect (case 0), keyed on the centred row: a centred row other than the selected one is reported to onSelect. */
-public final class WheelSelectEffect extends tr2 implements Function2 {
+public class WheelSelectEffect extends tr2 implements Function2 {
     private final List<?> items;
     private final int selectedIndex;
     private final UnaryFunction onSelect;

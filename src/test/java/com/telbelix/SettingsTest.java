@@ -145,8 +145,9 @@ public class SettingsTest {
         Course placed = new Course(0, "高数", "A101", "", 1, 8, 0, 9, 40, WeekType.ALL, 1, 16, "", PersonType.PERSON_A, 1, 2, false);
         run(k -> component().courseDao().insertCourse(placed, k));
         tap("设置", "课表设置", "时间设置", "第1节");
-        // The wheels: 24 hours, then 60 minutes; the 35th item after 开始时间 is its minute 10, the 80th after 结束时间 its 55.
-        tap("开始时间>35", "结束时间>80", "确定");
+        // The wheels scroll to an item: the minute wheel (the second list after 开始时间) to 10, the end's to 55.
+        assertTrue(screen(controller.get()).slide("开始时间>2", 10) && screen(controller.get()).slide("结束时间>2", 55));
+        tap("确定");
         awaitText(controller.get(), "08:10-08:55");
         tap("保存");
         awaitText(controller.get(), "当前周次");
