@@ -74,6 +74,13 @@ public class CourseEditTest {
         await(() -> screen.dump().contains("历史课程"));
         tap(screen, "高等数学", "text-field \"高等数学\"");
         assertTrue(screen.dump().contains("text-field \"B202\"") && !screen.dump().contains("历史课程"));
+        tap(screen, "自定义时间", " 08:00-09:40");
+        tap(screen, "上课时间", "开始时间");
+        // The weekday wheel to 周三, the start wheels to 10:10, the end wheels to 11:50 (items counted from 0).
+        assertTrue(screen.slide("上课时间>1", 2) && screen.slide("开始时间>1", 10) && screen.slide("开始时间>2", 10)
+                && screen.slide("结束时间>1", 11) && screen.slide("结束时间>2", 50));
+        await(() -> screen.dump().contains("共 100 分钟"));
+        tap(screen, "确定", "周三 10:10-11:50");
         assertTrue(screen.perform("返回"));
         await(() -> !screen.dump().contains("所属课表"));
         tap(screen, "高等数学", "sheet \"高等数学\"");
