@@ -46,10 +46,13 @@ public class CourseEditTest {
         assertTrue(stored().isEmpty());
         assertTrue(screen.type("课程名称", "高等数学") && screen.type("教室地点", "A101"));
         tap(screen, "上课时间", "选择上课时间");
-        for (int i = 1; i <= 3; i++) assertTrue(screen.slide("选择上课时间>" + i, i + 1));
+        // The wheels scroll to an item index: the last period 4 (of 1-5), the first period 3, the day 周二.
+        assertTrue(screen.slide("选择上课时间>3", 3) && screen.slide("选择上课时间>2", 2) && screen.slide("选择上课时间>1", 1));
+        await(() -> screen.dump().contains("text \"周二\" (selected)"));
         tap(screen, "确定", "周二 第3-4节");
         tap(screen, "上课周数", "选择周数");
-        tap(screen, "单周", "chip \"15\" (selected)");
+        assertTrue(screen.perform("单周"));
+        await(() -> screen.dump().matches("(?s).*\\(selected\\) <click>\\s+text \"15\".*"));
         tap(screen, "确定", "text \"单周\"");
         tap(screen, "保存", "text \"A101\"");
         Course added = stored().get(0);
@@ -66,9 +69,24 @@ public class CourseEditTest {
         assertTrue(screen.type("教室地点", "B202"));
         tap(screen, "保存", "text \"B202\"");
         assertEquals("B202", stored().get(0).getLocation());
+        tap(screen, "添加课程", "所属课表");
+        assertTrue(screen.type("课程名称", "数"));
+        await(() -> screen.dump().contains("历史课程"));
+        tap(screen, "高等数学", "text-field \"高等数学\"");
+        assertTrue(screen.dump().contains("text-field \"B202\"") && !screen.dump().contains("历史课程"));
+        tap(screen, "自定义时间", " 08:00-09:40");
+        tap(screen, "上课时间", "开始时间");
+        // The weekday wheel to 周三, the start wheels to 10:10, the end wheels to 11:50 (items counted from 0).
+        assertTrue(screen.slide("上课时间>1", 2) && screen.slide("开始时间>1", 10) && screen.slide("开始时间>2", 10)
+                && screen.slide("结束时间>1", 11) && screen.slide("结束时间>2", 50));
+        await(() -> screen.dump().contains("共 100 分钟"));
+        tap(screen, "确定", "周三 10:10-11:50");
+        assertTrue(screen.perform("返回"));
+        await(() -> !screen.dump().contains("所属课表"));
         tap(screen, "高等数学", "sheet \"高等数学\"");
         tap(screen, "编辑", "text-field \"B202\"");
-        tap(screen, "删除", "dialog");
+        tap(screen, "删除", "确定要删除「高等数学」吗？");
+        assertTrue(screen.dump().contains("删除课程"));
         assertTrue(screen.perform("删除"));
         await(() -> stored().isEmpty() && !page(screen).contains("高等数学") && !screen.dump().contains("所属课表"));
     }
