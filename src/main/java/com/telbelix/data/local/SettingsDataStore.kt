@@ -1,10 +1,8 @@
 package com.telbelix.data.local
 
 import android.content.Context
-import androidx.datastore.core.DataMigration
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.MutablePreferences
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
@@ -15,21 +13,37 @@ import com.telbelix.data.model.PersonType
 import com.telbelix.data.model.ThemeMode
 import com.telbelix.data.model.TodayCourseDisplayMode
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
 import unnamed.AutoSilentModeType
 import unnamed.CoroutineBridge
 import unnamed.SemesterCalendar
 import unnamed.SilentModeType
 import unnamed.ox
-import java.io.File
 import java.time.LocalDate
 
 /**
- * All settings, in one preferences file (files/datastore/settings.preferences_pb) shared by every instance in the
- * process. Per-person values have a PERSON_A_ and a PERSON_B_ key; any person other than PERSON_A means B.
+ * All settings, in the Context.dataStore preferences file (files/datastore/settings.preferences_pb) shared by every
+ * instance in the process. Per-person values have a PERSON_A_ and a PERSON_B_ key; any person other than PERSON_A
+ * means B.
  */
 class SettingsDataStore(context: Context) {
-    private val dataStore: DataStore<Preferences> = storeFor(context.applicationContext ?: context)
+    /** The Context.dataStore store; migratePersonTypeIfNeeded runs on it before the first read or write. */
+    private val dataStore: DataStore<Preferences> = object : DataStore<Preferences> {
+        private val store: DataStore<Preferences> = SettingsDataStoreKt.getDataStore(context)
+        @Volatile private var migrated = false
+
+        private suspend fun migrated(): DataStore<Preferences> {
+            if (!migrated) {
+                store.edit { migratePersonTypeIfNeeded(it) }
+                migrated = true
+            }
+            return store
+        }
+
+        override val data: Flow<Preferences> = flow { emitAll(migrated().data) }
+        override suspend fun updateData(transform: suspend (t: Preferences) -> Preferences) = migrated().updateData(transform)
+    }
 
     val data: Flow<Preferences> get() = dataStore.data
 
@@ -73,8 +87,14 @@ class SettingsDataStore(context: Context) {
     suspend fun setSemesterStartDate(personType: PersonType, date: LocalDate) {
         dataStore.edit { it.setSemesterStartDate(personType, date) }
     }
-    suspend fun setTotalWeeks(personType: PersonType, weeks: Int) { dataStore.edit { setTotalWeeksEdit(it, personType, weeks) } }
-    suspend fun setCurrentWeek(personType: PersonType, week: Int) { dataStore.edit { it.setCurrentWeek(personType, week) } }
+    /** A total below the current week brings the week down to it. */
+    suspend fun setTotalWeeks(personType: PersonType, weeks: Int) {
+        dataStore.edit {
+            setTotalWeeksEdit(it, personType, weeks)
+            it.setWeekInSemester(personType, it[currentWeekKey(personType)] ?: 1)
+        }
+    }
+    suspend fun setCurrentWeek(personType: PersonType, week: Int) { dataStore.edit { it.setWeekInSemester(personType, week) } }
     suspend fun setTotalPeriods(personType: PersonType, periods: Int) {
         dataStore.edit { setTotalPeriodsEdit(it, personType, periods) }
     }
@@ -128,22 +148,18 @@ class SettingsDataStore(context: Context) {
             val a = personType == PersonType.PERSON_A
             val start = prefs[if (a) PERSON_A_SEMESTER_START_DATE else PERSON_B_SEMESTER_START_DATE] ?: continue
             if (prefs[if (a) PERSON_A_MANUAL_WEEK_OVERRIDE else PERSON_B_MANUAL_WEEK_OVERRIDE] == true) continue
-            val current = prefs[if (a) PERSON_A_CURRENT_WEEK else PERSON_B_CURRENT_WEEK] ?: 1
-            val total = prefs[if (a) PERSON_A_TOTAL_WEEKS else PERSON_B_TOTAL_WEEKS] ?: 16
-            val week = calculateWeek(LocalDate.ofEpochDay(start), current).coerceIn(1, maxOf(1, total))
-            if (week != current) prefs.setCurrentWeek(personType, week)
+            val current = prefs[currentWeekKey(personType)] ?: 1
+            prefs.setWeekInSemester(personType, calculateWeek(LocalDate.ofEpochDay(start), current))
         }
     }
 
-    /** Runs migratePersonTypeIfNeeded before the store's first read. */
-    private object PersonTypeMigration : DataMigration<Preferences> {
-        override suspend fun shouldMigrate(currentData: Preferences): Boolean = currentData[PERSON_TYPE_MIGRATION_DONE] != true
-        override suspend fun migrate(currentData: Preferences): Preferences {
-            val prefs: MutablePreferences = currentData.toMutablePreferences()
-            migratePersonTypeIfNeeded(prefs)
-            return prefs.toPreferences()
-        }
-        override suspend fun cleanUp() {}
+    private fun currentWeekKey(personType: PersonType) =
+        if (personType == PersonType.PERSON_A) PERSON_A_CURRENT_WEEK else PERSON_B_CURRENT_WEEK
+
+    /** The one rule for the current week: it is stored within 1..total weeks of the person's semester. */
+    private suspend fun MutablePreferences.setWeekInSemester(personType: PersonType, week: Int) {
+        val total = this[if (personType == PersonType.PERSON_A) PERSON_A_TOTAL_WEEKS else PERSON_B_TOTAL_WEEKS] ?: 16
+        setCurrentWeek(personType, week.coerceIn(1, maxOf(1, total)))
     }
 
     companion object {
@@ -186,17 +202,5 @@ class SettingsDataStore(context: Context) {
             "08:00-08:45", "08:55-09:40", "10:00-10:45", "10:55-11:40", "14:00-14:45", "14:55-15:40",
             "16:00-16:45", "16:55-17:40", "19:00-19:45", "19:55-20:40", "20:50-21:35", "21:45-22:30",
         )
-
-        private val stores = HashMap<String, DataStore<Preferences>>()
-
-        /** DataStore allows one instance per file in a process, so every SettingsDataStore of a files dir shares it. */
-        private fun storeFor(context: Context): DataStore<Preferences> {
-            val file = File(context.filesDir, "datastore/settings.preferences_pb")
-            return synchronized(stores) {
-                stores.getOrPut(file.absolutePath) {
-                    PreferenceDataStoreFactory.create(migrations = listOf(PersonTypeMigration)) { file }
-                }
-            }
-        }
     }
 }
