@@ -1,16 +1,17 @@
-// Stands in for an R8-merged holder read under this name: Color(int), DrawScope.drawCircle, a paging helper and static
-// composable contents (texts shown inside sections and buttons; their texts are reconstructions).
+// Stands in for an R8-merged holder read under this name: Color(int), DrawScope.drawCircle and a paging helper; its app
+// members are the static composable contents statusContent and first/second/thirdButtonContent (SwitchRenderer cases).
 package unnamed;
 
 import java.util.Collections;
 import java.util.List;
 
 public final class ColorUtils {
-    /** Content of the notification-status section shown while notifications are off. */
-    public static final ComposableLambda statusContent = ComposeHelpers.textContent("通知未开启");
-    public static final ComposableLambda firstButtonContent = ComposeHelpers.textContent("复制");
-    public static final ComposableLambda secondButtonContent = ComposeHelpers.textContent("打开");
-    public static final ComposableLambda thirdButtonContent = ComposeHelpers.textContent("关闭");
+    /** Content of the notification-status section shown while notifications are off (SwitchRenderer 16). */
+    public static final ComposableLambda statusContent = new ComposableLambda(-1330571474, new SwitchRenderer(16), false);
+    /** The link menu's buttons: 复制, 继续 and 关闭 (SwitchRenderer 18, 13 and 19). */
+    public static final ComposableLambda firstButtonContent = new ComposableLambda(-1330571475, new SwitchRenderer(18), false);
+    public static final ComposableLambda secondButtonContent = new ComposableLambda(-1330571476, new SwitchRenderer(13), false);
+    public static final ComposableLambda thirdButtonContent = new ComposableLambda(-1330571477, new SwitchRenderer(19), false);
 
     public static long colorOf(int argb) {
         return ColorMath.fromArgb(argb);

@@ -1,12 +1,12 @@
-// Stands in for androidx.compose.ui.graphics.Color helpers (Color(int), Transparent, Unspecified, equality) merged with a
-// static button-content lambda.
+// Stands in for androidx.compose.ui.graphics.Color helpers (Color(int), Transparent, Unspecified, equality); its app
+// member is the static button content buttonContent (SwitchRenderer case 20).
 package unnamed;
 
 public final class ColorValues {
     public static final long transparent = 0L;
     public static final long UNSPECIFIED = 16L;
-    /** Content of a text button: its label "关闭". */
-    public static final ComposableLambda buttonContent = ComposeHelpers.textContent("关闭");
+    /** Content of the list dialogs' text button: its label 关闭. */
+    public static final ComposableLambda buttonContent = new ComposableLambda(-1330571478, new SwitchRenderer(20), false);
 
     public static long fromArgb(int argb) {
         return ColorMath.fromArgb(argb);
