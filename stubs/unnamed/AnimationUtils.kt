@@ -1,5 +1,6 @@
 // Stands in for an R8-merged holder of material3/animation statics: TextButton, AlertDialog, HorizontalDivider,
-// scroll indicators, graphicsLayer, tween and delay (Kotlin: a Kotlin caller passes named arguments and suspends).
+// graphicsLayer, tween and delay (Kotlin: a Kotlin caller passes named arguments and suspends); its app member
+// scrollIndicator is ScrollIndicators.indicator.
 package unnamed
 
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
@@ -53,9 +54,10 @@ open class AnimationUtils {
         fun separator(modifier: Any?, thickness: Float, composer: Any?, changed: Int, defaults: Int) {
         }
 
-        /** A scroll position indicator: decoration only, no node. */
+        /** The app's scroll position indicator. */
         @JvmStatic
         fun scrollIndicator(modifier: Any?, state: Any?, position: Float, width: Float, padding: Float, composer: Any?, changed: Int) {
+            ScrollIndicators.indicator(modifier, state, position, width, padding, composer, changed)
         }
 
         @JvmStatic

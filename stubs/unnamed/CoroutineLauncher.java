@@ -1,6 +1,6 @@
 // Stands in for an R8-merged holder read under this name (and, as a type, for the composer's ChangeList): coroutine
-// builders (launch, runBlocking), compareValues, a node's currentValueOf(local), the app's settings rows (section,
-// note, action/choice/switch items), a dialog and scroll/padding modifiers.
+// builders (launch, runBlocking), compareValues, a node's currentValueOf(local), a dialog and scroll/padding modifiers;
+// its app members l, g, actionItem, choiceItem and switchItem are SettingsWidgets' section, note and rows.
 package unnamed;
 
 import java.util.List;
@@ -51,31 +51,30 @@ public class CoroutineLauncher {
 
     /** The app's settings section: its title and its content (ColumnScope content). */
     public static void l(String title, Object modifier, Object content, Object composer, int changed, int defaults) {
-        ComposeHelpers.container(composer, "section", title, modifier,
-                () -> StandInWidgets.compose(content, LayoutScopes.INSTANCE, composer));
+        SettingsWidgets.section(title, modifier, content, composer, changed, defaults);
     }
 
     /** The app's settings note: a line of text. */
     public static void g(String text, Object modifier, Object composer, int changed) {
-        StandInWidgets.leaf(composer, "text", text, modifier);
+        SettingsWidgets.footnote(text, modifier, composer, changed);
     }
 
     /** The app's settings row that runs onClick (title, modifier, subtitle, icon, tint, trailing, onClick). */
     public static void actionItem(String title, Object modifier, String subtitle, Object icon, Object tint, Object trailing,
             Object onClick, Object composer, int changed, int defaults) {
-        ComposeHelpers.item(composer, title, subtitle, onClick, modifier);
+        SettingsWidgets.actionRow(title, modifier, subtitle, icon, tint, (String) trailing, onClick, composer, changed, defaults);
     }
 
     /** The app's choice row (title, current, options, onSelect(option), modifier, subtitle, icon, tint). */
     public static void choiceItem(String title, Object current, List<?> options, Object onSelect, Object modifier, String subtitle,
             Object icon, Object tint, Object composer, int changed, int defaults) {
-        ComposeHelpers.choiceItem(composer, title, subtitle, current, options, onSelect, modifier);
+        SettingsWidgets.choiceRow(title, current, options, onSelect, modifier, subtitle, composer);
     }
 
     /** The app's switch row (title, checked, onCheckedChange, modifier, subtitle, icon, tint, style flag). */
     public static void switchItem(String title, boolean checked, Object onCheckedChange, Object modifier, String subtitle,
             Object icon, Object tint, boolean flag, Object composer, int changed) {
-        ComposeHelpers.switchItem(composer, title, subtitle, checked, onCheckedChange, modifier);
+        SettingsWidgets.switchRow(title, checked, onCheckedChange, modifier, subtitle, icon, tint, flag, composer, changed);
     }
 
     /**

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder: a rounded-rectangle draw helper and the app's option card composable.
+// Stand-in for an R8-merged holder: a rounded-rectangle draw helper; its app member optionCard is a clickable Card.
 package unnamed;
 
 public final class ShapeUtils {
@@ -8,14 +8,8 @@ public final class ShapeUtils {
     public static void drawRoundRect(Object drawScope, float width, float radius, boolean filled, int defaults) {
     }
 
-    /**
-     * The app's option card (onClick, modifier, onValueChange, onDismiss, composer, changed): a clickable "card"
-     * node.
-     */
+    /** The app's option card (onClick, modifier, onValueChange, onDismiss, composer, changed): a clickable Card. */
     public static void optionCard(Object onClick, Object modifier, Object onValueChange, Object onDismiss, Object composer, int changed) {
-        UiTreeNode node = new UiTreeNode("card");
-        node.onClick = StandInWidgets.action(onClick);
-        UiTree.applyModifier(node, modifier);
-        UiTree.emit(composer, node);
+        CardKt.Card(onClick, modifier, true, null, null, null, null, null, (tp0) (scope, inner, flags) -> p13.a, composer, 0, 0);
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for an R8-merged holder (material3/animation): outlined text-field colour tokens, spring/tween factories,
-// dividers, a scroll indicator, drawBehind, delay and an icon.
+// dividers, drawBehind, delay and an icon; its app member d is ScrollIndicators.indicator.
 package unnamed;
 
 public final class m03 {
@@ -34,8 +34,9 @@ public final class m03 {
     public static void c(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
     }
 
-    /** A scroll position indicator: decoration only, no node. */
+    /** The app's scroll position indicator. */
     public static void d(Object modifier, Object state, int position, float width, float padding, Object composer, int changed) {
+        ScrollIndicators.indicator(modifier, state, position, width, padding, composer, changed);
     }
 
     /** HorizontalDivider(modifier, thickness): decoration only, no node. */

@@ -9,12 +9,14 @@ import android.os.PowerManager;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
  * The page "通知设置" (settings/notification): top bar with back; the body NotificationSettings with the settings it
  * shows (reminder, live notification, auto silent), the permission states read from the system at each composition,
- * and the dialogs its rows open (minutes, silent mode, quick test, the schedule log and the scheduled alarms).
+ * and the dialogs its rows open (minutes, silent mode in the option picker of CourseEditDialogContent, quick test, the
+ * schedule log and the scheduled alarms).
  */
 public final class BackButtonKt {
     private BackButtonKt() {
@@ -66,15 +68,12 @@ public final class BackButtonKt {
                     0, 30, c, 0);
         }
         if (Boolean.TRUE.equals(silentModeDialog.getValue())) {
-            ComposeHelpers.container(c, "dialog", "静音模式", null, () -> {
-                for (SilentMode mode : SilentMode.values()) {
-                    UiTreeNode option = new UiTreeNode("radio", mode.label);
-                    option.selected = mode.name().equals(silentMode.getValue());
-                    option.onClick = () -> done(silentModeDialog, () -> vm.setAutoSilentModeType(mode));
-                    UiTree.emit(c, option);
-                }
-                StandInWidgets.button(c, "取消", close(silentModeDialog), true, null);
-            });
+            boolean dark = (Boolean) c.j(LocalColors.darkTheme);
+            SnapshotMutableState choice = ComposeHelpers.rememberState(c, 14, SilentMode.valueOf((String) silentMode.getValue()));
+            jn.b(close(silentModeDialog), new ob0(true, true, false), u83.g0(-1450712593, new CourseEditDialogContent(theme, dark,
+                    dark ? gq.b(0.4F, qa3.f(4279374354L)) : gq.b(0.6F, qa3.f(4294638330L)), "静音模式", LocalColors.getCropped(c),
+                    LocalColors.cardColor(c), Arrays.asList(SilentMode.values()), choice, (op0) mode -> ((SilentMode) mode).label,
+                    close(silentModeDialog), (op0) mode -> done(silentModeDialog, () -> vm.setAutoSilentModeType((SilentMode) mode))), c), c, 438);
         }
         if (Boolean.TRUE.equals(quickTestDialog.getValue())) {
             DialogComposablesKt.showCountItem(theme, "快速测试上课中通知", "上课时长（分钟）", 1, close(quickTestDialog), (op0) n -> done(quickTestDialog,
@@ -89,14 +88,9 @@ public final class BackButtonKt {
         };
     }
 
-    /** The schedule log (title 16, AlarmScreenContent 2) or the scheduled alarms (17, 4), with "关闭". */
+    /** The schedule log (title 16, AlarmScreenContent 2) or the scheduled alarms (17, 4), with "关闭" (AlarmScreenContent 3). */
     private static void listDialog(mq0 c, int title, SnapshotMutableState list, SnapshotMutableState shown, int content) {
-        dp0 closeDialog = close(shown);
-        Object confirm = (sp0) (inner, flags) -> {
-            StandInWidgets.button(inner, "关闭", closeDialog, true, null);
-            return p13.a;
-        };
-        AnimationUtils.renderDialog(closeDialog, confirm, null, null, new IndexedLambda2(title, (byte) 0),
+        AnimationUtils.renderDialog(close(shown), new AlarmScreenContent(shown, 3), null, null, new IndexedLambda2(title, (byte) 0),
                 new AlarmScreenContent(list, content), null, 0L, 0L, 0L, 0L, null, c, 0, 0);
     }
 

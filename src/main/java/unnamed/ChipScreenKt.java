@@ -3,12 +3,12 @@ package unnamed;
 import com.telbelix.data.model.PersonType;
 
 import java.time.LocalDate;
-import java.time.format.DateTimeParseException;
 
 /**
  * The page "课表设置" (settings/schedule): top bar with back; the single-mode switch; then one card per timetable
  * (only "我" in single mode): its name, semester start, total weeks, current week, periods per day (SchoolWeekContent,
- * whose rows open the dialogs below) and its period times (openPeriodTimes, called with the person by the card).
+ * whose rows open the dialogs below; the start date's is the date picker, DateComponents.dateCell) and its period
+ * times (openPeriodTimes, called with the person by the card).
  */
 public final class ChipScreenKt {
     private ChipScreenKt() {
@@ -22,10 +22,10 @@ public final class ChipScreenKt {
         Object content = (tp0) (padding, inner, flags) -> {
             mq0 body = (mq0) inner;
             boolean single = Boolean.TRUE.equals(singleMode.getValue());
-            ComposeHelpers.switchItem(body, "单人模式", null, single, (op0) on -> {
+            SettingsWidgets.switchRow("单人模式", single, (op0) on -> {
                 viewModel.setSingleModeEnabled(Boolean.TRUE.equals(on));
                 return p13.a;
-            }, null);
+            }, null, null, null, null, false, body, 0);
             personCard(body, viewModel, PersonType.PERSON_A, openPeriodTimes);
             if (!single) personCard(body, viewModel, PersonType.PERSON_B, openPeriodTimes);
             return p13.a;
@@ -55,10 +55,10 @@ public final class ChipScreenKt {
         SnapshotMutableState periodsDialog = ComposeHelpers.rememberState(c, 5, Boolean.FALSE);
         String title = name.getValue() + "的课表";
         SettingsWidgets.section(title, null, rs.remember(a ? 412906151 : 412906152, (tp0) (scope, rows, flags) -> {
-            ComposeHelpers.item(rows, "名称", (String) name.getValue(), (dp0) () -> {
+            SettingsCards.settingRow("名称", (String) name.getValue(), null, (dp0) () -> {
                 nameDialog.setValue(Boolean.TRUE);
                 return p13.a;
-            }, null);
+            }, rows, 0);
             new SchoolWeekContent((FunctionAdapter) openPeriodTimes, start, startDialog, weeks, weeksDialog, current, currentDialog, periods, periodsDialog,
                     a ? 0 : 1).invoke(scope, rows, flags);
             return p13.a;
@@ -74,17 +74,8 @@ public final class ChipScreenKt {
             }, a ? "我" : "Ta", true, c, 0);
         }
         if (Boolean.TRUE.equals(startDialog.getValue())) {
-            LocalDate date = (LocalDate) start.getValue();
-            DialogComposablesKt.showLabeledInput(theme, "开学时间", "日期 (yyyy-MM-dd)", date == null ? "" : date.toString(),
-                    close(startDialog), (op0) text -> {
-                        try {
-                            vm.setSemesterStartDate(person, LocalDate.parse(((String) text).trim()));
-                            startDialog.setValue(Boolean.FALSE);
-                        } catch (DateTimeParseException ignored) {
-                            // not a date: the dialog stays open
-                        }
-                        return p13.a;
-                    }, null, true, c, 0);
+            DateComponents.dateCell((LocalDate) start.getValue(), close(startDialog),
+                    (UnaryFunction) date -> set(startDialog, () -> vm.setSemesterStartDate(person, (LocalDate) date)), c, 0);
         }
         if (Boolean.TRUE.equals(weeksDialog.getValue())) {
             DialogComposablesKt.showCountItem(theme, "学期总周数", "周数", ((Number) weeks.getValue()).intValue(), close(weeksDialog),
@@ -102,7 +93,7 @@ public final class ChipScreenKt {
         c.p(false);
     }
 
-    private static dp0 close(SnapshotMutableState dialog) {
+    private static NullaryFunction close(SnapshotMutableState dialog) {
         return () -> {
             dialog.setValue(Boolean.FALSE);
             return p13.a;

@@ -1,27 +1,29 @@
-// Stands in for an R8-merged holder: the app's settings selector and switch rows and its four-text dialog.
 package unnamed;
 
 import java.util.List;
 
+/** The app's settings selector and switch rows (SettingsWidgets' rows under the names their callers use) and a four-text block. */
 public final class DialogHelper {
-    /** Choice row (title, current, options, onSelect(option), modifier, subtitle, icon, tint): see ComposeHelpers.choiceItem. */
+    private DialogHelper() {}
+
+    /** Choice row (title, current, options, onSelect(option), modifier, subtitle, icon, tint): SettingsWidgets.choiceRow. */
     public static void selectorDialog(String title, Object current, List<?> options, Object onSelect, Object modifier, String subtitle,
             Object icon, Object tint, Object composer, int changed, int defaults) {
-        ComposeHelpers.choiceItem(composer, title, subtitle, current, options, onSelect, modifier);
+        SettingsWidgets.choiceRow(title, current, options, onSelect, modifier, subtitle, composer);
     }
 
     /** Switch row (title, checked, onCheckedChange, modifier, subtitle, icon, tint, style flag). */
     public static void switchDialog(String title, boolean checked, Object onCheckedChange, Object modifier, String subtitle,
             Object icon, Object tint, boolean flag, Object composer, int changed) {
-        ComposeHelpers.switchItem(composer, title, subtitle, checked, onCheckedChange, modifier);
+        SettingsWidgets.switchRow(title, checked, onCheckedChange, modifier, subtitle, icon, tint, flag, composer, changed);
     }
 
-    /** A dialog showing four texts in the order given. */
+    /** Four texts, one under the other, in the order given (a null one is left out). */
     public static void showFourFieldDialog(String first, String second, String third, String fourth, Object composer, int changed) {
-        ComposeHelpers.container(composer, "dialog", null, null, () -> {
-            for (String text : new String[] {first, second, third, fourth}) {
-                if (text != null) StandInWidgets.leaf(composer, "text", text, null);
-            }
-        });
+        mq0 c = ((mq0) composer).Z(-1718925375);
+        for (String text : new String[] {first, second, third, fourth}) {
+            if (text != null) gw2.b(text, null, LocalColors.textPrimary(c), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        }
+        c.r();
     }
 }

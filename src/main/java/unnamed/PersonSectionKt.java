@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * The page of one timetable's period times (settings/schedule/period-times/{personType}): top bar with back, the
  * list of periods (SettingsPageContent case 0; tapping one opens the time-range sheet, ComposeUtils.timeRangeSheet)
- * and "保存", which stores the edited times (ImportLambda) and goes back.
+ * and "保存" (ComposeLambda2 case 4), which stores the edited times (ImportLambda) and goes back.
  */
 public final class PersonSectionKt {
     private PersonSectionKt() {
@@ -21,26 +21,25 @@ public final class PersonSectionKt {
         boolean a = personType == PersonType.PERSON_A;
         List saved = (List) zk0.r(a ? viewModel.personAPeriodTimes : viewModel.personBPeriodTimes, c).getValue();
         int count = ((Number) zk0.r(a ? viewModel.personAPeriodCount : viewModel.personBPeriodCount, c).getValue()).intValue();
-        // The edited list starts from the stored times (padded with the defaults to the period count) and starts over
-        // when they change.
-        boolean inputsChanged = c.f(saved) | c.d(count);
-        Object remembered = c.L();
-        if (inputsChanged || remembered == ju.a) {
+        // The edited list (one state, which "保存" holds on to) starts from the stored times, padded with the defaults to
+        // the period count, and starts over when they change.
+        SnapshotMutableState edited = ComposeHelpers.rememberState(c, 3, null);
+        if (c.f(saved) | c.d(count)) {
             List<String> times = new ArrayList<>();
             for (int i = 0; i < count; i++) {
                 times.add(i < saved.size() ? (String) saved.get(i)
                         : i < SettingsDataStore.DEFAULT_PERIOD_TIMES.size() ? SettingsDataStore.DEFAULT_PERIOD_TIMES.get(i) : "08:00-08:45");
             }
-            remembered = zk0.Z(times);
-            c.h0(remembered);
+            edited.setValue(times);
         }
-        SnapshotMutableState edited = (SnapshotMutableState) remembered;
         SnapshotMutableState editing = ComposeHelpers.rememberState(c, 1, null);
         hl2 sheet = (hl2) ComposeHelpers.remember(c, 2, () -> new hl2(true));
         long container = ((ColorPalette) c.j(PaletteLocals.localPalette)).containerColor;
         Object content = (tp0) (padding, inner, flags) -> {
-            new SettingsPageContent(0, edited, editing).d(padding, inner, flags);
-            StandInWidgets.button(inner, "保存", new ImportLambda(viewModel, personType, (ClickCallback) onBack, edited), true, null);
+            SettingsWidgets.layout((mq0) inner, am2.c, wq.a(ze.c, d4.r, inner, 0), () -> {
+                new SettingsPageContent(0, edited, editing).d(padding, inner, flags);
+                new ComposeLambda2(viewModel, personType, onBack, edited, 4).invoke(zq.a, inner, 6);
+            });
             return p13.a;
         };
         MaterialBlocks.layoutScaffold(modifier, rs.remember(-272016004, new TopBarContent(7, onBack, label + "的上课时间"), c), null,

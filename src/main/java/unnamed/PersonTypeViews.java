@@ -9,7 +9,7 @@ public final class PersonTypeViews {
 
     public static void personTypeRow(PersonType type, String label, Object onClick, ScreenController controller, Object composer, int changed) {
         mq0 c = ((mq0) composer).Z(1208170539);
-        ComposeHelpers.item(c, type == PersonType.PERSON_A ? "我的课表" : "Ta的课表", label, onClick, null);
+        SettingsWidgets.actionRow(type == PersonType.PERSON_A ? "我的课表" : "Ta的课表", null, label, null, null, null, onClick, c, 0, 0);
         x52 scope = c.r();
         if (scope != null) scope.d = new ComposeLambda(type, (ClickCallback) onClick, label, controller, changed, 9);
     }

@@ -52,12 +52,12 @@ public final class SectionKt {
             SettingsWidgets.section("通知", null, rs.remember(-330585014, new NotificationSettingsLambda(context, (cj2) viewModel, launcher,
                     (dp0) onNotification, notificationEnabled, permission, advanceMinutes), inner), inner, 0, 0);
             SettingsWidgets.section("数据", null, rs.remember(1833162153, (tp0) (scope, rows, rowFlags) -> {
-                ComposeHelpers.item(rows, "数据管理", null, onData, null);
+                SettingsWidgets.actionRow("数据管理", null, null, null, null, null, onData, rows, 0, 0);
                 return p13.a;
             }, inner), inner, 0, 0);
             SettingsWidgets.section("关于", null, rs.remember(-674207444, (tp0) (scope, rows, rowFlags) -> {
                 new SettingsPageContent(8, version, onAbout).d(scope, rows, rowFlags);
-                ComposeHelpers.item(rows, "更新日志", "查看版本更新记录", onChangelog, null);
+                SettingsWidgets.actionRow("更新日志", null, "查看版本更新记录", null, null, null, onChangelog, rows, 0, 0);
                 return p13.a;
             }, inner), inner, 0, 0);
             return p13.a;

@@ -2,7 +2,12 @@ package unnamed;
 
 import java.util.List;
 
-/** A segmented selector over labelled options: one "radio" node per option, the current value selected. */
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A segmented selector over labelled options: a Row of clickable surfaces, one per option, the one holding the
+ * current value marked selected.
+ */
 public final class SelectorDialog {
     private SelectorDialog() {
     }
@@ -10,15 +15,25 @@ public final class SelectorDialog {
     /** (options: LabeledOption list, current value, onSelect(value), modifier, colors); tapping an option selects it. */
     public static void OptionSelector(List options, Object current, op0 onSelect, fj1 modifier, Object colors,
             mq0 composer, int changed, int defaults) {
-        ComposeHelpers.container(composer, null, null, modifier, () -> {
+        mq0 c = composer.Z(-1526393472);
+        fj1 row = am2.b(modifier == null ? cj1.a : modifier, 1.0F);
+        SettingsWidgets.layout(c, row, ga2.a(new xe(8.0F, true, new c(2)), d4.p, c, 6), () -> {
             for (Object item : options) {
                 LabeledOption option = (LabeledOption) item;
-                UiTreeNode node = new UiTreeNode("radio", option.label);
-                node.selected = option.value.equals(current);
-                node.onClick = () -> StandInWidgets.call1(onSelect, option.value);
-                UiTree.emit(composer, node);
+                boolean selected = option.value.equals(current);
+                fj1 marked = new u61(1.0F, true).c(new SemanticsModifier((Function1<Object, Object>) config -> {
+                    ((SemanticsConfig) config).set(SemanticsKeys.Selected, selected);
+                    return p13.a;
+                }));
+                long color = selected ? ck.a : LocalColors.textPrimary(c);
+                or2.c(() -> onSelect.f(option.value), marked, true, ux.a(12.0F), selected ? gq.b(0.15F, color) : gq.f, 0L, 0.0F, null,
+                        (sp0) (label, flags) -> {
+                            gw2.b(option.label, u83.U(cj1.a, 12.0F, 8.0F), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, label, 0, 0, 131066);
+                            return p13.a;
+                        }, c, 0, 0);
             }
         });
+        c.r();
     }
 
     /** The same selector under the name the settings pages call. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Settings rows of the display and data pages. */
+/** Settings rows of the display and data pages, as SettingsWidgets rows. */
 public final class SettingsComposables {
     private SettingsComposables() {
     }
@@ -8,12 +8,12 @@ public final class SettingsComposables {
     /** A switch row: title, state, onCheckedChange(!checked), subtitle (icon and tint are drawn only). */
     public static void SettingsToggle(String title, boolean checked, FunctionAdapter onCheckedChange, fj1 modifier,
             String subtitle, ImageVectorData icon, ColorHolder tint, boolean flag, Composer composer, int changed) {
-        ComposeHelpers.switchItem(composer, title, subtitle, checked, onCheckedChange, modifier);
+        SettingsWidgets.switchRow(title, checked, onCheckedChange, modifier, subtitle, icon, tint, flag, composer, changed);
     }
 
     /** A clickable row (title, modifier, subtitle, icon, tint, trailing, onClick). */
     public static void ExportRow(String title, fj1 modifier, String subtitle, ImageVectorData icon, ColorHolder tint,
             Object trailing, ClickCallback onClick, Composer composer, int changed, int defaults) {
-        ComposeHelpers.item(composer, title, subtitle, onClick, modifier);
+        SettingsWidgets.actionRow(title, modifier, subtitle, icon, tint, null, onClick, composer, changed, defaults);
     }
 }

@@ -18,8 +18,8 @@ public final class SettingsUiKt {
         SettingsWidgets.footnote(text, modifier, composer, changed);
     }
 
-    /** An untitled card holding a column content (ColumnScope.() -> Unit). */
+    /** An untitled Card holding a column content (ColumnScope.() -> Unit). */
     public static void settingsGroup(Object modifier, Object content, Object composer, int changed) {
-        ComposeHelpers.container(composer, "card", null, modifier, () -> StandInWidgets.compose(content, LayoutScopes.INSTANCE, composer));
+        CardKt.Card(modifier, null, null, null, null, content, composer, changed, 0);
     }
 }

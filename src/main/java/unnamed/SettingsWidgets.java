@@ -1,49 +1,64 @@
-// Stand-in for the app's settings-screen building blocks (an R8-merged holder): titled sections, footnotes, switch
-// rows and clickable action rows.
 package unnamed;
 
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The settings pages' building blocks (an R8-merged holder of the app): titled sections, footnotes, switch rows,
+ * clickable rows with a value, and choice rows whose options drop down in a menu. Rows are a clickable Row of a
+ * title and subtitle column and a trailing value or Switch; icons and tints are drawing only.
+ */
 public final class SettingsWidgets {
     private SettingsWidgets() {}
 
     /** A titled section (title, modifier, content: ColumnScope.() -> Unit, composer, changed, defaults). */
     public static void section(String title, Object modifier, Object content, Object composer, int changed, int defaults) {
-        UiTreeNode node = new UiTreeNode();
-        UiTree.applyModifier(node, modifier);
-        UiTree.open(composer, node);
-        try {
-            UiTree.emit(composer, new UiTreeNode("text", title));
-            StandInWidgets.compose(content, LayoutScopes.INSTANCE, composer);
-        } finally {
-            UiTree.close(composer);
-        }
+        mq0 c = ((mq0) composer).Z(-1560837180);
+        layout(c, modifier == null ? cj1.a : modifier, wq.a(ze.c, d4.r, c, 0), () -> {
+            text(c, title, u83.V(cj1.a, 16.0F, 0.0F, 2), LocalColors.textSecondary(c), ((y03) c.j(b13.a)).n);
+            ((Function3<Object, Object, Object, Object>) content).invoke(zq.a, c, 6);
+        });
+        c.r();
     }
 
     /** A small explanatory text under a section. */
     public static void footnote(String text, Object modifier, Object composer, int changed) {
-        StandInWidgets.leaf(composer, "text", text, modifier);
+        mq0 c = (mq0) composer;
+        text(c, text, u83.V(modifier == null ? cj1.a : (fj1) modifier, 16.0F, 0.0F, 2), LocalColors.textSecondary(c), ((y03) c.j(b13.a)).l);
     }
 
     /**
-     * A switch row (title, checked, onCheckedChange, modifier, subtitle, icon, tint, flag, composer, changed): a
-     * "switch" node whose click calls onCheckedChange with the opposite value; the subtitle is its child text.
+     * A switch row (title, checked, onCheckedChange, modifier, subtitle, icon, tint, flag, composer, changed): tapping
+     * the row or its Switch calls onCheckedChange with the opposite value.
      */
     public static void switchRow(String title, boolean checked, Object onCheckedChange, Object modifier, String subtitle,
             Object icon, Object tint, boolean flag, Object composer, int changed) {
-        UiTreeNode node = new UiTreeNode("switch", title);
-        node.checked = checked;
-        node.onClick = () -> StandInWidgets.call1(onCheckedChange, !checked);
-        row(composer, node, modifier, subtitle, null);
+        mq0 c = ((mq0) composer).Z(1349287411);
+        dp0 toggle = () -> ((Function1<Object, Object>) onCheckedChange).invoke(!checked);
+        layout(c, c52.x(15, toggle, rowModifier(modifier), null, false), ga2.a(ze.a, d4.p, c, 48), () -> {
+            titles(c, title, subtitle);
+            SwitchKt.Switch(checked, onCheckedChange, null, null, true, null, null, c, 0, 16);
+        });
+        c.r();
     }
 
     /**
      * A clickable settings row (title, modifier, subtitle, icon, tint, value text, onClick, composer, changed,
-     * defaults): a "button" node with the title; subtitle and value are its child texts.
+     * defaults): the title over the subtitle, then the value.
      */
     public static void actionRow(String title, Object modifier, String subtitle, Object icon, Object tint, String value,
             Object onClick, Object composer, int changed, int defaults) {
-        UiTreeNode node = new UiTreeNode("button", title);
-        node.onClick = StandInWidgets.action(onClick);
-        row(composer, node, modifier, subtitle, value);
+        mq0 c = ((mq0) composer).Z(-1893452962);
+        fj1 row = rowModifier(modifier);
+        if (onClick != null) row = c52.x(15, () -> ((Function0<?>) onClick).invoke(), row, null, false);
+        layout(c, row, ga2.a(ze.a, d4.p, c, 48), () -> {
+            titles(c, title, subtitle);
+            if (value != null) text(c, value, null, LocalColors.textSecondary(c), ((y03) c.j(b13.a)).k);
+        });
+        c.r();
     }
 
     /** The same clickable row under the name the permission screen uses. */
@@ -52,14 +67,82 @@ public final class SettingsWidgets {
         actionRow(title, modifier, subtitle, icon, tint, value, onClick, composer, changed, defaults);
     }
 
-    private static void row(Object composer, UiTreeNode node, Object modifier, String subtitle, String value) {
-        UiTree.applyModifier(node, modifier);
-        UiTree.open(composer, node);
-        try {
-            if (subtitle != null) UiTree.emit(composer, new UiTreeNode("text", subtitle));
-            if (value != null) UiTree.emit(composer, new UiTreeNode("text", value));
-        } finally {
-            UiTree.close(composer);
+    /**
+     * A choice row showing the current option (title, current, options, onSelect(option), modifier, subtitle): tapping
+     * it drops down the options, the current one selected; choosing one closes the menu and calls onSelect with it.
+     */
+    public static void choiceRow(String title, Object current, List<?> options, Object onSelect, Object modifier, String subtitle,
+            Object composer) {
+        mq0 c = ((mq0) composer).Z(-1206734812);
+        Object remembered = c.L();
+        if (remembered == ju.a) {
+            remembered = zk0.Z(Boolean.FALSE);
+            c.h0(remembered);
         }
+        SnapshotMutableState expanded = (SnapshotMutableState) remembered;
+        dp0 close = () -> {
+            expanded.setValue(Boolean.FALSE);
+            return p13.a;
+        };
+        UiBuilders.box(rowModifier(modifier), null, (tp0) (scope, inner, flags) -> {
+            actionRow(title, null, subtitle, null, null, current == null ? null : String.valueOf(current), (dp0) () -> {
+                expanded.setValue(Boolean.TRUE);
+                return p13.a;
+            }, inner, 0, 0);
+            MenuKt.DropdownMenu(Boolean.TRUE.equals(expanded.getValue()), close, null, 0L, null, null, (tp0) (menu, items, itemFlags) -> {
+                for (Object option : options) {
+                    fj1 selected = cj1.a.c(new SemanticsModifier((Function1<Object, Object>) config -> {
+                        ((SemanticsConfig) config).set(SemanticsKeys.Selected, option.equals(current));
+                        return p13.a;
+                    }));
+                    MenuKt.DropdownMenuItem((sp0) (label, labelFlags) -> {
+                        text((mq0) label, String.valueOf(option), null, LocalColors.textPrimary(label), ((y03) ((mq0) label).j(b13.a)).j);
+                        return p13.a;
+                    }, (dp0) () -> {
+                        close.a();
+                        return ((Function1<Object, Object>) onSelect).invoke(option);
+                    }, selected, null, null, true, null, null, null, items, 0, 32);
+                }
+                return p13.a;
+            }, inner, 0, 0);
+            return p13.a;
+        }, c, 0);
+        c.r();
+    }
+
+    /** The title over the subtitle (when there is one), taking the row's free width. */
+    private static void titles(mq0 c, String title, String subtitle) {
+        layout(c, new u61(1.0F, true), wq.a(ze.c, d4.r, c, 0), () -> {
+            text(c, title, null, LocalColors.textPrimary(c), ((y03) c.j(b13.a)).j);
+            if (subtitle != null) text(c, subtitle, null, LocalColors.textSecondary(c), ((y03) c.j(b13.a)).l);
+        });
+    }
+
+    private static fj1 rowModifier(Object modifier) {
+        return am2.b(modifier == null ? cj1.a : (fj1) modifier, 1.0F);
+    }
+
+    private static void text(mq0 c, String value, Object modifier, long color, Object style) {
+        gw2.b(value, modifier, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, c, 0, 0, 131066);
+    }
+
+    /** A Row or Column node (the measure policy says which) with its modifier, holding what content composes. */
+    static void layout(mq0 c, Object modifier, Object policy, Runnable content) {
+        int keyHash = Long.hashCode(c.T);
+        bz1 locals = c.l();
+        fj1 materialized = r21.D(c, (fj1) modifier);
+        c.b0();
+        if (c.S) {
+            c.k(au.b);
+        } else {
+            c.k0();
+        }
+        zk0.e0(au.e, c, policy);
+        zk0.e0(au.d, c, locals);
+        zk0.e0(au.f, c, keyHash);
+        zk0.b0(c, au.g);
+        zk0.e0(au.c, c, materialized);
+        content.run();
+        c.p(true);
     }
 }

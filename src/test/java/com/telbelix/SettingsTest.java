@@ -19,6 +19,7 @@ import com.telbelix.data.model.ThemeMode;
 import com.telbelix.data.model.WeekType;
 
 import java.io.File;
+import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.util.List;
 
@@ -87,7 +88,7 @@ public class SettingsTest {
         MainViewModel root = (MainViewModel) ViewModelSupport.get(MainViewModel.class, activity, null, null, null);
         tap("设置", "主题模式", "深色模式");
         await(() -> root.themeMode.getValue() == ThemeMode.DARK);
-        assertTrue(awaitText(activity, "[深色模式]").contains("预测式返回"));
+        assertTrue(awaitText(activity, "text \"主题模式\"\n    text \"深色模式\"").contains("预测式返回"));
 
         assertTrue(activity.backCallback != null);
         tap("预测式返回");
@@ -106,8 +107,8 @@ public class SettingsTest {
     @Test
     public void scheduleSettings() {
         String twoWeeksAgo = LocalDate.now().minusDays(14).toString();
-        tap("设置", "课表设置", "Ta的课表>2");
-        type("日期 (yyyy-MM-dd)", twoWeeksAgo);
+        tap("设置", "课表设置", "Ta的课表>2", "[Filled.Edit]");
+        type("日期", twoWeeksAgo);
         tap("确定", "名称");
         SettingsDataStore store = component().settingsStore();
         await(() -> Integer.valueOf(3).equals(first(store.getCurrentWeek(PersonType.PERSON_B))));
@@ -130,14 +131,27 @@ public class SettingsTest {
                 && Integer.valueOf(5).equals(first(store.getCurrentWeek(PersonType.PERSON_B))));
         run(k -> store.advanceCurrentWeeks(k));
         assertEquals(5, first(store.getCurrentWeek(PersonType.PERSON_B)));
-        tap("Ta的课表>2");
-        type("日期 (yyyy-MM-dd)", twoWeeksAgo);
+        tap("Ta的课表>2", "[Filled.Edit]");
+        type("日期", twoWeeksAgo);
         tap("确定");
         await(() -> !(Boolean) first(store.getManualWeekOverride(PersonType.PERSON_B)));
         awaitText(controller.get(), "第 3 周");
 
         tap("单人模式");
         await(() -> !screen(controller.get()).dump().contains("Ta的课表"));
+    }
+
+    /** The current week stays within the semester: a start 41 weeks back gives week 16 of 16, a total of 12 then week 12. */
+    @Test
+    public void weekWithinSemester() {
+        tap("设置", "课表设置", "开学时间", "[Filled.Edit]");
+        type("日期", LocalDate.now().with(DayOfWeek.MONDAY).minusWeeks(41).toString());
+        tap("确定");
+        awaitText(controller.get(), "第 16 周");
+        tap("学期总周数");
+        type("周数", "12");
+        tap("确定");
+        awaitText(controller.get(), "第 12 周");
     }
 
     @Test
@@ -164,12 +178,12 @@ public class SettingsTest {
     @Test
     public void display() {
         String page = tap("设置", "显示设置");
-        assertTrue(page, page.contains("switch \"显示周六\" [在课表中显示周六的课程] (checked)")
-                && page.contains("switch \"显示周日\" [在课表中显示周日的课程] (unchecked)") && page.contains("[12sp]"));
+        assertTrue(page, page.contains("在课表中显示周六的课程\"\n    switch (checked)")
+                && page.contains("在课表中显示周日的课程\"\n    switch (unchecked)") && page.contains("字体大小\"\n    text \"12sp\""));
         String sizes = tap("课程名称字号");
-        assertTrue(sizes, sizes.contains("menu-item \"10sp\"") && sizes.contains("menu-item \"16sp\"") && !sizes.contains("17sp"));
+        assertTrue(sizes, sizes.contains("menu-item <click>\n      text \"10sp\"") && sizes.contains("text \"16sp\"") && !sizes.contains("17sp"));
         tap("16sp", "显示周日");
-        awaitText(controller.get(), "显示周日\" [在课表中显示周日的课程] (checked)");
+        awaitText(controller.get(), "在课表中显示周日的课程\"\n    switch (checked)");
         controller.get().onBackPressed();
         tap("我的课表");
         awaitText(controller.get(), "\"周日\"");
