@@ -83,7 +83,7 @@ public class ImportTest {
         assertNull(((MainActivity) activity).launchUri); // handed on once
         assertTrue(tree, shows(tree, "checkbox (checked)", "text \"高等数学\"", "text \"周一 第1-2节 · 教学楼A101 · 与体育时间冲突\""));
         assertTrue(tree, shows(tree, "checkbox (checked)", "text \"大学英语\"", "text \"周二 第3-4节 · 教学楼B202\"")
-                && tree.contains("switch \"同时应用课表设置\" [18 周] (checked)"));
+                && shows(tree, "text \"同时应用课表设置\"", "text \"18 周\"", "switch (checked)"));
         tap(activity, "高等数学");
         tap(activity, "导入 2 门课程");
         awaitText(activity, "已导入 2 门课程到我的课表");
