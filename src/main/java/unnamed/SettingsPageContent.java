@@ -13,7 +13,7 @@ import java.util.WeakHashMap;
  * Bundles several composable bodies selected by id. first and second are cast per branch, so the
  * objects passed in must match the types that id expects, or a ClassCastException follows.
  */
-public final class SettingsPageContent implements tp0 {
+public class SettingsPageContent implements tp0 {
     public final int id;
     public final Object first;
     public final Object second;

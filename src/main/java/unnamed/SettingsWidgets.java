@@ -128,20 +128,7 @@ public final class SettingsWidgets {
 
     /** A Row or Column node (the measure policy says which) with its modifier, holding what content composes. */
     static void layout(mq0 c, Object modifier, Object policy, Runnable content) {
-        int keyHash = Long.hashCode(c.T);
-        bz1 locals = c.l();
-        fj1 materialized = r21.D(c, (fj1) modifier);
-        c.b0();
-        if (c.S) {
-            c.k(au.b);
-        } else {
-            c.k0();
-        }
-        zk0.e0(au.e, c, policy);
-        zk0.e0(au.d, c, locals);
-        zk0.e0(au.f, c, keyHash);
-        zk0.b0(c, au.g);
-        zk0.e0(au.c, c, materialized);
+        LayoutNode.start(c, policy, (fj1) modifier);
         content.run();
         c.p(true);
     }

@@ -18,7 +18,7 @@ public final class a01 implements Function2 {
             c.R();
             return p13.a;
         }
-        DialogComposables.startColumn(c, u83.T(cj1.a, 16.0F));
+        LayoutNode.column(c, u83.T(cj1.a, 16.0F));
         content.d(zq.a, c, 6);
         c.p(true);
         return p13.a;

@@ -27,35 +27,17 @@ public final class yz0 implements Function2 {
         }
         y03 typography = (y03) c.j(b13.a);
         yq columnPolicy = wq.a(ze.c, d4.r, c, 0);
-        open(c, columnPolicy, u83.T(cj1.a, 24.0F));
+        LayoutNode.start(c, columnPolicy, u83.T(cj1.a, 24.0F));
         gw2.b(title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 xw2.a(typography.f, 0L, 0L, xn0.i, null, 0L, 0L, null, 16777211), c, 0, 0, 131066);
         xl0.o(c, am2.c(cj1.a, 12.0F));
         gw2.b(message, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.k, c, 0, 0, 131066);
         xl0.o(c, am2.c(cj1.a, 20.0F));
-        open(c, ga2.a(ze.a, d4.p, c, 48), am2.b(cj1.a, 1.0F));
+        LayoutNode.start(c, ga2.a(ze.a, d4.p, c, 48), am2.b(cj1.a, 1.0F));
         xl0.i("取消", onDismiss, new u61(1.0F, true), null, true, jc1.NonTinted, 0.0F, c, 196614, 0);
         xl0.i(confirmText, onConfirm, new u61(1.0F, true), null, true, jc1.Tinted, 0.0F, c, 196614, 0);
         c.p(true);
         c.p(true);
         return p13.a;
-    }
-
-    /** Starts a layout node (a Column or Row by its measure policy) whose content runs until the matching p(true). */
-    private static void open(mq0 c, Object policy, fj1 modifier) {
-        int keyHash = Long.hashCode(c.T);
-        bz1 localMap = c.l();
-        fj1 materialized = r21.D(c, modifier);
-        c.b0();
-        if (c.S) {
-            c.k(au.b);
-        } else {
-            c.k0();
-        }
-        zk0.e0(au.e, c, policy);
-        zk0.e0(au.d, c, localMap);
-        zk0.e0(au.f, c, keyHash);
-        zk0.b0(c, au.g);
-        zk0.e0(au.c, c, materialized);
     }
 }
