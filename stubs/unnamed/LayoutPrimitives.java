@@ -1,4 +1,4 @@
-// Stands in for an R8-merged holder: Spacer, LazyColumn and the app's bottom sheet.
+// Stands in for an R8-merged holder: Spacer, LazyColumn; its app member is bottomSheet (a modal bottom sheet).
 package unnamed;
 
 public final class LayoutPrimitives {
@@ -13,11 +13,11 @@ public final class LayoutPrimitives {
         LazyScopes.compose(composer, null, modifier, content);
     }
 
-    /** The app's bottom sheet (onDismiss, sheetState, modifier, style, darkTheme, flag, content): a "sheet" node holding its
-     * ColumnScope content while the caller shows it. */
+    /** The app's bottom sheet (onDismiss, sheetState, modifier, style, darkTheme, flag, content): a ModalBottomSheet holding
+     * its ColumnScope content while the caller shows it; back or a swipe away dismisses it. */
     public static void bottomSheet(Object onDismiss, Object sheetState, Object modifier, Object style, boolean darkTheme, boolean flag,
             Object content, Object composer, int changed, int defaults) {
-        ComposeHelpers.container(composer, "sheet", null, modifier,
-                () -> StandInWidgets.compose(content, LayoutScopes.INSTANCE, composer));
+        ModalBottomSheetKt.ModalBottomSheet(onDismiss, modifier, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                content, composer, 0, 0, 0);
     }
 }

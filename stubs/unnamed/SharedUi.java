@@ -1,4 +1,5 @@
-// Merged statics (hB): the blur-source state of a backdrop and a node's draw invalidation.
+// Merged statics (hB): the blur-source state of a backdrop and a node's draw invalidation; its app member is itemList,
+// a list that opens and closes.
 package unnamed;
 
 public final class SharedUi {
@@ -21,24 +22,25 @@ public final class SharedUi {
     }
 
     /**
-     * An app list (appended by bring-J4): a header showing the item count that opens or closes the list (state);
-     * while open, one "item" node per entry, whose click runs onItemClick.
+     * An app list: a header showing the item count that opens or closes the list (state); while open, one text per
+     * entry, whose click runs onItemClick.
      */
     public static void itemList(int changed, Object state, Object onItemClick, Object composer, Object modifier, java.util.List items) {
         mq0 c = ((mq0) composer).Z(-2103625914);
         ContentState content = (ContentState) state;
-        UiTreeNode header = UiTree.applyModifier(new UiTreeNode("item", items.size() + " 项"), modifier);
-        header.checked = content.isExpanded();
-        header.onClick = content::toggle;
-        UiTree.open(c, header);
+        dp0 toggle = () -> {
+            content.toggle();
+            return p13.a;
+        };
+        gw2.b(items.size() + " 项", c52.x(0, toggle, (fj1) modifier, null, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                null, c, 0, 0, 262142);
         if (content.isExpanded()) {
+            dp0 onClick = () -> ((ClickCallback) onItemClick).invoke();
             for (Object item : items) {
-                UiTreeNode row = new UiTreeNode("item", String.valueOf(item));
-                row.onClick = StandInWidgets.action(onItemClick);
-                UiTree.emit(c, row);
+                gw2.b(String.valueOf(item), c52.x(0, onClick, cj1.a, null, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        null, c, 0, 0, 262142);
             }
         }
-        UiTree.close(c);
         x52 scope = c.r();
         if (scope != null) scope.d = (sp0) (again, flags) -> {
             itemList(changed | 1, state, onItemClick, again, modifier, items);

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder: listOf, rememberComposableLambda, padding and two button contents.
+// Stand-in for an R8-merged holder: listOf, rememberComposableLambda, padding; its app members are two button contents.
 package unnamed;
 
 import java.util.Arrays;
@@ -9,13 +9,13 @@ public final class UiFunctions {
 
     /** Button content: the confirm label. */
     public static final ComposableLambda selectionButtonContent = new ComposableLambda(-1390265230, (tp0) (scope, composer, changed) -> {
-        UiTree.emit(composer, new UiTreeNode("text", "确定"));
+        gw2.b("确定", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         return p13.a;
     }, false);
 
     /** Button content: the cancel label. */
     public static final ComposableLambda plainButtonContent = new ComposableLambda(1546361489, (tp0) (scope, composer, changed) -> {
-        UiTree.emit(composer, new UiTreeNode("text", "取消"));
+        gw2.b("取消", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         return p13.a;
     }, false);
 

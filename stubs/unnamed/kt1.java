@@ -1,4 +1,5 @@
-// R8-merged static holder (owner hB; other helpers append their members): CompositionLocalProvider below.
+// Stands in for an R8-merged static holder: CompositionLocalProvider, AnimatedContent, asCoroutineDispatcher,
+// onGloballyPositioned; its app member is h, the course detail sheet (ContentSupport.courseDetailSheet).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -50,7 +51,7 @@ public final class kt1 {
         return (UiModifier) modifier.c(new GloballyPositionedModifier(onGloballyPositioned));
     }
 
-    /** The course detail sheet (course, onDismiss, onEdit, onDelete, sheetState, modifier) (bring-J1): the today view's sheet. */
+    /** The course detail sheet (course, onDismiss, onEdit, onDelete, sheetState, modifier), as the timetable calls it. */
     public static void h(com.telbelix.data.model.Course course, dp0 onDismiss, dp0 onEdit, dp0 onDelete, Object sheetState,
             Object modifier, Object composer, int changed) {
         ContentSupport.courseDetailSheet(course, onDismiss, onEdit, onDelete, sheetState, modifier, composer, changed);

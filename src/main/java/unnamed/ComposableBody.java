@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * ScheduleUiKt's composable singletons (one class, a case each): 7 is the delete dialog's title "删除课程", 8 the label
- * "删除" of its confirm button. Both can be composed as plain content or as RowScope content.
+ * ScheduleUiKt's composable singleton 8: the label "删除" of the delete dialog's confirm button. It can be composed as
+ * plain content or as RowScope content. (The dialog's title, singleton 7, is IndexedLambda2's case 14.)
  */
 public final class ComposableBody implements Function2, Function3 {
     private final int caseIndex;
@@ -13,7 +13,7 @@ public final class ComposableBody implements Function2, Function3 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        StandInWidgets.leaf(composer, "text", caseIndex == 7 ? "删除课程" : "删除", null);
+        gw2.b("删除", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         return p13.a;
     }
 

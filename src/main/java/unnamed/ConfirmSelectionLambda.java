@@ -17,7 +17,7 @@ public final class ConfirmSelectionLambda implements ClickCallback {
         switch (kind) {
             case 1: {
                 SelectionState value = (SelectionState) selection.getValue();
-                if (value != null) StandInWidgets.call1(onConfirm, value.selected);
+                if (value != null) ((kotlin.jvm.functions.Function1<Object, ?>) onConfirm).invoke(value.selected);
                 return p13.a;
             }
             default:

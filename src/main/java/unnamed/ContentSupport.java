@@ -3,35 +3,42 @@ package unnamed;
 import com.telbelix.data.model.Course;
 import com.telbelix.data.model.WeekType;
 
-/** The today view's course detail sheet and CompositionLocalProvider (R8-merged holder). */
+/** The course detail sheet, the small pieces the app's screens share and CompositionLocalProvider (R8-merged holder). */
 public final class ContentSupport {
     private static final String[] DAYS = {"周一", "周二", "周三", "周四", "周五", "周六", "周日"};
 
     private ContentSupport() {}
 
-    /** A sheet with the course's time, periods, room, teacher and weeks, and the buttons 编辑, 删除 (opens the dialog) and 关闭. */
+    /**
+     * A modal bottom sheet with the course's name, time, periods, room, teacher and weeks, and the buttons 编辑, 删除
+     * (opens the dialog) and 关闭. Back or a swipe away runs onDismiss, as 关闭 does.
+     */
     public static void courseDetailSheet(Course course, Object onDismiss, Object onEdit, Object onDelete, Object sheetState,
             Object modifier, Object composer, int changed) {
-        ComposeHelpers.container(composer, "sheet", course.getName(), modifier, () -> {
+        tp0 content = (scope, c, flags) -> {
+            text(course.getName(), c);
             int day = course.getDayOfWeek();
             String dayName = day >= 1 && day <= 7 ? DAYS[day - 1] : "";
-            StandInWidgets.leaf(composer, "text", "时间：" + dayName + " " + course.getTimeString(), null);
+            text("时间：" + dayName + " " + course.getTimeString(), c);
             if (!course.isCustomTime() && course.getStartPeriod() > 0) {
                 String periods = course.getStartPeriod() == course.getEndPeriod() ? String.valueOf(course.getStartPeriod())
                         : course.getStartPeriod() + "-" + course.getEndPeriod();
-                StandInWidgets.leaf(composer, "text", "节次：第" + periods + "节", null);
+                text("节次：第" + periods + "节", c);
             }
             if (!course.getLocation().isEmpty()) {
-                StandInWidgets.leaf(composer, "text", "地点：" + course.getLocation(), null);
+                text("地点：" + course.getLocation(), c);
             }
             if (!course.getTeacher().isEmpty()) {
-                StandInWidgets.leaf(composer, "text", "教师：" + course.getTeacher(), null);
+                text("教师：" + course.getTeacher(), c);
             }
-            StandInWidgets.leaf(composer, "text", "周数：" + weeks(course), null);
-            StandInWidgets.button(composer, "编辑", onEdit, true, null);
-            StandInWidgets.button(composer, "删除", onDelete, true, null);
-            StandInWidgets.button(composer, "关闭", onDismiss, true, null);
-        });
+            text("周数：" + weeks(course), c);
+            button("编辑", onEdit, c);
+            button("删除", onDelete, c);
+            button("关闭", onDismiss, c);
+            return p13.a;
+        };
+        ModalBottomSheetKt.ModalBottomSheet(onDismiss, modifier, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                content, composer, 0, 0, 0);
     }
 
     private static String weeks(Course course) {
@@ -41,6 +48,40 @@ public final class ContentSupport {
         }
         String range = "第" + course.getStartWeek() + "-" + course.getEndWeek() + "周";
         return type == WeekType.ODD ? range + "（单周）" : type == WeekType.EVEN ? range + "（双周）" : range;
+    }
+
+    /** A Text with the theme's style. */
+    static void text(String text, Object composer) {
+        gw2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
+
+    /** A text button labelled label. */
+    static void button(String label, Object onClick, Object composer) {
+        tp0 content = (scope, c, flags) -> {
+            text(label, c);
+            return p13.a;
+        };
+        MaterialControls.textButton(onClick, null, false, null, null, null, content, composer, 0, 510);
+    }
+
+    /** A Row or Column (by its measure policy) with the modifier, holding what body composes. */
+    static void layout(Object policy, fj1 modifier, mq0 composer, Runnable body) {
+        int keyHash = Long.hashCode(composer.T);
+        bz1 locals = composer.l();
+        fj1 materialized = r21.D(composer, modifier == null ? cj1.a : modifier);
+        composer.b0();
+        if (composer.S) {
+            composer.k(au.b);
+        } else {
+            composer.k0();
+        }
+        zk0.e0(au.e, composer, policy);
+        zk0.e0(au.d, composer, locals);
+        zk0.e0(au.f, composer, keyHash);
+        zk0.b0(composer, au.g);
+        zk0.e0(au.c, composer, materialized);
+        body.run();
+        composer.p(true);
     }
 
     /** CompositionLocalProvider(value) { content }. */

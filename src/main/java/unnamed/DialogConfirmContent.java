@@ -34,7 +34,7 @@ public final class DialogConfirmContent implements Function2 {
             clickedOwner.setValue(null);
             return p13.a;
         };
-        ComposeHelpers.contentButton(composer, onClick, true, null, ScheduleUiKt.secondComposableBlock);
+        MaterialControls.textButton(onClick, null, false, null, null, null, ScheduleUiKt.secondComposableBlock, composer, 0, 510);
         return p13.a;
     }
 }

@@ -18,7 +18,8 @@ public final class HostContentLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposeHelpers.container(composer, null, null, modifier, () -> StandInWidgets.compose(content, holder, composer));
+        tp0 scoped = (scope, c, flags) -> content.invoke(holder, c, 0);
+        UiBuilders.box(modifier, null, scoped, composer, 0);
         return p13.a;
     }
 }

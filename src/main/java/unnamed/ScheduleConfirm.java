@@ -10,31 +10,30 @@ public final class ScheduleConfirm {
     }
 
     /**
-     * While visible: a "popup" node at the cell (anchor) with one "item" per course (name; time and room as its label)
-     * and its 复制 button, which puts the course on the clipboard (pasted by a long press on a cell) and closes the
-     * popup, then a 关闭 button that runs onClose.
+     * While visible: a popup at the cell (anchor) with each course (name; time and room) and its 复制 button, which puts
+     * the course on the clipboard (pasted by a long press on a cell) and closes the popup, then a 关闭 button that runs
+     * onClose.
      */
     public static void cellCoursesPopup(boolean visible, dp0 onClose, List courses, hn anchor, tg backdrop, fj1 modifier,
             mq0 composer, int changed) {
         if (!visible) {
             return;
         }
-        ComposeHelpers.container(composer, "popup", null, modifier, () -> {
-            for (Object value : courses) {
-                Course course = (Course) value;
-                UiTreeNode row = new UiTreeNode("item", course.getName());
-                row.label = course.getTimeString() + (course.getLocation().isEmpty() ? "" : " " + course.getLocation());
-                UiTree.open(composer, row);
-                StandInWidgets.button(composer, "复制", new ClickCallback() {
-                    @Override
-                    public Object invoke() {
+        sp0 content = (c, flags) -> {
+            ContentSupport.layout(wq.a(ze.c, d4.r, c, 0), modifier, (mq0) c, () -> {
+                for (Object value : courses) {
+                    Course course = (Course) value;
+                    ContentSupport.text(course.getName(), c);
+                    ContentSupport.text(course.getTimeString() + (course.getLocation().isEmpty() ? "" : " " + course.getLocation()), c);
+                    ContentSupport.button("复制", (dp0) () -> {
                         new ActionRunner(27, course).run();
                         return onClose.a();
-                    }
-                }, true, null);
-                UiTree.close(composer);
-            }
-            StandInWidgets.button(composer, "关闭", onClose, true, null);
-        });
+                    }, c);
+                }
+                ContentSupport.button("关闭", onClose, c);
+            });
+            return p13.a;
+        };
+        TooltipPopup.show(null, onClose, null, content, composer, 0, 0);
     }
 }

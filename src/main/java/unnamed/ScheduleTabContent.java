@@ -15,9 +15,9 @@ public final class ScheduleTabContent implements ComposableContentSlot {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         if (tab instanceof NavTab) {
-            IconSupport.emit(((NavTab) tab).icon, null, null, composer);
+            kw0.a(((NavTab) tab).icon, null, null, color, composer, 0, 4);
         }
-        StandInWidgets.leaf(composer, "text", title, null);
+        gw2.b(title, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         return p13.a;
     }
 }

@@ -5,14 +5,11 @@ public final class ScheduleTabs {
     private ScheduleTabs() {
     }
 
-    /** Tab(scope, onClick, modifier, content): a "tab" node that runs onClick, holding its content (icon and title). */
+    /** Tab(scope, onClick, modifier, content): a navigation bar item that runs onClick, its content the icon and title. */
     public static void Tab(ScheduleTabScope scope, ClickCallback onClick, fj1 modifier, Object content, Composer composer,
             int changed) {
-        UiTreeNode tab = new UiTreeNode("tab");
-        tab.onClick = StandInWidgets.action(onClick);
-        StandInWidgets.container(composer, tab, modifier, (AsyncBlock) (c, flags) -> {
-            StandInWidgets.compose(content, scope, c);
-            return p13.a;
-        });
+        sp0 icon = (c, flags) -> ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) content).invoke(scope, c, 0);
+        NavigationBarKt.NavigationBarItem(scope, false, (dp0) onClick::invoke, icon, modifier, true, null, true, null, null,
+                composer, 0, 16);
     }
 }

@@ -48,7 +48,7 @@ val badgeShape: ShapeToken = badgeLargeShape
 val smallBadgeSize: Float = 6.0f
 
 @JvmField
-val firstComposableBlock = ComposableBlock(187475572, ComposableBody(7, 0.toByte()), false)
+val firstComposableBlock = ComposableBlock(187475572, IndexedLambda2(14, 0.toByte()), false)
 
 @JvmField
 val secondComposableBlock = ComposableBlock(2111566491, ComposableBody(8, 0.toByte()), false)
@@ -1129,9 +1129,9 @@ fun TodayScreen(onEditCourse: up0, viewModel: TodayViewModel?, composer: UiCompo
                     134103714, DialogConfirmContent(model, clickedCourse, showDialog, showDetail, clickedOwner, 1), composer
                 ),
                 null,
-                ModifierSupport.composableLambda(622150820, DialogTextContent(showDialog, 0), composer),
+                ModifierSupport.composableLambda(622150820, AlarmScreenContent(showDialog as MutableState, 0), composer),
                 DialogSupport.dialogTitleBlock,
-                ModifierSupport.composableLambda(-793262169, DialogTextContent(clickedCourse, 1), composer),
+                ModifierSupport.composableLambda(-793262169, AlarmScreenContent(clickedCourse as MutableState, 1), composer),
                 dialogShape, containerColor, 0L, 0L, 0L, null, composer, 1772598, 15892
             )
             composer.end(false)

@@ -1,12 +1,12 @@
 package unnamed;
 
-/** Case 29: the delete dialog's "取消": clears the course waiting for confirmation, which closes the dialog. */
+/** Case 29: the delete dialog's "取消" (AlarmScreenContent case 0): clears the dialog's flag, which closes it. */
 public final class StateCallbackLambda implements Function0 {
-    private final MutableState pendingCourse;
+    private final MutableState dialogFlag;
     private final int caseIndex;
 
-    public StateCallbackLambda(MutableState pendingCourse, int caseIndex) {
-        this.pendingCourse = pendingCourse;
+    public StateCallbackLambda(MutableState dialogFlag, int caseIndex) {
+        this.dialogFlag = dialogFlag;
         this.caseIndex = caseIndex;
     }
 
@@ -15,7 +15,7 @@ public final class StateCallbackLambda implements Function0 {
         switch (caseIndex) {
             case 29:
             default:
-                pendingCourse.setValue(null);
+                dialogFlag.setValue(Boolean.FALSE);
                 return p13.a;
         }
     }

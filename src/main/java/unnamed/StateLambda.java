@@ -28,7 +28,7 @@ public final class StateLambda implements Function0 {
                 ((ul1) state).setValue(null);
                 return p13.a;
             default:
-                return StandInWidgets.call0(((StateHolder3<?>) state).getValue());
+                return ((kotlin.jvm.functions.Function0<?>) ((StateHolder3<?>) state).getValue()).invoke();
         }
     }
 }

@@ -13,43 +13,55 @@ public final class StatusCards {
      */
     public static void statusRow(Object myStatus, Object partnerStatus, Object modifier, boolean solo, Object style, Object composer,
             int changed) {
-        ComposeHelpers.container(composer, null, null, modifier, () -> {
-            card(composer, (CurrentCourseState) myStatus, "我");
+        mq0 c = (mq0) composer;
+        ContentSupport.layout(ga2.a(ze.a, d4.o, c, 0), (fj1) modifier, c, () -> {
+            card(c, (CurrentCourseState) myStatus, "我");
             if (!solo) {
-                card(composer, (CurrentCourseState) partnerStatus, "Ta");
+                card(c, (CurrentCourseState) partnerStatus, "Ta");
             }
         });
     }
 
-    private static void card(Object composer, CurrentCourseState status, String fallbackName) {
+    private static void card(mq0 composer, CurrentCourseState status, String fallbackName) {
         String name = status == null || status.personName == null || status.personName.isEmpty() ? fallbackName : status.personName;
-        ComposeHelpers.container(composer, "card", name, null, () -> {
+        tp0 content = (scope, c, flags) -> {
+            ContentSupport.text(name, c);
             if (status != null && status.hasCourse && status.course != null) {
                 Course course = status.course;
-                StandInWidgets.leaf(composer, "text", "正在上课：" + course.getName(), null);
+                ContentSupport.text("正在上课：" + course.getName(), c);
                 if (!course.getLocation().isEmpty()) {
-                    StandInWidgets.leaf(composer, "text", course.getLocation(), null);
+                    ContentSupport.text(course.getLocation(), c);
                 }
-                StandInWidgets.leaf(composer, "text", "还剩 " + status.remainingMinutes + " 分钟", null);
+                ContentSupport.text("还剩 " + status.remainingMinutes + " 分钟", c);
             } else if (status != null && status.nextCourse != null) {
-                StandInWidgets.leaf(composer, "text", "下一节：" + status.nextCourse.getName(), null);
-                StandInWidgets.leaf(composer, "text", status.nextCourseStartTime + " 开始", null);
+                ContentSupport.text("下一节：" + status.nextCourse.getName(), c);
+                ContentSupport.text(status.nextCourseStartTime + " 开始", c);
             } else {
-                StandInWidgets.leaf(composer, "text", "今日课程已结束", null);
+                ContentSupport.text("今日课程已结束", c);
             }
-        });
+            return p13.a;
+        };
+        CardKt.Card(ia2.a(ia2.a, cj1.a), null, null, null, null, content, composer, 0, 30);
     }
 
     /** A chip per option (label), the current mode's selected; a tap reports the option's mode to onSelect. */
     public static void modeSelector(List<?> options, Object current, Object onSelect, Object modifier, Object style, Object composer,
             int changed, int defaults) {
-        ComposeHelpers.container(composer, null, null, modifier, () -> {
+        mq0 c = (mq0) composer;
+        long textColor = LocalColors.textPrimary(c);
+        ContentSupport.layout(ga2.a(ze.a, d4.o, c, 0), (fj1) modifier, c, () -> {
             for (Object item : options) {
                 LabeledOption option = (LabeledOption) item;
-                UiTreeNode chip = new UiTreeNode("chip", option.label);
-                chip.selected = option.value == current;
-                chip.onClick = () -> StandInWidgets.call1(onSelect, option.value);
-                UiTree.emit(composer, chip);
+                boolean selected = option.value == current;
+                c.X(option.label.hashCode());
+                fj1 chip = cj1.a.c(new SemanticsModifier((Function1) config -> {
+                    ((SemanticsConfig) config).set(SemanticsKeys.Selected, selected);
+                    return p13.a;
+                }));
+                dp0 pick = () -> ((kotlin.jvm.functions.Function1<Object, ?>) onSelect).invoke(option.value);
+                or2.c(pick, chip, true, ux.a(16.0F), LocalColors.cardColor(c), 0L, 0.0F, null,
+                        u83.g0(-818764102, new u00(option.label, textColor, 1), c), c, 0, 0);
+                c.p(false);
             }
         });
     }

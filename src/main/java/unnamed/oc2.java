@@ -37,9 +37,12 @@ public final class oc2 implements AsyncBlock {
         for (int week = 1; week <= count; week++) {
             weeks.add(week);
         }
-        StandInWidgets.leaf(composer, "text", "选择周次", null);
-        ComposeHelpers.container(composer, null, null, null, () -> new LazyScopes(composer).items(weeks.size(), null, null,
-                new WeekDayChipLambda(weeks, shownWeek, currentWeek, accent, onConfirm, textColor)));
+        gw2.b("选择周次", null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+        WeekDayChipLambda chip = new WeekDayChipLambda(weeks, shownWeek, currentWeek, accent, onConfirm, textColor);
+        xl0.g(cj1.a, null, null, null, null, null, false, null, (op0) scope -> {
+            ((LazyScopes) scope).items(weeks.size(), null, null, chip);
+            return p13.a;
+        }, composer, 0, 0);
         return p13.a;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A top bar's navigation icon: a back button ("返回") in the given colour. */
+/** A top bar's navigation icon: a back button holding ScreenActionsContent's back arrow ("返回") in the given colour. */
 public final class p00 implements Function2 {
     private final dp0 onBack;
     private final long color;
@@ -16,12 +16,7 @@ public final class p00 implements Function2 {
     public Object invoke(Object composer, Object changed) {
         mq0 c = (mq0) composer;
         if (c.O(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
-            long tint = color;
-            sp0 icon = (sp0) (inner, flags) -> {
-                kw0.a(r21.z(), "返回", null, tint, inner, 48, 4);
-                return p13.a;
-            };
-            BasicWidgets.iconButton(onBack, null, null, true, null, 0f, null, icon, c, 0, 8);
+            BasicWidgets.iconButton(onBack, null, null, true, null, 0f, null, new ScreenActionsContent(2, color), c, 0, 8);
         } else {
             c.R();
         }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * One-argument lambdas over two values. 5: a week strip's LazyListScope content (first: the shown week, second: the
- * week count), one chip "第 N 周" per week that shows that week. 13: an outlined text field's drawBehind, the field's
+ * week count), one WeekChip "第 N 周" per week that shows that week. 13: an outlined text field's drawBehind, the field's
  * shape in its container colour. 15: the press-tracking DisposableEffect of a text field: on dispose an unfinished
  * press (first) is ended in the interaction source (second) and forgotten.
  */
@@ -26,11 +26,12 @@ public final class rn1 implements FunctionAdapter {
                 int count = ((Number) ((ul1) second).getValue()).intValue();
                 for (int week = 1; week <= count; week++) {
                     int value = week;
+                    dp0 show = () -> {
+                        shownWeek.setValue(value);
+                        return p13.a;
+                    };
                     scope.item(week, null, (ComposableContentSlot) (itemScope, composer, changed) -> {
-                        UiTreeNode chip = new UiTreeNode("chip", "第 " + value + " 周");
-                        chip.selected = ((Number) shownWeek.getValue()).intValue() == value;
-                        chip.onClick = () -> shownWeek.setValue(value);
-                        UiTree.emit(composer, chip);
+                        ScheduleComposables.WeekChip("第 " + value + " 周", show, null, (mq0) composer, 0);
                         return p13.a;
                     });
                 }

@@ -61,12 +61,12 @@ public class CourseEditTest {
         assertFalse(page(screen).contains("高等数学"));
         week(screen, 2, 1);
 
-        tap(screen, "高等数学", "sheet \"高等数学\"");
+        tap(screen, "高等数学", "时间：周二");
         tap(screen, "编辑", "text-field \"A101\"");
         assertTrue(screen.type("教室地点", "B202"));
         tap(screen, "保存", "text \"B202\"");
         assertEquals("B202", stored().get(0).getLocation());
-        tap(screen, "高等数学", "sheet \"高等数学\"");
+        tap(screen, "高等数学", "时间：周二");
         tap(screen, "编辑", "text-field \"B202\"");
         tap(screen, "删除", "dialog");
         assertTrue(screen.perform("删除"));

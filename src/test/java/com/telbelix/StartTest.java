@@ -57,21 +57,22 @@ public class StartTest {
                 course("高数", today, 8, 0, 9, 40, WeekType.ALL, 1, 16, "", PersonType.PERSON_A),
                 course("化学", today, 10, 0, 11, 0, WeekType.EVEN, 1, 16, "", PersonType.PERSON_A),
                 course("物理", today, 11, 30, 12, 30, WeekType.EVEN, 1, 16, "", PersonType.PERSON_B)), k));
-        await(() -> screen(activity).dump().contains("card \"物理\"") && screen(activity).dump().contains("card \"英语\"")
+        await(() -> screen(activity).dump().contains("text \"物理\"") && screen(activity).dump().contains("text \"英语\"")
                 && screen(activity).dump().contains("小明第3周") && screen(activity).dump().contains("小红第4周"));
         tree = screen(activity).dump();
         assertFalse(tree.contains("化学") || tree.contains("今日无课"));
-        int[] at = {tree.indexOf("text \"小明\""), tree.indexOf("card \"高数\""), tree.indexOf("card \"英语\""),
-                tree.indexOf("text \"小红\""), tree.indexOf("card \"物理\"")};
+        tree = tree.substring(tree.indexOf("全部")); // the list, after the status cards and the chips
+        int[] at = {tree.indexOf("text \"小明\""), tree.indexOf("text \"高数\""), tree.indexOf("text \"英语\""),
+                tree.indexOf("text \"小红\""), tree.indexOf("text \"物理\"")};
         for (int i = 1; i < at.length; i++) assertTrue(tree, at[i - 1] >= 0 && at[i - 1] < at[i]);
 
         assertTrue(screen(activity).perform("小红"));
         await(() -> !screen(activity).dump().contains("高数"));
-        assertTrue(screen(activity).dump().contains("card \"物理\""));
+        assertTrue(screen(activity).dump().contains("text \"物理\""));
         await(() -> TodayCourseDisplayMode.TA_ONLY.equals(first(settings.getTodayCourseDisplayMode())));
 
         assertTrue(screen(activity).perform("物理")); // its detail sheet, then 删除 there and in the dialog asking
-        awaitText(activity, "sheet \"物理\"");
+        awaitText(activity, "时间：");
         assertTrue(screen(activity).perform("删除"));
         awaitText(activity, "确定要删除「物理」吗？");
         assertTrue(screen(activity).perform("删除"));

@@ -1,7 +1,9 @@
-// Stand-in for the shared-bounds BoundsTransform lambdas of the course card (an R8 multi-case lambda, by kind): the
-// animation spec for the bounds change. Animations sit at their target at once, so the spec is only a marker.
 package unnamed;
 
+/**
+ * The course card's shared-bounds BoundsTransform lambdas (by kind): the animation spec for the bounds change.
+ * Animations sit at their target at once, so the spec is only a marker.
+ */
 public final class uz implements sp0 {
     public uz(int kind) {
     }

@@ -1,8 +1,10 @@
-// Stands in for the offset lambdas of tab slides and the week pager (androidx.compose.animation / foundation.layout offset):
-// kind 1 gives the page offset (x = the animatable's value, rounded) as a packed IntOffset; 4, 5, 7 slide by a full
-// width (left, right, and left for the exit) from the packed IntSize they get.
 package unnamed;
 
+/**
+ * The offset lambdas of the tab slides and the week pager: kind 1 gives the page offset (x = the animatable's value,
+ * rounded) as a packed IntOffset; 4, 5, 7 slide by a full width (left, right, and left for the exit) from the packed
+ * IntSize they get.
+ */
 public final class OffsetLambda implements FunctionAdapter {
     public final Object animatable;
     public final int kind;

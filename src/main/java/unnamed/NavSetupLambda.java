@@ -1,7 +1,9 @@
-// Stand-in for the app's navigation builder lambdas: kinds 3-8 configure a route argument (an optional string,
-// default null), kind 11 the options of a jump back to a person's screen (pop up to the start screen, single top).
 package unnamed;
 
+/**
+ * The navigation builder lambdas: kinds 3-8 configure a route argument (an optional string, default null), kind 11 the
+ * options of a jump back to a person's screen (pop up to the start screen, single top).
+ */
 public final class NavSetupLambda implements op0 {
     public final int kind;
 

@@ -1,6 +1,6 @@
-// Stands in for a merged animation lambda; case 3 is the default factory of TabTransitions.tabSwipeAnimation (no value).
 package unnamed;
 
+/** Merged animation lambdas; case 3 is the default factory of TabTransitions.tabSwipeAnimation (no value). */
 public final class AnimationLambda implements ClickCallback {
     public AnimationLambda(int kind) {
     }

@@ -1,7 +1,9 @@
-// Stand-in for the app's bottom tab bar composable: a bar around its tab row content; a change of the current page
-// (a tab tapped in the row) is reported to onSelect.
 package unnamed;
 
+/**
+ * The bottom tab bar: a row around its tab row content; a change of the current page (a tab tapped in the row) is
+ * reported to onSelect.
+ */
 public final class TabBar {
     private TabBar() {}
 
@@ -13,7 +15,7 @@ public final class TabBar {
      */
     public static void render(Object currentPage, Object onSelect, Object blurState, int tabCount, Object modifier,
             Object tabContent, Object composer, int changed) {
-        int current = ((Number) StandInWidgets.call0(currentPage)).intValue();
+        int current = ((Number) ((kotlin.jvm.functions.Function0<?>) currentPage).invoke()).intValue();
         mq0 c = (mq0) composer;
         Object last = c.L();
         if (last == ju.a) {
@@ -23,15 +25,9 @@ public final class TabBar {
         int[] reported = (int[]) last;
         if (reported[0] != current) {
             reported[0] = current;
-            Effects.sideEffect(composer, (dp0) () -> StandInWidgets.call1(onSelect, current));
+            Effects.sideEffect(composer, (dp0) () -> ((kotlin.jvm.functions.Function1<Object, ?>) onSelect).invoke(current));
         }
-        UiTreeNode bar = new UiTreeNode();
-        UiTree.applyModifier(bar, modifier);
-        UiTree.open(composer, bar);
-        try {
-            StandInWidgets.compose(tabContent, LayoutScopes.INSTANCE, composer);
-        } finally {
-            UiTree.close(composer);
-        }
+        ContentSupport.layout(ga2.a(ze.a, d4.o, c, 0), (fj1) modifier, c,
+                () -> ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) tabContent).invoke(ia2.a, c, 0));
     }
 }

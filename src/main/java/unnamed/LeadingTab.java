@@ -1,6 +1,6 @@
-// Stands in for the app's first bottom tab: the home (today) screen.
 package unnamed;
 
+/** The first bottom-bar tab: the home (today) screen. */
 public final class LeadingTab extends NavScreen {
     public static final LeadingTab INSTANCE = new LeadingTab();
 

@@ -1,6 +1,3 @@
-// Stand-in for the app's week picker bottom sheet (WeekPickerSheet.kt; bring-J2): the app's bottom sheet holding
-// DatePickerConfirmContent (单周 / 双周 / 全部 / 清空, a grid of weeks, 取消 and 确定). The choice in progress is remembered
-// across recompositions and starts from the selected weeks; 确定 reports it to onWeeksSelected, then dismisses.
 package unnamed;
 
 import java.util.AbstractSet;
@@ -8,6 +5,11 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.Set;
 
+/**
+ * The week picker bottom sheet (WeekPickerSheet.kt): the app's bottom sheet holding DatePickerConfirmContent (单周 /
+ * 双周 / 全部 / 清空, a grid of weeks, 取消 and 确定). The choice in progress is remembered across recompositions and starts
+ * from the selected weeks; 确定 reports it to onWeeksSelected, then dismisses.
+ */
 public final class WeekPickerSheetKt {
     private WeekPickerSheetKt() {}
 
