@@ -1646,7 +1646,7 @@ public abstract class ScheduleUi {
                     index++;
                     Map.Entry entry = (Map.Entry) item;
                     // Slot keys hold the 1-based day of week. The day - 1 below converts it to the
-                    // 0-based dayIndex that courseCard expects.
+                    // 0-based day that dayIndices holds.
                     int day = ((Number) ((lw1) entry.getKey()).e).intValue();
                     Course course = ((CourseSlot) entry.getValue()).course;
                     PlacedCourse placedCourse;
@@ -1973,10 +1973,10 @@ public abstract class ScheduleUi {
                 composer.X(-1700805223);
                 for (PlacedCourse placedCourse : (Iterable<PlacedCourse>) placedCourses) {
                     composer.V(81112816, placedCourse.course.getId());
-                    int dayIndex = placedCourse.dayIndex;
-                    // A card whose dayIndex is not below the number of visible columns is not
-                    // drawn.
-                    if (dayIndex >= 0 && dayIndex < dayIndices.size()) {
+                    // The card goes in the column its day has in dayIndices. A day that is not
+                    // shown (Saturday or Sunday turned off) has no column, and its card is not drawn.
+                    int dayIndex = dayIndices.indexOf(placedCourse.dayIndex);
+                    if (dayIndex >= 0) {
                         composer.X(-1780311154);
                         Course course = placedCourse.course;
                         float start = placedCourse.start;

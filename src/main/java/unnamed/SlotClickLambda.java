@@ -1,16 +1,17 @@
 package unnamed;
 
+import com.telbelix.data.model.Course;
+
 import java.util.List;
 
 /**
- * A long press on a course card of the timetable (course, the card's bounds): asks to delete that course (the delete
- * confirmation of the page) and closes the cell's course list if it was open.
+ * A long press on a course card of the timetable (course, the card's bounds): the same popup a long press on the cell
+ * under it opens (the states it is handed are that popup's): anchored at the card, the card's cell (its day and first
+ * period; a custom-time course's by its start time) marked, listing the course with its 复制 button.
  */
 public final class SlotClickLambda implements Function2 {
     private final List periodRanges;
-    private final MutableState cellBounds, cellCoursesTarget, showCellCourses, editorTarget, selectedCourse,
-            showDeleteConfirm, cellCourses;
-    private final CoroutineScope scope;
+    private final MutableState cellBounds, cellCoursesTarget, showCellCourses, cellCourses;
 
     public SlotClickLambda(List periodRanges, MutableState cellBounds, MutableState cellCoursesTarget,
             CoroutineScope scope, MutableState showCellCourses, MutableState editorTarget, MutableState selectedCourse,
@@ -18,19 +19,20 @@ public final class SlotClickLambda implements Function2 {
         this.periodRanges = periodRanges;
         this.cellBounds = cellBounds;
         this.cellCoursesTarget = cellCoursesTarget;
-        this.scope = scope;
         this.showCellCourses = showCellCourses;
-        this.editorTarget = editorTarget;
-        this.selectedCourse = selectedCourse;
-        this.showDeleteConfirm = showDeleteConfirm;
         this.cellCourses = cellCourses;
     }
 
     @Override
-    public Object invoke(Object course, Object bounds) {
-        showCellCourses.setValue(Boolean.FALSE);
-        selectedCourse.setValue(course);
-        showDeleteConfirm.setValue(Boolean.TRUE);
+    public Object invoke(Object courseArg, Object bounds) {
+        Course course = (Course) courseArg;
+        int period = course.isCustomTime() || course.getStartPeriod() <= 0
+                ? ScheduleUi.findPeriodIndex(course.getStartHour(), course.getStartMinute(), periodRanges)
+                : course.getStartPeriod();
+        cellBounds.setValue(bounds);
+        cellCoursesTarget.setValue(new Selection(course.getDayOfWeek(), period));
+        cellCourses.setValue(List.of(course));
+        showCellCourses.setValue(Boolean.TRUE);
         return p13.a;
     }
 }

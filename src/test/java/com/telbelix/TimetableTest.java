@@ -1,6 +1,7 @@
 package com.telbelix;
 
 import com.telbelix.data.local.CourseDao;
+import com.telbelix.data.local.SettingsDataStore;
 import com.telbelix.data.model.Course;
 import com.telbelix.data.model.PersonType;
 import com.telbelix.data.model.WeekType;
@@ -73,6 +74,11 @@ public class TimetableTest {
         await(() -> screen.dump().contains("text \"第 " + to + " 周\" <click>") && !screen.dump().contains("选择周次"));
     }
 
+    static String popup(cu screen) {
+        String tree = screen.dump();
+        return tree.contains("popup") ? tree.substring(tree.indexOf("popup")) : "";
+    }
+
     List<Course> stored() {
         return (List<Course>) first(dao.getAllCourses());
     }
@@ -91,7 +97,7 @@ public class TimetableTest {
         assertTrue(page(screen).contains("体育"));
 
         assertTrue(screen.perform("大学英语"));
-        await(() -> screen.dump().contains("sheet \"大学英语\""));
+        await(() -> screen.dump().contains("时间：周三 08:00-09:40"));
         assertTrue(screen.perform("删除"));
         await(() -> screen.dump().contains("确定要删除「大学英语」吗？"));
         assertTrue(screen.perform("删除"));
@@ -105,12 +111,12 @@ public class TimetableTest {
                 ta("化学", 3, 3, 3, WeekType.ALL)), k));
         cu screen = taTab("化学");
         assertTrue(screen.performLong("2>1"));
-        await(() -> screen.dump().contains("item \"线代\""));
-        assertTrue(screen.dump().contains("item \"高数\""));
+        await(() -> popup(screen).contains("text \"线代\""));
+        assertTrue(popup(screen).contains("text \"高数\""));
         assertTrue(screen.perform("关闭"));
         await(() -> !screen.dump().contains("popup"));
-        assertTrue(screen.performLong("3>3"));
-        await(() -> screen.dump().contains("item \"化学\""));
+        assertTrue(screen.performLong("化学")); // the card: the same popup, for its own cell
+        await(() -> popup(screen).contains("text \"化学\"") && !screen.dump().contains("sheet"));
         assertTrue(screen.perform("复制"));
         await(() -> !screen.dump().contains("popup"));
 
@@ -121,6 +127,16 @@ public class TimetableTest {
                 c.getName().equals("化学") && c.getDayOfWeek() == 1 && c.getStartPeriod() == 1 && c.getEndPeriod() == 1));
         assertTrue(screen.performLong("5>2"));
         await(() -> stored().size() == 4 && !screen.dump().contains("时间冲突"));
+    }
+
+    @Test
+    public void onlyTheShownWeekendDaysGetTheirCourses() {
+        SettingsDataStore settings = component().settingsStore();
+        run(k -> settings.setShowSaturday(false, k));
+        run(k -> settings.setShowSunday(true, k));
+        run(k -> dao.insertCourses(List.of(ta("周六课", 6, 1, 2, WeekType.ALL), ta("周日课", 7, 3, 4, WeekType.ALL)), k));
+        String grid = page(taTab("周日课"));
+        assertTrue(grid, grid.contains("text \"周日\"") && !grid.contains("周六"));
     }
 
     @Test
