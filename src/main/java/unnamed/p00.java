@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A top bar's navigation icon: a back button holding the back arrow "返回" in the given colour (ScreenActionsContent 2). */
+/** A top bar's navigation icon: a back button holding ScreenActionsContent's back arrow ("返回") in the given colour. */
 public final class p00 implements Function2 {
     private final dp0 onBack;
     private final long color;

@@ -64,7 +64,7 @@ public class CourseEditTest {
         assertFalse(page(screen).contains("高等数学"));
         week(screen, 2, 1);
 
-        tap(screen, "高等数学", "sheet \"高等数学\"");
+        tap(screen, "高等数学", "时间：周二");
         tap(screen, "编辑", "text-field \"A101\"");
         assertTrue(screen.type("教室地点", "B202"));
         tap(screen, "保存", "text \"B202\"");
@@ -83,7 +83,7 @@ public class CourseEditTest {
         tap(screen, "确定", "周三 10:10-11:50");
         assertTrue(screen.perform("返回"));
         await(() -> !screen.dump().contains("所属课表"));
-        tap(screen, "高等数学", "sheet \"高等数学\"");
+        tap(screen, "高等数学", "时间：周二");
         tap(screen, "编辑", "text-field \"B202\"");
         tap(screen, "删除", "确定要删除「高等数学」吗？");
         assertTrue(screen.dump().contains("删除课程"));
