@@ -1,10 +1,6 @@
 // Stands in for an R8-merged static holder read under this name: node setters (Updater.set/init, compound key hash),
-// collectAsState, rememberCoroutineScope, hash steps, windowInsetsTopHeight and DrawModifierNode.invalidateDraw; also
-// the shared helper that makes a static composable content showing one text (a material3 Text inside a button).
+// collectAsState, rememberCoroutineScope, hash steps, windowInsetsTopHeight and DrawModifierNode.invalidateDraw.
 package unnamed;
-
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 public final class ComposeHelpers {
     private ComposeHelpers() {
@@ -67,11 +63,6 @@ public final class ComposeHelpers {
     public static void invalidateDraw(Object node) {
     }
 
-    /** A static composable content (with or without a receiver scope) that shows {@code text}. */
-    public static ComposableLambda textContent(String text) {
-        return new ComposableLambda(0, new Label(text), false);
-    }
-
     /** A state remembered at this place of the composition (its own replace group, so callers' slots stay put). */
     public static SnapshotMutableState rememberState(Object composer, int key, Object initial) {
         mq0 c = (mq0) composer;
@@ -83,57 +74,6 @@ public final class ComposeHelpers {
         }
         c.p(false);
         return (SnapshotMutableState) state;
-    }
-
-    /** A clickable settings row (title, subtitle as its label) that runs {@code onClick}. */
-    public static UiTreeNode item(Object composer, String title, String subtitle, Object onClick, Object modifier) {
-        UiTreeNode node = new UiTreeNode("item", title);
-        node.label = subtitle;
-        node.onClick = StandInWidgets.action(onClick);
-        UiTree.applyModifier(node, modifier);
-        return UiTree.emit(composer, node);
-    }
-
-    /** A switch row: tapping it calls {@code onCheckedChange} with the opposite of {@code checked}. */
-    public static UiTreeNode switchItem(Object composer, String title, String subtitle, boolean checked, Object onCheckedChange,
-            Object modifier) {
-        UiTreeNode node = new UiTreeNode("switch", title);
-        node.label = subtitle;
-        node.checked = checked;
-        node.onClick = () -> StandInWidgets.call1(onCheckedChange, !checked);
-        UiTree.applyModifier(node, modifier);
-        return UiTree.emit(composer, node);
-    }
-
-    /**
-     * A choice row showing the current option as its label. Tapping it opens the list of options ("menu-item" nodes
-     * below it); tapping an option calls {@code onSelect} with that option and closes the list.
-     */
-    public static UiTreeNode choiceItem(Object composer, String title, String subtitle, Object current, java.util.List<?> options,
-            Object onSelect, Object modifier) {
-        SnapshotMutableState open = rememberState(composer, -1206734812, Boolean.FALSE);
-        boolean expanded = Boolean.TRUE.equals(open.getValue());
-        UiTreeNode node = new UiTreeNode("item", title);
-        node.label = current == null ? subtitle : String.valueOf(current);
-        node.onClick = () -> open.setValue(!expanded);
-        UiTree.applyModifier(node, modifier);
-        UiTree.open(composer, node);
-        try {
-            if (expanded) {
-                for (Object option : options) {
-                    UiTreeNode choice = new UiTreeNode("menu-item", String.valueOf(option));
-                    choice.selected = option.equals(current);
-                    choice.onClick = () -> {
-                        open.setValue(Boolean.FALSE);
-                        StandInWidgets.call1(onSelect, option);
-                    };
-                    UiTree.emit(composer, choice);
-                }
-            }
-        } finally {
-            UiTree.close(composer);
-        }
-        return node;
     }
 
     /** A button whose content (a RowScope content lambda) is composed inside it. */
@@ -153,25 +93,6 @@ public final class ComposeHelpers {
             body.run();
         } finally {
             UiTree.close(composer);
-        }
-    }
-
-    private static final class Label implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
-        private final String text;
-
-        Label(String text) {
-            this.text = text;
-        }
-
-        @Override
-        public Object invoke(Object composer, Object changed) {
-            UiTree.emit(composer, new UiTreeNode("text", text));
-            return p13.a;
-        }
-
-        @Override
-        public Object invoke(Object scope, Object composer, Object changed) {
-            return invoke(composer, changed);
         }
     }
 }

@@ -51,15 +51,6 @@ public final class StandInWidgets {
         return UiTree.emit(composer, node);
     }
 
-    /** A clickable button node with a text (the text of its content, when it has no own text). */
-    public static UiTreeNode button(Object composer, String text, Object onClick, boolean enabled, Object modifier) {
-        UiTreeNode node = new UiTreeNode("button", text);
-        node.onClick = action(onClick);
-        node.enabled = enabled;
-        UiTree.applyModifier(node, modifier);
-        return UiTree.emit(composer, node);
-    }
-
     /** Opens {@code node} as the parent, composes {@code content} (composer, flags) inside it, and closes it. */
     public static void container(Object composer, UiTreeNode node, Object modifier, Object content) {
         container(composer, node, modifier, content, null);
