@@ -64,26 +64,6 @@ public final class ContentSupport {
         MaterialControls.textButton(onClick, null, false, null, null, null, content, composer, 0, 510);
     }
 
-    /** A Row or Column (by its measure policy) with the modifier, holding what body composes. */
-    static void layout(Object policy, fj1 modifier, mq0 composer, Runnable body) {
-        int keyHash = Long.hashCode(composer.T);
-        bz1 locals = composer.l();
-        fj1 materialized = r21.D(composer, modifier == null ? cj1.a : modifier);
-        composer.b0();
-        if (composer.S) {
-            composer.k(au.b);
-        } else {
-            composer.k0();
-        }
-        zk0.e0(au.e, composer, policy);
-        zk0.e0(au.d, composer, locals);
-        zk0.e0(au.f, composer, keyHash);
-        zk0.b0(composer, au.g);
-        zk0.e0(au.c, composer, materialized);
-        body.run();
-        composer.p(true);
-    }
-
     /** CompositionLocalProvider(value) { content }. */
     public static void provideLocal(Object providedValue, Object content, Object composer, int changed) {
         kt1.e(providedValue, content, composer, changed);

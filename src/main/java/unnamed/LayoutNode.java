@@ -26,6 +26,13 @@ final class LayoutNode {
         zk0.e0(au.c, composer, materialized);
     }
 
+    /** A Row, Column or Box (by its measure policy) with the modifier (none when null), holding what body composes. */
+    static void layout(mq0 composer, Object policy, fj1 modifier, Runnable body) {
+        start(composer, policy, modifier == null ? cj1.a : modifier);
+        body.run();
+        composer.p(true);
+    }
+
     /** A Column (top, start) of the content composed before composer.p(true). */
     static void column(mq0 composer, fj1 modifier) {
         start(composer, wq.a(ze.c, d4.r, composer, 0), modifier);

@@ -17,7 +17,7 @@ public final class SettingsWidgets {
     /** A titled section (title, modifier, content: ColumnScope.() -> Unit, composer, changed, defaults). */
     public static void section(String title, Object modifier, Object content, Object composer, int changed, int defaults) {
         mq0 c = ((mq0) composer).Z(-1560837180);
-        layout(c, modifier == null ? cj1.a : modifier, wq.a(ze.c, d4.r, c, 0), () -> {
+        LayoutNode.layout(c, wq.a(ze.c, d4.r, c, 0), (fj1) modifier, () -> {
             text(c, title, u83.V(cj1.a, 16.0F, 0.0F, 2), LocalColors.textSecondary(c), ((y03) c.j(b13.a)).n);
             ((Function3<Object, Object, Object, Object>) content).invoke(zq.a, c, 6);
         });
@@ -38,7 +38,7 @@ public final class SettingsWidgets {
             Object icon, Object tint, boolean flag, Object composer, int changed) {
         mq0 c = ((mq0) composer).Z(1349287411);
         dp0 toggle = () -> ((Function1<Object, Object>) onCheckedChange).invoke(!checked);
-        layout(c, c52.x(15, toggle, rowModifier(modifier), null, false), ga2.a(ze.a, d4.p, c, 48), () -> {
+        LayoutNode.layout(c, ga2.a(ze.a, d4.p, c, 48), c52.x(15, toggle, rowModifier(modifier), null, false), () -> {
             titles(c, title, subtitle);
             SwitchKt.Switch(checked, onCheckedChange, null, null, true, null, null, c, 0, 16);
         });
@@ -54,7 +54,7 @@ public final class SettingsWidgets {
         mq0 c = ((mq0) composer).Z(-1893452962);
         fj1 row = rowModifier(modifier);
         if (onClick != null) row = c52.x(15, () -> ((Function0<?>) onClick).invoke(), row, null, false);
-        layout(c, row, ga2.a(ze.a, d4.p, c, 48), () -> {
+        LayoutNode.layout(c, ga2.a(ze.a, d4.p, c, 48), row, () -> {
             titles(c, title, subtitle);
             if (value != null) text(c, value, null, LocalColors.textSecondary(c), ((y03) c.j(b13.a)).k);
         });
@@ -112,7 +112,7 @@ public final class SettingsWidgets {
 
     /** The title over the subtitle (when there is one), taking the row's free width. */
     private static void titles(mq0 c, String title, String subtitle) {
-        layout(c, new u61(1.0F, true), wq.a(ze.c, d4.r, c, 0), () -> {
+        LayoutNode.layout(c, wq.a(ze.c, d4.r, c, 0), new u61(1.0F, true), () -> {
             text(c, title, null, LocalColors.textPrimary(c), ((y03) c.j(b13.a)).j);
             if (subtitle != null) text(c, subtitle, null, LocalColors.textSecondary(c), ((y03) c.j(b13.a)).l);
         });
@@ -124,12 +124,5 @@ public final class SettingsWidgets {
 
     private static void text(mq0 c, String value, Object modifier, long color, Object style) {
         gw2.b(value, modifier, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, c, 0, 0, 131066);
-    }
-
-    /** A Row or Column node (the measure policy says which) with its modifier, holding what content composes. */
-    static void layout(mq0 c, Object modifier, Object policy, Runnable content) {
-        LayoutNode.start(c, policy, (fj1) modifier);
-        content.run();
-        c.p(true);
     }
 }
