@@ -29,7 +29,7 @@ public class km0 {
         CardKt.Card(onClick, u83.V(am2.b(modifier == null ? cj1.a : (fj1) modifier, 1.0f), 16.0f, 8.0f, 0), true, ux.a(16.0f), null, null,
                 null, null, (tp0) (scope, inner, flags) -> {
                     mq0 ic = (mq0) inner;
-                    LayoutNode.row(ic, u83.U(cj1.a, 16.0f, 12.0f));
+                    InlineLayout.row(ic, u83.U(cj1.a, 16.0f, 12.0f));
                     kw0.a(icon, null, u83.X(cj1.a, 0.0f, 0.0f, 12.0f, 0.0f, 11), tint, ic, 48, 0);
                     gw2.b(message, null, LocalColors.textSecondary(ic), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ic, 0, 0, 131070);
                     ic.p(true);

@@ -66,8 +66,8 @@ public final class BackupActions implements tp0 {
                 return p13.a;
             };
             c.V(-1184913121, file.getName());
-            LayoutNode.row(c, u83.V(c52.x(15, restore, am2.b(cj1.a, 1.0f), null, false), 16.0f, 4.0f, 0));
-            LayoutNode.column(c, ia2.a(ia2.a, cj1.a));
+            InlineLayout.row(c, u83.V(c52.x(15, restore, am2.b(cj1.a, 1.0f), null, false), 16.0f, 4.0f, 0));
+            InlineLayout.column(c, ia2.a(ia2.a, cj1.a));
             gw2.b(file.getName(), null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
             gw2.b(format.format(new Date(file.lastModified())) + " · " + Math.max(1, file.length() / 1024) + " KB", null, subtitleColor, 0L,
                     null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);

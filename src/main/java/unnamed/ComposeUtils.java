@@ -475,7 +475,7 @@ public abstract class ComposeUtils
     /** A two-line header (ComposeLambda2 case 3): the title over the subtitle; the two holders are passed on unread. */
     public static final void header(final String title, final String subtitle, final ComposeHolder first, final ComposeHolder second, final Object modifier, final Object composer, final int changed) {
         final mq0 c = (mq0) composer;
-        LayoutNode.column(c, modifier == null ? cj1.a : (fj1) modifier);
+        InlineLayout.column(c, modifier == null ? cj1.a : (fj1) modifier);
         gw2.b(title, null, LocalColors.textPrimary(c), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         gw2.b(subtitle, null, LocalColors.textSecondary(c), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         c.p(true);

@@ -18,7 +18,7 @@ public final class CourseTimeline {
             List<?> myTimeSlots, List<?> partnerTimeSlots, String myName, String partnerName, List<?> overlap, Object onCourseClick,
             Object modifier, Object style, Object composer, int changed, int changed1) {
         mq0 c = (mq0) composer;
-        LayoutNode.layout(c, wq.a(ze.c, d4.r, c, 0), (fj1) modifier, () -> {
+        InlineLayout.layout(c, wq.a(ze.c, d4.r, c, 0), (fj1) modifier, () -> {
             if (mode != TodayCourseDisplayMode.TA_ONLY) {
                 section(c, myCourses, myName, "我", PersonType.PERSON_A, onCourseClick);
             }

@@ -13,6 +13,6 @@ public final class DialogComposables {
 
     /** The full-width row of a dialog's buttons, 12 dp apart. */
     static void startButtonRow(mq0 composer) {
-        LayoutNode.start(composer, ga2.a(new xe(12.0F, true, new c(2)), d4.o, composer, 6), am2.b(cj1.a, 1.0F));
+        InlineLayout.start(composer, ga2.a(new xe(12.0F, true, new c(2)), d4.o, composer, 6), am2.b(cj1.a, 1.0F));
     }
 }

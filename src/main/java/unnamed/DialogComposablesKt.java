@@ -46,7 +46,7 @@ public abstract class DialogComposablesKt {
 
     /** The list form that ComposeLambda case 4 restarts: a column of the items; tapping one calls onClick. */
     public static final void showTabbedSection(int changed, Theme theme, ClickCallback onClick, mq0 $composer, UiModifier modifier, java.util.List items) {
-        LayoutNode.column($composer, modifier);
+        InlineLayout.column($composer, modifier);
         $composer.X(-1661583117);
         for (Object item : items) {
             gw2.b(String.valueOf(item), u83.U(c52.x(15, onClick, am2.b(cj1.a, 1.0F), null, false), 12.0F, 8.0F), LocalColors.getCropped($composer), 0L, null, 0L, null, 0L, 0, false, 0, 0,

@@ -13,7 +13,7 @@ public final class PersonComponents {
     public static void personTypePicker(PersonType type, Object onSelect, UiModifier modifier, Object composer, int changed) {
         mq0 c = ((mq0) composer).Z(-1870312512);
         SettingsPageContent chooser = new SettingsPageContent(4, type, (op0) person -> ((Function1<Object, Object>) onSelect).invoke(person));
-        LayoutNode.layout(c, wq.a(ze.c, d4.r, c, 0), (fj1) modifier, () -> chooser.d(zq.a, c, 6));
+        InlineLayout.layout(c, wq.a(ze.c, d4.r, c, 0), (fj1) modifier, () -> chooser.d(zq.a, c, 6));
         x52 scope = c.r();
         if (scope != null) scope.d = new ComposeLambda3(type, onSelect, modifier, 6);
     }

@@ -36,7 +36,7 @@ public final class PersonSectionKt {
         hl2 sheet = (hl2) ComposeHelpers.remember(c, 2, () -> new hl2(true));
         long container = ((ColorPalette) c.j(PaletteLocals.localPalette)).containerColor;
         Object content = (tp0) (padding, inner, flags) -> {
-            LayoutNode.layout((mq0) inner, wq.a(ze.c, d4.r, inner, 0), am2.c, () -> {
+            InlineLayout.layout((mq0) inner, wq.a(ze.c, d4.r, inner, 0), am2.c, () -> {
                 new SettingsPageContent(0, edited, editing).d(padding, inner, flags);
                 new ComposeLambda2(viewModel, personType, onBack, edited, 4).invoke(zq.a, inner, 6);
             });

@@ -20,7 +20,7 @@ public final class ScheduleConfirm {
             return;
         }
         sp0 content = (c, flags) -> {
-            LayoutNode.layout((mq0) c, wq.a(ze.c, d4.r, c, 0), modifier, () -> {
+            InlineLayout.layout((mq0) c, wq.a(ze.c, d4.r, c, 0), modifier, () -> {
                 for (Object value : courses) {
                     Course course = (Course) value;
                     ContentSupport.text(course.getName(), c);

@@ -25,7 +25,7 @@ public final class ScreenComponents {
     /** A Box (its style is drawing only) around content. */
     public static void styledContainer(UiModifier modifier, ContainerStyle style, Object content, Object composer, int changed) {
         mq0 c = ((mq0) composer).Z(1160958711);
-        LayoutNode.layout(c, wj.d(d4.f, false), (fj1) modifier, () -> ((Function2<Object, Object, Object>) content).invoke(c, 0));
+        InlineLayout.layout(c, wj.d(d4.f, false), (fj1) modifier, () -> ((Function2<Object, Object, Object>) content).invoke(c, 0));
         x52 scope = c.r();
         if (scope != null) scope.d = new ComposeLambda3(modifier, style, content, 4);
     }

@@ -17,7 +17,7 @@ public final class SelectorDialog {
             mq0 composer, int changed, int defaults) {
         mq0 c = composer.Z(-1526393472);
         fj1 row = am2.b(modifier == null ? cj1.a : modifier, 1.0F);
-        LayoutNode.layout(c, ga2.a(new xe(8.0F, true, new c(2)), d4.p, c, 6), row, () -> {
+        InlineLayout.layout(c, ga2.a(new xe(8.0F, true, new c(2)), d4.p, c, 6), row, () -> {
             for (Object item : options) {
                 LabeledOption option = (LabeledOption) item;
                 boolean selected = option.value.equals(current);

@@ -14,7 +14,7 @@ public final class SettingsKt {
         MaterialBlocks.layoutScaffold(null, rs.remember(-1310577340, new TopBarContent(5, onBack), c), null, null, null, 0,
                 container, 0L, null, rs.remember(1190931306, (tp0) (padding, inner, flags) -> {
                     mq0 ic = (mq0) inner;
-                    LayoutNode.column(ic, r21.B(u83.X(am2.b(cj1.a, 1.0f), 0.0f, ((dw1) padding).d(), 0.0f, 0.0f, 13), q21.y(ic)));
+                    InlineLayout.column(ic, r21.B(u83.X(am2.b(cj1.a, 1.0f), 0.0f, ((dw1) padding).d(), 0.0f, 0.0f, 13), q21.y(ic)));
                     for (ChangelogEntry entry : ChangelogData.entries) {
                         TextDialogs.showTextDialog(entry.version, entry.date, entry.type, entry.summary, ic, 0);
                     }

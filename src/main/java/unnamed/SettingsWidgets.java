@@ -17,7 +17,7 @@ public final class SettingsWidgets {
     /** A titled section (title, modifier, content: ColumnScope.() -> Unit, composer, changed, defaults). */
     public static void section(String title, Object modifier, Object content, Object composer, int changed, int defaults) {
         mq0 c = ((mq0) composer).Z(-1560837180);
-        LayoutNode.layout(c, wq.a(ze.c, d4.r, c, 0), (fj1) modifier, () -> {
+        InlineLayout.layout(c, wq.a(ze.c, d4.r, c, 0), (fj1) modifier, () -> {
             text(c, title, u83.V(cj1.a, 16.0F, 0.0F, 2), LocalColors.textSecondary(c), ((y03) c.j(b13.a)).n);
             ((Function3<Object, Object, Object, Object>) content).invoke(zq.a, c, 6);
         });
@@ -38,7 +38,7 @@ public final class SettingsWidgets {
             Object icon, Object tint, boolean flag, Object composer, int changed) {
         mq0 c = ((mq0) composer).Z(1349287411);
         dp0 toggle = () -> ((Function1<Object, Object>) onCheckedChange).invoke(!checked);
-        LayoutNode.layout(c, ga2.a(ze.a, d4.p, c, 48), c52.x(15, toggle, rowModifier(modifier), null, false), () -> {
+        InlineLayout.layout(c, ga2.a(ze.a, d4.p, c, 48), c52.x(15, toggle, rowModifier(modifier), null, false), () -> {
             titles(c, title, subtitle);
             SwitchKt.Switch(checked, onCheckedChange, null, null, true, null, null, c, 0, 16);
         });
@@ -54,7 +54,7 @@ public final class SettingsWidgets {
         mq0 c = ((mq0) composer).Z(-1893452962);
         fj1 row = rowModifier(modifier);
         if (onClick != null) row = c52.x(15, () -> ((Function0<?>) onClick).invoke(), row, null, false);
-        LayoutNode.layout(c, ga2.a(ze.a, d4.p, c, 48), row, () -> {
+        InlineLayout.layout(c, ga2.a(ze.a, d4.p, c, 48), row, () -> {
             titles(c, title, subtitle);
             if (value != null) text(c, value, null, LocalColors.textSecondary(c), ((y03) c.j(b13.a)).k);
         });
@@ -112,7 +112,7 @@ public final class SettingsWidgets {
 
     /** The title over the subtitle (when there is one), taking the row's free width. */
     private static void titles(mq0 c, String title, String subtitle) {
-        LayoutNode.layout(c, wq.a(ze.c, d4.r, c, 0), new u61(1.0F, true), () -> {
+        InlineLayout.layout(c, wq.a(ze.c, d4.r, c, 0), new u61(1.0F, true), () -> {
             text(c, title, null, LocalColors.textPrimary(c), ((y03) c.j(b13.a)).j);
             if (subtitle != null) text(c, subtitle, null, LocalColors.textSecondary(c), ((y03) c.j(b13.a)).l);
         });

@@ -119,7 +119,7 @@ public final class StatefulRouteLambda implements up0 {
         if (Boolean.TRUE.equals(loading.getValue())) {
             c.X(-1506722419);
             jn.b((dp0) () -> p13.a, new ob0(false, false, true), (sp0) (inner, flags) -> {
-                LayoutNode.column((mq0) inner, u83.U(cj1.a, 24.0f, 24.0f));
+                InlineLayout.column((mq0) inner, u83.U(cj1.a, 24.0f, 24.0f));
                 ProgressIndicator.linearIndeterminate(null, titleColor, 0L, 0, 0f, inner, 0);
                 gw2.b(String.valueOf(status.getValue()), u83.X(cj1.a, 0.0f, 12.0f, 0.0f, 0.0f, 13), titleColor, 0L, null, 0L, null, 0L,
                         0, false, 0, 0, null, inner, 0, 0, 131070);
@@ -195,11 +195,11 @@ public final class StatefulRouteLambda implements up0 {
                 || !preview.timeSlots.isEmpty();
         Object content = (tp0) (padding, inner, flags) -> {
             mq0 ic = (mq0) inner;
-            LayoutNode.column(ic, u83.V(cj1.a, 16.0f, 0.0f, 2));
+            InlineLayout.column(ic, u83.V(cj1.a, 16.0f, 0.0f, 2));
             previewContent(ic, preview, rows, selectedType, applySettings, singleMode || ownPersons, hasSettings, nameA, nameB, titleColor,
                     subtitleColor);
             int count = selectedCount(rows);
-            LayoutNode.start(ic, ga2.a(ze.d, d4.p, ic, 0), am2.b(cj1.a, 1.0f));
+            InlineLayout.start(ic, ga2.a(ze.d, d4.p, ic, 0), am2.b(cj1.a, 1.0f));
             MaterialControls.textButton((dp0) () -> {
                 importPreview.setValue(null);
                 navigator.popBackStack();
@@ -258,7 +258,7 @@ public final class StatefulRouteLambda implements up0 {
         }
         if (!noPersonChoice) {
             long accent = ThemeLocals.accentColor(c);
-            LayoutNode.start(c, ga2.a(new xe(8.0f, true, new c(2)), d4.p, c, 6), u83.V(cj1.a, 0.0f, 8.0f, 1));
+            InlineLayout.start(c, ga2.a(new xe(8.0f, true, new c(2)), d4.p, c, 6), u83.V(cj1.a, 0.0f, 8.0f, 1));
             for (PersonType person : new PersonType[]{PersonType.PERSON_A, PersonType.PERSON_B}) {
                 boolean selected = selectedType.getValue() == person;
                 String label = "导入到" + (person == PersonType.PERSON_A ? nameA : nameB) + "的课表";
@@ -295,12 +295,12 @@ public final class StatefulRouteLambda implements up0 {
                     + (entry.location == null || entry.location.isEmpty() ? "" : " · " + entry.location) + (row.hasConflict ? " · " + row.message : "");
             int index = i;
             c.X(i);
-            LayoutNode.row(c, c52.x(15, () -> {
+            InlineLayout.row(c, c52.x(15, () -> {
                 rows.set(index, row.copy(entry, !row.selected, row.hasConflict, row.message));
                 return p13.a;
             }, am2.b(cj1.a, 1.0f), null, false));
             CheckboxKt.Checkbox(row.selected, null, null, false, null, null, c, 48, 28);
-            LayoutNode.column(c, cj1.a);
+            InlineLayout.column(c, cj1.a);
             gw2.b(entry.name, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
             gw2.b(detail, null, row.hasConflict ? pg2.a : subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
             c.p(true);

@@ -14,7 +14,7 @@ public final class StatusCards {
     public static void statusRow(Object myStatus, Object partnerStatus, Object modifier, boolean solo, Object style, Object composer,
             int changed) {
         mq0 c = (mq0) composer;
-        LayoutNode.layout(c, ga2.a(ze.a, d4.o, c, 0), (fj1) modifier, () -> {
+        InlineLayout.layout(c, ga2.a(ze.a, d4.o, c, 0), (fj1) modifier, () -> {
             card(c, (CurrentCourseState) myStatus, "我");
             if (!solo) {
                 card(c, (CurrentCourseState) partnerStatus, "Ta");
@@ -49,7 +49,7 @@ public final class StatusCards {
             int changed, int defaults) {
         mq0 c = (mq0) composer;
         long textColor = LocalColors.textPrimary(c);
-        LayoutNode.layout(c, ga2.a(ze.a, d4.o, c, 0), (fj1) modifier, () -> {
+        InlineLayout.layout(c, ga2.a(ze.a, d4.o, c, 0), (fj1) modifier, () -> {
             for (Object item : options) {
                 LabeledOption option = (LabeledOption) item;
                 boolean selected = option.value == current;

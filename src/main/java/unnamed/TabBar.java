@@ -27,7 +27,7 @@ public final class TabBar {
             reported[0] = current;
             Effects.sideEffect(composer, (dp0) () -> ((kotlin.jvm.functions.Function1<Object, ?>) onSelect).invoke(current));
         }
-        LayoutNode.layout(c, ga2.a(ze.a, d4.o, c, 0), (fj1) modifier,
+        InlineLayout.layout(c, ga2.a(ze.a, d4.o, c, 0), (fj1) modifier,
                 () -> ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) tabContent).invoke(ia2.a, c, 0));
     }
 }

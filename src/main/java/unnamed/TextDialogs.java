@@ -13,8 +13,8 @@ public final class TextDialogs {
         long subtitleColor = LocalColors.textSecondary(c);
         CardKt.Card(u83.V(am2.b(cj1.a, 1.0f), 16.0f, 6.0f, 0), ux.a(16.0f), null, null, null, (tp0) (scope, inner, flags) -> {
             mq0 ic = (mq0) inner;
-            LayoutNode.column(ic, u83.U(cj1.a, 16.0f, 12.0f));
-            LayoutNode.row(ic, am2.b(cj1.a, 1.0f));
+            InlineLayout.column(ic, u83.U(cj1.a, 16.0f, 12.0f));
+            InlineLayout.row(ic, am2.b(cj1.a, 1.0f));
             gw2.b("v" + version, ia2.a(ia2.a, cj1.a), titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ic, 0, 0, 131070);
             gw2.b(date, null, subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ic, 0, 0, 131070);
             ic.p(true);

@@ -18,7 +18,7 @@ public final class a01 implements Function2 {
             c.R();
             return p13.a;
         }
-        LayoutNode.column(c, u83.T(cj1.a, 16.0F));
+        InlineLayout.column(c, u83.T(cj1.a, 16.0F));
         content.d(zq.a, c, 6);
         c.p(true);
         return p13.a;

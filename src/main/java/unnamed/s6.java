@@ -53,7 +53,7 @@ public final class s6 {
             context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             return p13.a;
         };
-        LayoutNode.column(c, u83.U(c52.x(15, open, am2.b(cj1.a, 1.0f), null, false), 16.0f, 12.0f));
+        InlineLayout.column(c, u83.U(c52.x(15, open, am2.b(cj1.a, 1.0f), null, false), 16.0f, 12.0f));
         gw2.b(name, null, LocalColors.textPrimary(c), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         gw2.b(author + " · " + license, null, LocalColors.textSecondary(c), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         c.p(true);

@@ -27,13 +27,13 @@ public final class yz0 implements Function2 {
         }
         y03 typography = (y03) c.j(b13.a);
         yq columnPolicy = wq.a(ze.c, d4.r, c, 0);
-        LayoutNode.start(c, columnPolicy, u83.T(cj1.a, 24.0F));
+        InlineLayout.start(c, columnPolicy, u83.T(cj1.a, 24.0F));
         gw2.b(title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 xw2.a(typography.f, 0L, 0L, xn0.i, null, 0L, 0L, null, 16777211), c, 0, 0, 131066);
         xl0.o(c, am2.c(cj1.a, 12.0F));
         gw2.b(message, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.k, c, 0, 0, 131066);
         xl0.o(c, am2.c(cj1.a, 20.0F));
-        LayoutNode.start(c, ga2.a(ze.a, d4.p, c, 48), am2.b(cj1.a, 1.0F));
+        InlineLayout.start(c, ga2.a(ze.a, d4.p, c, 48), am2.b(cj1.a, 1.0F));
         xl0.i("取消", onDismiss, new u61(1.0F, true), null, true, jc1.NonTinted, 0.0F, c, 196614, 0);
         xl0.i(confirmText, onConfirm, new u61(1.0F, true), null, true, jc1.Tinted, 0.0F, c, 196614, 0);
         c.p(true);

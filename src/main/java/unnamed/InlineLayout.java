@@ -5,8 +5,8 @@ package unnamed;
  * case 8): start opens the node with its measure policy (wq.a, ga2.a, wj.d) and modifier; the children follow, then
  * composer.p(true) ends it.
  */
-final class LayoutNode {
-    private LayoutNode() {
+final class InlineLayout {
+    private InlineLayout() {
     }
 
     static void start(mq0 composer, Object measurePolicy, fj1 modifier) {
