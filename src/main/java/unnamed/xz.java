@@ -46,21 +46,7 @@ public final class xz implements Function3 {
         CourseEditState state = (CourseEditState) uiState.getValue();
         boolean singleMode = (Boolean) zk0.r(viewModel.singleModeEnabled, c).getValue();
         fj1 column = u83.X(u83.V(r21.B(am2.c, jn.v(c)), 16.0F, 0.0F, 2), 0.0F, ((dw1) padding).d(), 0.0F, 24.0F, 10);
-        yq columnPolicy = wq.a(ze.c, d4.r, c, 0);
-        int keyHash = Long.hashCode(c.T);
-        bz1 localMap = c.l();
-        fj1 materialized = r21.D(c, column);
-        c.b0();
-        if (c.S) {
-            c.k(au.b);
-        } else {
-            c.k0();
-        }
-        zk0.e0(au.e, c, columnPolicy);
-        zk0.e0(au.d, c, localMap);
-        zk0.e0(au.f, c, keyHash);
-        zk0.b0(c, au.g);
-        zk0.e0(au.c, c, materialized);
+        InlineLayout.column(c, column);
         if (state.errorMessage != null) {
             c.X(-1120229101);
             gw2.b(state.errorMessage, u83.X(cj1.a, 4.0F, 8.0F, 0.0F, 0.0F, 10), ((nq) c.j(pq.a)).w, 0L, null, 0L,
