@@ -3,6 +3,8 @@ package unnamed;
 import com.telbelix.data.model.Course;
 import com.telbelix.data.model.WeekType;
 
+import kotlin.jvm.functions.Function1;
+
 /** The course detail sheet, the small pieces the app's screens share and CompositionLocalProvider (R8-merged holder). */
 public final class ContentSupport {
     private static final String[] DAYS = {"周一", "周二", "周三", "周四", "周五", "周六", "周日"};
@@ -53,6 +55,14 @@ public final class ContentSupport {
     /** A Text with the theme's style. */
     static void text(String text, Object composer) {
         gw2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
+
+    /** Modifier.semantics { selected = selected } after modifier: the node reads as (selected) when it is. */
+    static fj1 selected(fj1 modifier, boolean selected) {
+        return modifier.c(new SemanticsModifier((Function1<Object, Object>) config -> {
+            ((SemanticsConfig) config).set(SemanticsKeys.Selected, selected);
+            return p13.a;
+        }));
     }
 
     /** A text button labelled label. */

@@ -29,10 +29,7 @@ public final class DayPickerAction implements Function1 {
                 }
                 return p13.a;
             };
-            fj1 marked = cj1.a.c(new SemanticsModifier((Function1) config -> {
-                ((SemanticsConfig) config).set(SemanticsKeys.Selected, isChosen);
-                return p13.a;
-            }));
+            fj1 marked = ContentSupport.selected(cj1.a, isChosen);
             ToggleChip.render(String.valueOf(week), toggle, marked, false, colors, enabled, composer, 0, 8);
             return p13.a;
         });

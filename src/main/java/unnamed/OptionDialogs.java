@@ -39,10 +39,7 @@ public final class OptionDialogs {
         SwitchKt.Switch(enabled, onToggle, null, null, true, null, null, c, 0, 16);
         for (Object option : options) {
             boolean chosen = selected != null && selected.contains(option);
-            fj1 marked = cj1.a.c(new SemanticsModifier((Function1) config -> {
-                ((SemanticsConfig) config).set(SemanticsKeys.Selected, chosen);
-                return p13.a;
-            }));
+            fj1 marked = ContentSupport.selected(cj1.a, chosen);
             gw2.b(String.valueOf(option), marked, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         }
     }

@@ -2,8 +2,6 @@ package unnamed;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function1;
-
 /**
  * A segmented selector over labelled options: a Row of clickable surfaces, one per option, the one holding the
  * current value marked selected.
@@ -21,10 +19,7 @@ public final class SelectorDialog {
             for (Object item : options) {
                 LabeledOption option = (LabeledOption) item;
                 boolean selected = option.value.equals(current);
-                fj1 marked = new u61(1.0F, true).c(new SemanticsModifier((Function1<Object, Object>) config -> {
-                    ((SemanticsConfig) config).set(SemanticsKeys.Selected, selected);
-                    return p13.a;
-                }));
+                fj1 marked = ContentSupport.selected(new u61(1.0F, true), selected);
                 long color = selected ? ck.a : LocalColors.textPrimary(c);
                 or2.c(() -> onSelect.f(option.value), marked, true, ux.a(12.0F), selected ? gq.b(0.15F, color) : gq.f, 0L, 0.0F, null,
                         (sp0) (label, flags) -> {

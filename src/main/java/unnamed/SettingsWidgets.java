@@ -91,10 +91,7 @@ public final class SettingsWidgets {
             }, inner, 0, 0);
             MenuKt.DropdownMenu(Boolean.TRUE.equals(expanded.getValue()), close, null, 0L, null, null, (tp0) (menu, items, itemFlags) -> {
                 for (Object option : options) {
-                    fj1 selected = cj1.a.c(new SemanticsModifier((Function1<Object, Object>) config -> {
-                        ((SemanticsConfig) config).set(SemanticsKeys.Selected, option.equals(current));
-                        return p13.a;
-                    }));
+                    fj1 selected = ContentSupport.selected(cj1.a, option.equals(current));
                     MenuKt.DropdownMenuItem((sp0) (label, labelFlags) -> {
                         text((mq0) label, String.valueOf(option), null, LocalColors.textPrimary(label), ((y03) ((mq0) label).j(b13.a)).j);
                         return p13.a;

@@ -263,10 +263,7 @@ public final class StatefulRouteLambda implements up0 {
                 boolean selected = selectedType.getValue() == person;
                 String label = "导入到" + (person == PersonType.PERSON_A ? nameA : nameB) + "的课表";
                 c.X(person.ordinal());
-                fj1 chip = cj1.a.c(new SemanticsModifier((Function1) config -> {
-                    ((SemanticsConfig) config).set(SemanticsKeys.Selected, selected);
-                    return p13.a;
-                }));
+                fj1 chip = ContentSupport.selected(cj1.a, selected);
                 or2.c(() -> {
                     selectedType.setValue(person);
                     return p13.a;

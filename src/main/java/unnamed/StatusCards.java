@@ -54,10 +54,7 @@ public final class StatusCards {
                 LabeledOption option = (LabeledOption) item;
                 boolean selected = option.value == current;
                 c.X(option.label.hashCode());
-                fj1 chip = cj1.a.c(new SemanticsModifier((Function1) config -> {
-                    ((SemanticsConfig) config).set(SemanticsKeys.Selected, selected);
-                    return p13.a;
-                }));
+                fj1 chip = ContentSupport.selected(cj1.a, selected);
                 dp0 pick = () -> ((kotlin.jvm.functions.Function1<Object, ?>) onSelect).invoke(option.value);
                 or2.c(pick, chip, true, ux.a(16.0F), LocalColors.cardColor(c), 0L, 0.0F, null,
                         u83.g0(-818764102, new u00(option.label, textColor, 1), c), c, 0, 0);

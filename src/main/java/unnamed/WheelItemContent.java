@@ -33,10 +33,7 @@ public class WheelItemContent implements Function1, up0 {
     public Object k(Object itemScope, Object index, Object composer, Object changed) {
         int row = (Integer) index;
         boolean selected = row == ((Number) centerIndex.getValue()).intValue();
-        fj1 modifier = am2.c(cj1.a, 52.0F).c(new SemanticsModifier((Function1) config -> {
-            ((SemanticsConfig) config).set(SemanticsKeys.Selected, selected);
-            return p13.a;
-        }));
+        fj1 modifier = ContentSupport.selected(am2.c(cj1.a, 52.0F), selected);
         gw2.b(String.valueOf(items.get(row)), modifier, selected ? selectedColor : unselectedColor, 0L, null, 0L, null, 0L,
                 0, false, 0, 0, null, composer, 0, 0, 131066);
         return p13.a;
