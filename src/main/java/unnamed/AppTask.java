@@ -6,9 +6,10 @@ import com.telbelix.data.model.PersonType;
 
 /**
  * A start-up prefetch task (PrefetchAllCoroutine): reads one setting (case = id) so that the settings store has loaded
- * before the first screen asks for it. Ids 5-18 are the per-person values (A, then B), 19-29 the display settings.
+ * before the first screen asks for it. Ids 5-18 are the per-person values (A, then B), 19-29 the display settings,
+ * 30-35 the reminder settings.
  */
-public final class AppTask extends tr2 implements Function2 {
+public class AppTask extends tr2 implements Function2 {
     private final TelbeLixApp app;
     private final int id;
     private int label;
@@ -59,6 +60,12 @@ public final class AppTask extends tr2 implements Function2 {
             case 26: return settings.getCourseLocationFontSize();
             case 27: return settings.getThemeMode();
             case 28: return settings.getTodayCourseDisplayMode();
+            case 30: return settings.getNotificationEnabled();
+            case 31: return settings.getNotificationAdvanceTime();
+            case 32: return settings.getLiveNotificationEnabled();
+            case 33: return settings.getAutoSilentEnabled();
+            case 34: return settings.getAutoSilentAdvanceTime();
+            case 35: return settings.getAutoSilentModeType();
             default: return settings.getPredictiveBackEnabled();
         }
     }

@@ -28,11 +28,7 @@ public final class uz0 implements Function2 {
             c.R();
             return p13.a;
         }
-        y03 typography = (y03) c.j(b13.a);
-        fj1 surface = u2.r(r21.p(am2.b(cj1.a, 1.0F), ux.a(28.0F)), containerColor, u2.q);
-        InlineLayout.column(c, u83.T(surface, 24.0F));
-        gw2.b(title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                xw2.a(typography.f, 0L, 0L, xn0.i, null, 0L, 0L, null, 16777211), c, 0, 0, 131066);
+        y03 typography = DialogComposables.surface(c, containerColor, title, titleColor);
         xl0.o(c, am2.c(cj1.a, 12.0F));
         c.X(1811846560);
         for (Object item : items) {
