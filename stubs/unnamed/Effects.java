@@ -9,20 +9,18 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
 /**
- * Effects start after the composition that calls them is applied, start again when a key changes, and end when
- * their group leaves the composition: a launched block is cancelled, a disposable effect's result is disposed.
- * Coroutines run on the main dispatcher (the main Looper).
+ * Effects start once their composition is applied, restart when a key changes and end when their group leaves it;
+ * coroutines run on the main Looper.
  */
 public final class Effects {
     private Effects() {
     }
 
-    /** The context effects and remembered scopes run in. */
     static CoroutineContext context() {
         return (CoroutineContext) bc0.a;
     }
 
-    /** Runs {@code block} (a suspend (CoroutineScope) -> Unit: hand-written lambda or FunctionN) in a new coroutine. */
+    /** Runs {@code block}, a suspend (CoroutineScope) -> Unit, in a new coroutine. */
     public static Job launch(kotlinx.coroutines.CoroutineScope scope, Object block) {
         return CoroutineBridge.launch(scope, null, null, block);
     }
@@ -50,7 +48,7 @@ public final class Effects {
         launched(composer, block, key1, key2);
     }
 
-    /** DisposableEffect(keys) { effect }: effect gets a DisposableEffectScope and returns what undoes it. */
+    /** DisposableEffect(keys) { effect }: effect returns what undoes it. */
     public static void disposable(Object composer, Object effect, Object... keys) {
         mq0 c = (mq0) composer;
         c.enterGroup(-1371986847, null);
@@ -68,7 +66,7 @@ public final class Effects {
         ((mq0) composer).sideEffect(() -> ((Function0<?>) effect).invoke());
     }
 
-    /** rememberCoroutineScope: a scope on the main dispatcher, cancelled when its group leaves the composition. */
+    /** rememberCoroutineScope: cancelled when its group leaves the composition. */
     public static WrappedScope rememberScope(Object composer) {
         mq0 c = (mq0) composer;
         Object scope = c.L();
@@ -79,7 +77,6 @@ public final class Effects {
         return (WrappedScope) scope;
     }
 
-    /** Ends what an effect's result stands for: DisposableEffectResult, DisposableHandle, Runnable or Function0. */
     static void dispose(Object result) {
         if (result instanceof DisposableEffectResult) ((DisposableEffectResult) result).dispose();
         else if (result instanceof kotlinx.coroutines.DisposableHandle) ((kotlinx.coroutines.DisposableHandle) result).dispose();

@@ -1,5 +1,5 @@
 // Stands in for an R8-merged name: androidx.compose.runtime.collection.MutableVector (size, content, removeAt), as the
-// bring-into-view request queue holds it; app member: onEvent (an update event, from EventCallbackFunction).
+// bring-into-view request queue holds it; app member: onEvent.
 package unnamed;
 
 public class EventListener {
@@ -13,10 +13,7 @@ public class EventListener {
         return removed;
     }
 
-    /**
-     * An update event. Nothing in the app makes one: no class implements UpdateEvent and nothing creates the
-     * EventCallbackFunction that hands them here, so there is no event for it to act on.
-     */
+    /** An update event; nothing in the app makes one, so there is none to act on. */
     public void onEvent(Object event) {
     }
 }

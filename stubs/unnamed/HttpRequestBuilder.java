@@ -1,6 +1,6 @@
 // Stand-in for okhttp3.Request.Builder. The property telbelix.update.server (e.g. http://127.0.0.1:8080) replaces the
 // scheme and host of every URL, so the fixed update mirrors can be served from this machine. R8 merged a matcher
-// holder (target), OkHttp's dispatcher size and WorkManager's SystemIdInfoDao into this name.
+// holder, OkHttp's dispatcher size and SystemIdInfoDao here.
 package unnamed;
 
 import android.database.Cursor;

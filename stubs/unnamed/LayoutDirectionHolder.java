@@ -1,6 +1,5 @@
 // Stands in for an R8-merged holder read under this name: Alignment constants, autofill content data types, the
-// ContinuationInterceptor key and okhttp's default Authenticator.NONE / ConnectionSpec list, which are instances of
-// this class (they are only held by the client configuration).
+// ContinuationInterceptor key and okhttp's default Authenticator.NONE and ConnectionSpec list (client config only).
 package unnamed;
 
 public final class LayoutDirectionHolder {
@@ -18,7 +17,7 @@ public final class LayoutDirectionHolder {
     /** okhttp Authenticator.NONE: answers no challenge. */
     public static final LayoutDirectionHolder defaultAuthenticator = new LayoutDirectionHolder("Authenticator.NONE");
     public static final LayoutDirectionHolder defaultProxyAuthenticator = defaultAuthenticator;
-    /** okhttp's default connection specs (modern TLS, cleartext). */
+    /** okhttp's default connection specs. */
     public static final LayoutDirectionHolder defaultConnectionSpecs = new LayoutDirectionHolder("ConnectionSpecs.DEFAULT");
     public final String name;
 

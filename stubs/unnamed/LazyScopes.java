@@ -1,6 +1,5 @@
 // The receiver lazy-list and lazy-grid stand-ins (LazyColumn, wheel lists, LazyVerticalGrid) give their content
-// lambda (LazyListScope/LazyGridScope.() -> Unit): every item is composed at once, in order, in its own group.
-// Item content lambdas get LayoutScopes.INSTANCE as their LazyItemScope.
+// lambda: every item is composed at once, in order, in its own group.
 package unnamed;
 
 public final class LazyScopes {
@@ -10,7 +9,7 @@ public final class LazyScopes {
         this.composer = composer;
     }
 
-    /** item(key, contentType) { content }: content is (LazyItemScope, composer, changed). */
+    /** item(key, contentType) { content }. */
     public void item(Object key, Object contentType, Object content) {
         mq0 c = (mq0) composer;
         c.V(-1188374402, key);
@@ -18,7 +17,7 @@ public final class LazyScopes {
         c.p(false);
     }
 
-    /** items(count, key, contentType) { index -> itemContent }: itemContent is (LazyItemScope, index, composer, changed). */
+    /** items(count, key, contentType) { index -> itemContent }. */
     @SuppressWarnings("unchecked")
     public void items(int count, Object key, Object contentType, Object itemContent) {
         mq0 c = (mq0) composer;
@@ -30,15 +29,12 @@ public final class LazyScopes {
         }
     }
 
-    /** Composes a lazy layout: content (a LazyListScope.() -> Unit) is called with a new receiver inside a node of role (null: a plain layout node). */
+    /** Calls content with a new receiver inside a node of role (null: a plain layout node). */
     public static void compose(Object composer, String role, Object modifier, Object content) {
         compose(composer, role, modifier, null, content);
     }
 
-    /**
-     * As above, for a list with its LazyListState: the node ("list") takes a value, the index of the item to scroll to
-     * (PeriodStore.select, scrollToItem), as a swipe that stops on that item would.
-     */
+    /** As above with a LazyListState: the "list" node's value scrolls to that item, as a swipe stopping there would. */
     public static void compose(Object composer, String role, Object modifier, Object state, Object content) {
         UiTreeNode node = new UiTreeNode(state instanceof PeriodStore && role == null ? "list" : role);
         if (state instanceof PeriodStore) node.onValueChange = index -> ((PeriodStore) state).select(Math.round(index));

@@ -4,11 +4,11 @@ package unnamed;
 public final class ProgressIndicator {
     private ProgressIndicator() {}
 
-    /** Draws one segment of a linear indicator in a DrawScope: nothing is drawn. */
+    /** A linear indicator's segment in a DrawScope: nothing is drawn. */
     public static void drawSegment(Object drawScope, float start, float end, long color, float strokeWidth, int strokeCap) {
     }
 
-    /** LinearProgressIndicator(progress: () -> Float, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator). */
+    /** LinearProgressIndicator(progress: () -> Float, ...). */
     public static void render(Object progress, Object modifier, long color, long trackColor, int strokeCap, float gapSize,
             Object drawStopIndicator, Object composer, int changed) {
         linearProgress(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator, composer, changed);
@@ -20,13 +20,13 @@ public final class ProgressIndicator {
         StandInWidgets.leaf(composer, "progress", Math.round(value * 100f) + "%", modifier);
     }
 
-    /** LinearProgressIndicator(modifier, color, trackColor, strokeCap, gapSize): indeterminate. */
+    /** Indeterminate LinearProgressIndicator. */
     public static void linearIndeterminate(Object modifier, long color, long trackColor, int strokeCap, float gapSize,
             Object composer, int changed) {
         StandInWidgets.leaf(composer, "progress", null, modifier);
     }
 
-    /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize): indeterminate. */
+    /** Indeterminate CircularProgressIndicator. */
     public static void circularProgress(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap,
             float gapSize, Object composer, int changed, int defaults) {
         StandInWidgets.leaf(composer, "progress", null, modifier);

@@ -1,6 +1,5 @@
 // Stand-in for navigation-compose's NavGraphBuilder.composable and NavHost. The NavHost shows the top entry's content,
-// with the entry as LocalViewModelStoreOwner, in a group keyed by the entry (so its remembered state lives as long as
-// the entry).
+// with the entry as LocalViewModelStoreOwner, keyed by the entry so its remembered state lives as long as it.
 package unnamed;
 
 import java.util.List;
@@ -15,7 +14,7 @@ public final class RouteGraphs {
         builder.destinations.put(route, new Destination(builder.navigator, route, (List<NavArgumentEntry>) arguments, content));
     }
 
-    /** NavHost(controller, startRoute) { builder }: builds the graph on first composition, then shows the top entry. */
+    /** NavHost(controller, startRoute) { builder }: builds the graph on first composition. */
     public static void navHost(qn1 controller, String startRoute, op0 builder, Object composer) {
         mq0 c = (mq0) composer;
         if (controller.graph == null) {

@@ -1,6 +1,5 @@
 // Stands in for kotlinx.coroutines.sync.Mutex (MutexBox under the names hm1/jm1) and Compose's MutatorMutex
-// (TaskMutex; MutexTask is its mutate body): a mutator of equal or higher priority cancels the running one, then
-// runs under the lock.
+// (TaskMutex): a mutator of equal or higher priority cancels the running one, then runs under the lock.
 package unnamed
 
 import kotlinx.coroutines.Job
@@ -17,7 +16,7 @@ class TaskMutex {
     private val current = AtomicReference<Mutator?>(null)
     private val mutex = Mutex()
 
-    /** mutate(priority, block): hand-written call form. */
+    /** mutate(priority, block) in its compiled call form. */
     fun f(priority: Any?, block: Any, continuation: kotlin.coroutines.Continuation<*>): Any? =
         CoroutineBridge.call(continuation) { mutate(priority, block) }
 
@@ -43,7 +42,7 @@ class TaskMutex {
     class MutationInterruptedException : java.util.concurrent.CancellationException("Mutation interrupted")
 }
 
-/** The body of MutatorMutex.mutate as a suspend lambda: MutexTask(priority, mutex, block, completion, kind). */
+/** MutatorMutex.mutate's body as a suspend lambda. */
 class MutexTask(
     @JvmField val priority: Any?,
     @JvmField val mutex: TaskMutex,

@@ -1,29 +1,28 @@
 // Stands in for an R8-merged holder (material3/foundation/animation): icons, clickable modifiers and AnimatedVisibility;
-// app members: c_2 and d (the legal page's card contents, SwitchRenderer 11 and 12).
+// app members: c_2 and d (the legal page's card contents).
 package unnamed;
 
 public final class c52 {
     /** Filled.Check. */
     private static final rw0 CHECK = rw0.named("Filled.Check");
-    /** The user agreement card's content (SwitchRenderer 11). */
+    /** The user agreement card's content. */
     public static final ComposableBlock c_2 = new ComposableBlock(-1330571470, new SwitchRenderer(11), false);
-    /** The privacy policy card's content (SwitchRenderer 12). */
+    /** The privacy policy card's content. */
     public static final ComposableBlock d = new ComposableBlock(-1330571471, new SwitchRenderer(12), false);
     /** Outlined.CloudDownload. */
     public static rw0 m = rw0.named("Outlined.CloudDownload");
-    /** A constant handed to a listener with its owner (an opaque marker value). */
+    /** An opaque marker handed to a listener with its owner. */
     public static final Object k = new Object();
 
     public static rw0 H() {
         return CHECK;
     }
 
-    /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content): the content is there while visible. */
+    /** ColumnScope.AnimatedVisibility(...): the content is there while visible. */
     public static void b(Object scope, boolean visible, Object modifier, bi0 enter, yi0 exit, String label, Object content, Object composer, int changed) {
         visibleContent(visible, content, composer);
     }
 
-    /** Composes content(AnimatedVisibilityScope, composer, 0) when visible, in a group keyed by visibility. */
     static void visibleContent(boolean visible, Object content, Object composer) {
         mq0 c = (mq0) composer;
         c.X(visible ? 1 : 0);
@@ -33,12 +32,12 @@ public final class c52 {
         c.p(false);
     }
 
-    /** Modifier.clickable(enabled, onClickLabel, role, onClick) with its default-argument mask (all defaulted: enabled). */
+    /** Modifier.clickable(enabled, onClickLabel, role, onClick) with its default mask. */
     public static UiModifier x(int defaults, dp0 onClick, fj1 modifier, Object onClickLabel, boolean enabled) {
         return (UiModifier) modifier.c(new Clickable(onClick, null, enabled || (defaults & 1) != 0));
     }
 
-    /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with its mask (bit 4: enabled defaulted). */
+    /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with its mask. */
     public static UiModifier w(fj1 modifier, Object interactionSource, Object indication, boolean enabled, Object role, dp0 onClick, int defaults) {
         return (UiModifier) modifier.c(new Clickable(onClick, null, enabled || (defaults & 4) != 0));
     }
@@ -48,7 +47,7 @@ public final class c52 {
         return (UiModifier) modifier.c(new Clickable(onClick, onLongClick, true));
     }
 
-    /** The clickable element: writes its click (and long click) into the node it modifies. Any stand-in may use it. */
+    /** Writes its click and long click into the node it modifies; any stand-in may use it. */
     public static final class Clickable implements UiModifier, UiSemantics {
         public final Object onClick;
         public final Object onLongClick;

@@ -1,5 +1,5 @@
 // Stands in for an R8-merged static holder (obfuscated): Modifier.scale, contentColorFor, MotionScheme springs,
-// Int.sp, the outline draw of a painter, and icon caches of the settings pages (c_2 Settings, e SystemUpdate).
+// Int.sp, a painter's outline draw and settings icon caches (c_2 Settings, e SystemUpdate).
 package unnamed;
 
 public final class dh1 {
@@ -8,7 +8,7 @@ public final class dh1 {
     public static rw0 c_2;
     public static rw0 e;
 
-    /** Modifier.scale(scale): a draw-layer change only, so the chain is returned as it is. */
+    /** Modifier.scale(scale): a draw-layer change only. */
     public static UiModifier M(Object modifier, float scale) {
         return (UiModifier) modifier;
     }
@@ -33,7 +33,7 @@ public final class dh1 {
         return ((gq) c.j(ContentColors.LOCAL)).a;
     }
 
-    /** MotionScheme.fromToken(token): the spring of an M3 motion token. */
+    /** MotionScheme.fromToken(token). */
     public static mo2 P(sj1 token, Object composer) {
         switch (token) {
             case FastSpatial:

@@ -1,5 +1,5 @@
 // Stands in for an R8-merged static holder: CompositionLocalProvider, AnimatedContent, asCoroutineDispatcher,
-// onGloballyPositioned; its app member is h, the course detail sheet (ContentSupport.courseDetailSheet).
+// onGloballyPositioned; its app member is h, the course detail sheet.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -13,7 +13,7 @@ public final class kt1 {
         f(value, content, composer, changed);
     }
 
-    /** CompositionLocalProvider(values, content): values is a ProvidedValue, an array or a list of them. */
+    /** CompositionLocalProvider(values, content): a ProvidedValue, an array or a list of them. */
     public static void f(Object values, Object content, Object composer, int changed) {
         mq0 c = (mq0) composer;
         c.startProviders(values);
@@ -21,17 +21,14 @@ public final class kt1 {
         c.endProviders();
     }
 
-    /** Outlined.Alarm (hC1). */
+    /** Outlined.Alarm. */
     private static final rw0 ALARM_ICON = rw0.named("Outlined.Alarm");
 
     public static rw0 t() {
         return ALARM_ICON;
     }
 
-    /**
-     * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content) (hC1): the
-     * current target's content at once, in a group keyed by the target, so each target keeps its own remembered state.
-     */
+    /** AnimatedContent(...): the target's content at once, keyed by the target so each keeps its remembered state. */
     @SuppressWarnings("unchecked")
     public static void b(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment, String label,
                          Object contentKey, Object content, Object composer, int changed, int defaults) {
@@ -41,17 +38,16 @@ public final class kt1 {
         c.p(false);
     }
 
-    /** Executor.asCoroutineDispatcher() (hD). */
+    /** Executor.asCoroutineDispatcher(). */
     public static uy s(java.util.concurrent.Executor executor) {
         return new PoolDispatcher(kotlinx.coroutines.ExecutorsKt.from(executor), executor.toString());
     }
 
-    /** Modifier.onGloballyPositioned(callback) (hC3): see GloballyPositionedModifier. */
+    /** Modifier.onGloballyPositioned(callback). */
     public static UiModifier A(fj1 modifier, op0 onGloballyPositioned) {
         return (UiModifier) modifier.c(new GloballyPositionedModifier(onGloballyPositioned));
     }
 
-    /** The course detail sheet (course, onDismiss, onEdit, onDelete, sheetState, modifier), as the timetable calls it. */
     public static void h(com.telbelix.data.model.Course course, dp0 onDismiss, dp0 onEdit, dp0 onDelete, Object sheetState,
             Object modifier, Object composer, int changed) {
         ContentSupport.courseDetailSheet(course, onDismiss, onEdit, onDelete, sheetState, modifier, composer, changed);

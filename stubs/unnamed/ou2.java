@@ -2,91 +2,60 @@
 package unnamed;
 
 public class ou2 {
-    /** focusedText. */
+    /** focusedText; each group runs focused, unfocused, disabled, error. */
     public final long a;
-    /** unfocusedText. */
     public final long b;
-    /** disabledText. */
     public final long c;
-    /** errorText. */
     public final long d;
     /** focusedContainer. */
     public final long e;
-    /** unfocusedContainer. */
     public final long f;
-    /** disabledContainer. */
     public final long g;
-    /** errorContainer. */
     public final long h;
     /** cursor. */
     public final long i;
     /** errorCursor. */
     public final long j;
-    /** selectionColors. */
     public final rw2 k;
     /** focusedIndicator. */
     public final long l;
-    /** unfocusedIndicator. */
     public final long m;
-    /** disabledIndicator. */
     public final long n;
-    /** errorIndicator. */
     public final long o;
     /** focusedLeadingIcon. */
     public final long p;
-    /** unfocusedLeadingIcon. */
     public final long q;
-    /** disabledLeadingIcon. */
     public final long r;
-    /** errorLeadingIcon. */
     public final long s;
     /** focusedTrailingIcon. */
     public final long t;
-    /** unfocusedTrailingIcon. */
     public final long u;
-    /** disabledTrailingIcon. */
     public final long v;
-    /** errorTrailingIcon. */
     public final long w;
     /** focusedLabel. */
     public final long x;
-    /** unfocusedLabel. */
     public final long y;
-    /** disabledLabel. */
     public final long z;
-    /** errorLabel. */
     public final long A;
     /** focusedPlaceholder. */
     public final long B;
-    /** unfocusedPlaceholder. */
     public final long C;
-    /** disabledPlaceholder. */
     public final long D;
-    /** errorPlaceholder. */
     public final long E;
     /** focusedSupportingText. */
     public final long F;
-    /** unfocusedSupportingText. */
     public final long G;
-    /** disabledSupportingText. */
     public final long H;
-    /** errorSupportingText. */
     public final long I;
     /** focusedPrefix. */
     public final long J;
-    /** unfocusedPrefix. */
     public final long K;
-    /** disabledPrefix. */
     public final long L;
-    /** errorPrefix. */
     public final long M;
     /** focusedSuffix. */
     public final long N;
-    /** unfocusedSuffix. */
     public final long O;
-    /** disabledSuffix. */
     public final long P;
-    /** errorSuffix. */
     public final long Q;
 
     public ou2(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, rw2 k, long l, long m, long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y, long z, long A, long B, long C, long D, long E, long F, long G, long H, long I, long J, long K, long L, long M, long N, long O, long P, long Q) {

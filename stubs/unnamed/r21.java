@@ -1,6 +1,5 @@
 // Stand-in for an R8-merged static holder (obfuscated): Intrinsics.areEqual, lateinit failure, Modifier.materialize,
-// clip, a scroll modifier, two material icons, Hilt's application lookup and the time picker (g, another name of
-// ScheduleUiKt's TimePicker).
+// clip, a scroll modifier, two icons, Hilt's application lookup; app member: the time picker (g).
 package unnamed;
 
 import android.app.Application;
@@ -23,7 +22,7 @@ public final class r21 {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
     }
 
-    /** Composer.materialize(modifier): the chain has no composed elements to expand. */
+    /** Composer.materialize(modifier): nothing to expand. */
     public static UiModifier D(Object composer, fj1 modifier) {
         return (UiModifier) modifier;
     }
@@ -33,7 +32,7 @@ public final class r21 {
         return (UiModifier) modifier;
     }
 
-    /** A scroll/nested-scroll modifier keyed on a state: nothing scrolls, so it adds nothing. */
+    /** A scroll modifier keyed on a state: nothing scrolls. */
     public static UiModifier B(fj1 modifier, Object state) {
         return (UiModifier) modifier;
     }
@@ -67,7 +66,6 @@ public final class r21 {
         return (Application) c;
     }
 
-    /** The time picker (hour, minute, onTimeChange(hour, minute), modifier): ScheduleUiKt's TimePicker. */
     public static void g(int hour, int minute, sp0 onTimeChange, fj1 modifier, Object composer, int changed) {
         ScheduleUiKt.TimeInputPicker(hour, minute, onTimeChange, modifier, (mq0) composer, changed);
     }

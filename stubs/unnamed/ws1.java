@@ -20,7 +20,7 @@ public final class ws1 {
         e();
     }
 
-    /** updateEnabledCallbacks: nothing follows the enabled state here (no OnBackInvokedCallback to register). */
+    /** updateEnabledCallbacks: no OnBackInvokedCallback to register. */
     public void e() {
     }
 

@@ -1,6 +1,5 @@
 // Stand-in for an R8-merged static holder (obfuscated): Spacer, Scaffold, LazyColumn, a SupervisorJob factory, an icon
-// and two draw helpers; its app members, a dialog button (i), the course editor's delete confirmation (a) and its
-// inline text field (e), are made of Compose calls.
+// and two draw helpers; app members: a dialog button (i), the course editor's delete dialog (a) and text field (e).
 package unnamed;
 
 import java.util.Collections;
@@ -8,21 +7,20 @@ import java.util.Collections;
 public final class xl0 {
     private xl0() {}
 
-    /** Cached Outlined.Schedule icon (built on first use by its caller). */
+    /** Outlined.Schedule icon, built on first use by its caller. */
     public static rw0 b;
 
     private static rw0 summary;
 
-    /** SupervisorJob() (hD's bridge over kotlinx). */
+    /** SupervisorJob(). */
     public static ScheduleTask p() {
         return CoroutineBridge.supervisorJob(null);
     }
 
-    /** Spacer(modifier): an empty layout, nothing to show. */
+    /** Spacer(modifier): nothing to show. */
     public static void o(Object composer, fj1 modifier) {
     }
 
-    /** DialogButtonKt.dialogButton (src/main/java) under this name. */
     public static void i(String text, dp0 onClick, fj1 modifier, Object colors, boolean enabled, Object style,
             float corner, Object composer, int changed, int defaults) {
         DialogButtonKt.dialogButton(text, onClick, modifier, colors, enabled, style, corner, (mq0) composer, changed, defaults);
@@ -36,10 +34,7 @@ public final class xl0 {
         return summary;
     }
 
-    /**
-     * The course editor's delete confirmation (onDismiss, onConfirm, confirm text): an AlertDialog titled 删除课程 that asks
-     * 确定要删除「name」吗？ about the edited course; 取消 dismisses, the other button confirms.
-     */
+    /** The course editor's delete confirmation: an AlertDialog titled 删除课程 about the edited course. */
     public static void a(dp0 onDismiss, dp0 onConfirm, String confirmText, Object composer, int changed) {
         MutableState course = zk0.Z(((b00) onConfirm).course());
         sp0 dismissButton = (c, flags) -> {
@@ -54,10 +49,7 @@ public final class xl0 {
                 new AlarmScreenContent(course, 1), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
     }
 
-    /**
-     * The course editor's inline text field (value, onValueChange, modifier, placeholder, singleLine, keyboard type,
-     * readOnly, enabled, ...): an OutlinedTextField showing placeholder while empty.
-     */
+    /** The course editor's inline text field: an OutlinedTextField showing placeholder while empty. */
     public static void e(String value, op0 onValueChange, fj1 modifier, String placeholder, boolean singleLine,
             int keyboardType, boolean readOnly, boolean enabled, Object composer, int changed, int defaults) {
         rs hint = u83.g0(-836523458, new u00(placeholder, LocalColors.textTertiary((mq0) composer), 2), composer);
@@ -65,22 +57,14 @@ public final class xl0 {
                 null, composer, 0, 0);
     }
 
-    /**
-     * LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
-     * userScrollEnabled/reverse flag, overscroll, content: LazyListScope.() -> Unit, composer, changed, defaults):
-     * every item is composed (hC2's LazyScopes receiver).
-     */
+    /** LazyColumn(...): every item is composed. */
     public static void g(fj1 modifier, Object state, Object contentPadding, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean flag, Object overscrollEffect, op0 content,
             Object composer, int changed, int defaults) {
         LazyScopes.compose(composer, null, modifier, content);
     }
 
-    /**
-     * Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor,
-     * contentColor, contentWindowInsets, content: (PaddingValues) -> Unit, composer, changed, defaults): the top bar,
-     * the content (with zero padding: nothing is measured), the bottom bar, the FAB and the snackbar host, in order.
-     */
+    /** Scaffold(...): its slots in order, the content with zero padding as nothing is measured. */
     public static void l(fj1 modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
             int fabPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
             Object composer, int changed, int defaults) {
@@ -102,7 +86,7 @@ public final class xl0 {
     public static void Q(Object drawScope, Object animated) {
     }
 
-    /** IntSize.toSize: a packed int size as a packed float size. */
+    /** IntSize.toSize. */
     public static long c0(long intSize) {
         float w = (int) (intSize >> 32);
         float h = (int) intSize;

@@ -32,14 +32,14 @@ public final class yp {
         return index >= 0 && index < list.size() ? list.get(index) : null;
     }
 
-    /** intersect(other): the elements of both, in this one's order. */
+    /** intersect(other). */
     public static Set N0(Iterable items, Iterable other) {
         Set result = k1(items);
         result.retainAll(k1(other));
         return result;
     }
 
-    /** joinToString(separator, prefix, postfix, transform); mask bits 2, 4, 8, 32 leave prefix, postfix, limit and transform at their defaults. */
+    /** joinToString(separator, prefix, postfix, transform) with its default mask. */
     public static String Q0(Iterable items, String separator, String prefix, String postfix, Object transform, int defaults) {
         StringBuilder out = new StringBuilder((defaults & 2) != 0 || prefix == null ? "" : prefix);
         boolean first = true;
@@ -51,7 +51,7 @@ public final class yp {
         return out.append((defaults & 4) != 0 || postfix == null ? "" : postfix).toString();
     }
 
-    /** max(): the largest element (throws on an empty collection). */
+    /** max(). */
     public static Comparable U0(Iterable items) {
         Iterator iterator = items.iterator();
         if (!iterator.hasNext()) throw new NoSuchElementException();
@@ -63,7 +63,7 @@ public final class yp {
         return max;
     }
 
-    /** min(): the smallest element (throws on an empty collection). */
+    /** min(). */
     public static Comparable W0(Iterable items) {
         Iterator iterator = items.iterator();
         if (!iterator.hasNext()) throw new NoSuchElementException();
@@ -102,7 +102,7 @@ public final class yp {
         return result;
     }
 
-    /** toSet(): insertion-ordered. */
+    /** toSet(). */
     public static Set k1(Iterable items) {
         Set result = new LinkedHashSet();
         for (Object item : items) result.add(item);

@@ -1,9 +1,6 @@
 package unnamed;
 
-/**
- * The body of "关于" (padding, composer, changed): the app name and version, "更新日志" and "检查更新" (which opens
- * the update dialog through dialogState), "用户协议和隐私政策" and "开源致谢"; the update dialog while it is open.
- */
+/** The body of "关于", with the update dialog while it is open. */
 public final class AboutContent implements ComposableContentSlot {
     public final long accentColor;
     public final String versionName;

@@ -11,13 +11,9 @@ import com.telbelix.data.local.SettingsDataStore_Factory;
 
 import java.util.Set;
 
-/**
- * The application's singleton component: one database, settings store, repository and schedulers per process,
- * and the app's view models made with them. Receivers, widgets, services and the view-model factory reach it
- * through the application.
- */
+/** The singleton component: one database, settings store, repository and schedulers per process, and view models. */
 public final class AppComponent extends SingletonComponent implements ComponentProvider, ViewModelInstance, WidgetEntryPoint {
-    /** The view-model classes this component creates (Hilt's view-model keys). */
+    /** Hilt's view-model keys. */
     public static final Set<String> VIEW_MODEL_KEYS = Set.of(MainViewModel.class.getName(), TodayViewModel.class.getName(),
             CourseRepository.class.getName(), ScheduleViewModel.class.getName(), ScreenViewModel.class.getName(),
             BackupViewModel.class.getName(), SettingsViewModel.class.getName(), AppUpdateViewModel.class.getName(),
@@ -94,7 +90,7 @@ public final class AppComponent extends SingletonComponent implements ComponentP
         return null;
     }
 
-    /** Dagger's DoubleCheck: the factory runs once, on first use. */
+    /** Dagger's DoubleCheck: the factory runs once. */
     private static final class Cached implements w42 {
         private final w42 factory;
         private volatile Object instance;

@@ -9,10 +9,8 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * The "备份管理" section of the data page: the backups under files/backups (BackupViewModel.listBackups, newest
- * first, loaded when the section appears and whenever the loading flag turns, e.g. after an export), each with
- * "恢复" (ImportFileTask case 2 reads it through the FileProvider and hands the courses to the import preview) and
- * "删除" (SuspendTaskRunner case 4).
+ * The data page's "备份管理" section: the backups under files/backups, newest first, reloaded whenever the loading flag
+ * turns (e.g. after an export), each with 恢复 and 删除.
  */
 public final class BackupActions implements tp0 {
     private final ul1 backups;
@@ -82,7 +80,6 @@ public final class BackupActions implements tp0 {
         return p13.a;
     }
 
-    /** A text button's content: the label in its colour. */
     private static tp0 text(String label, long color) {
         return (row, composer, changed) -> {
             gw2.b(label, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

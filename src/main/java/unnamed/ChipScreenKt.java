@@ -4,12 +4,7 @@ import com.telbelix.data.model.PersonType;
 
 import java.time.LocalDate;
 
-/**
- * The page "课表设置" (settings/schedule): top bar with back; the single-mode switch; then one card per timetable
- * (only "我" in single mode): its name, semester start, total weeks, current week, periods per day (SchoolWeekContent,
- * whose rows open the dialogs below; the start date's is the date picker, DateComponents.dateCell) and its period
- * times (openPeriodTimes, called with the person by the card).
- */
+/** The page "课表设置": the single-mode switch, then one card per timetable (only "我" in single mode). */
 public final class ChipScreenKt {
     private ChipScreenKt() {
     }
@@ -39,7 +34,7 @@ public final class ChipScreenKt {
         };
     }
 
-    /** The card of one timetable and its dialogs (name, start date, total weeks, current week, periods per day). */
+    /** One timetable's card and its dialogs. */
     private static void personCard(mq0 c, SettingsViewModel vm, PersonType person, Object openPeriodTimes) {
         boolean a = person == PersonType.PERSON_A;
         c.X(a ? -580166318 : -580166317);

@@ -6,9 +6,8 @@ import com.telbelix.data.model.WeekType
 import java.util.Locale
 
 /**
- * The timetable CSV (export, template and backups): optional `#key,value` lines (tableName, startDate yyyy-MM-dd,
- * weekCount, periodCount, timeSlots "a|b|…", notes), a header line, then one course per line. Fields holding a
- * comma, quote or line break are quoted ("" is a quote).
+ * The timetable CSV: optional `#key,value` lines, a header line, then one course per line; fields holding a comma,
+ * quote or line break are quoted.
  */
 object CourseCsv {
     @JvmField
@@ -16,7 +15,7 @@ object CourseCsv {
         "课程名称", "上课地点", "教师", "星期", "开始时间", "结束时间", "周类型", "开始周", "结束周", "自定义周", "所属", "开始节", "结束节", "自定义时间",
     )
 
-    /** The parsed file: the rows, the `#` values by key, and one message per rejected line. */
+    /** The parsed rows, the `#` values by key and one message per rejected line. */
     class Table(@JvmField val courses: List<CourseImportData>, @JvmField val meta: Map<String, String>, @JvmField val errors: List<String>)
 
     @JvmStatic

@@ -1,10 +1,6 @@
 package unnamed;
 
-/**
- * The app's dialog button (DialogButton.kt), under all the names its callers use: the text on a button with rounded
- * corners, white on the accent colour when Tinted, in the accent colour when NonTinted. Defaults: bit 2 the modifier,
- * bit 4 enabled (true), bit 6 the corner (12 dp).
- */
+/** The app's dialog button under its callers' names: white text when Tinted, accent-coloured text when NonTinted. */
 public final class DialogButtonKt {
     private DialogButtonKt() {
     }

@@ -1,9 +1,6 @@
 package unnamed;
 
-/**
- * Data-class helpers the compiler merged: the hashCode steps (acc + hash(value)) * multiplier for each field type,
- * string concatenation, a state error, the node key-hash update, and the 1-based enum case of a proto value.
- */
+/** Data-class helpers the compiler merged. */
 public final class FloatHash {
     private FloatHash() {
     }
@@ -40,7 +37,7 @@ public final class FloatHash {
         return new IllegalStateException(message);
     }
 
-    /** Writes the compound key hash into the current node when it is new or changed. */
+    /** Writes the key hash into the current node when it is new or changed. */
     public static void updateKeyHash(int keyHash, Object composer, Object setter, Object sameComposer, Object apply) {
         StateHelpers.updateKeyHash(keyHash, composer, setter, sameComposer, apply);
     }

@@ -2,18 +2,14 @@ package unnamed;
 
 import java.util.List;
 
-/**
- * The app theme's composition locals and colour getters (an R8-merged holder, read under this name): the dark-mode
- * flag, the course palettes, the person colours and the text, card and dialog colours that follow the dark-mode flag;
- * beside them the blur library's backdrop local (m01.a) and theme local, under the names the app reads them by.
- */
+/** The app theme's composition locals and colour getters, under the names the app reads them by. */
 public final class LocalColors {
-    /** Whether the dark theme is in use (one local under all its names). */
+    /** The dark-theme flag, one local under all its names. */
     public static final av isDark = new av((dp0) () -> Boolean.FALSE);
     public static final av darkTheme = isDark;
     public static final av LocalDarkMode = isDark;
     public static final av c = isDark;
-    /** The backdrop that blurred surfaces sample (an h51), null when none is provided. */
+    /** The backdrop blurred surfaces sample, null when none is provided. */
     public static final av localBackdrop = m01.a;
     public static final av LocalPressIndication = localBackdrop;
     public static final av d = localBackdrop;

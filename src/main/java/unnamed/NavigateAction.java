@@ -1,10 +1,6 @@
 package unnamed;
 
-/**
- * Navigation clicks of the settings routes. Ids 2, 3, 4, 5, 9, 10, 11, 18 and 20 go back; 6, 7, 8 open the
- * changelog, legal and acknowledgment pages from "关于"; 12-17 open the settings sub-pages (schedule, display,
- * notification, data, about, changelog).
- */
+/** Navigation clicks of the settings routes, by id. */
 public final class NavigateAction implements ClickCallback {
     public final qn1 navController;
     public final int id;

@@ -30,13 +30,8 @@ import java.time.ZoneId
 import java.util.Locale
 
 /**
- * Keeps the class alarms of the current week in step with the courses and settings. While NOTIFICATION_ENABLED (off,
- * no alarm is left), for every upcoming class it sets, through [alarmScheduler]: a reminder
- * NOTIFICATION_ADVANCE_TIME minutes before the start (for both persons, only "我" in single mode) and, for "我"'s classes, the auto-silent start
- * AUTO_SILENT_ADVANCE_TIME minutes before and its end at the class end (AUTO_SILENT_ENABLED) and the live
- * notification at the start (LIVE_NOTIFICATION_ENABLED); plus one alarm after midnight that moves the week on and
- * reschedules. Each pass first cancels the alarms of the pass before (kept in shared preferences, so they survive
- * the process).
+ * Keeps the class alarms of the current week in step with the courses and settings, plus one after midnight that
+ * moves the week on. Each pass first cancels the last pass's alarms, kept in shared preferences to outlive the process.
  */
 class NotificationScheduler(
     @JvmField val context: Context,
@@ -66,10 +61,10 @@ class NotificationScheduler(
         }.also { observer = it }
     }
 
-    /** Reschedules in the background (the "重新调度通知" action). */
+    /** The "重新调度通知" action. */
     fun rescheduleAsync(): Job = scope.launch { reschedule() }
 
-    /** Hand-written form of [reschedule] (BootReceiver's ReceiverAction). */
+    /** [reschedule] for BootReceiver's Java caller. */
     fun reschedule(continuation: ox): Any? = CoroutineBridge.call(continuation) {
         reschedule()
         p13.a
@@ -133,7 +128,7 @@ class NotificationScheduler(
         }
     }
 
-    /** Cancels the reminders older versions queued with WorkManager (tag course_reminder_work). */
+    /** Cancels the reminders older versions queued with WorkManager. */
     private fun cancelLegacyWork() {
         val workManager = WorkManagerImpl.getInstance(context)
         BackgroundTask(2, workManager.workDatabase, workManager).run()
@@ -227,12 +222,10 @@ class NotificationScheduler(
         private const val ROLLOVER_DELAY = 30_000L
         private const val SOON = 1_000L
 
-        /** The application's singleton component, for receivers and services. */
         @JvmStatic
         fun component(context: Context): AppComponent =
             (context.applicationContext as HiltApplication).generatedComponent() as AppComponent
 
-        /** The app's scheduler (AppComponent's singleton), for receivers. */
         @JvmStatic
         fun of(context: Context): NotificationScheduler = component(context).notificationScheduler()
     }

@@ -6,10 +6,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-/**
- * The nav graph's shared pieces: the content of the two timetable routes (the schedule screen of person A and of
- * person B, each with its own view-model lookup) and the argument lists of the routes that take arguments.
- */
+/** The nav graph's shared pieces: the two timetable routes' content and the routes' argument lists. */
 public final class RouteSingletons {
     public static final KeyedComposable personAScreen = new KeyedComposable(-1398146361, scheduleScreen(PersonType.PERSON_A), false);
     public static final KeyedComposable personBScreen = new KeyedComposable(1547207014, scheduleScreen(PersonType.PERSON_B), false);
@@ -17,7 +14,6 @@ public final class RouteSingletons {
     private RouteSingletons() {
     }
 
-    /** Route content (scope, back-stack entry, composer, changed): the person's schedule screen. */
     private static up0 scheduleScreen(PersonType personType) {
         return (scope, entry, composer, changed) -> {
             ScheduleUi.scheduleScreen(personType, null, (mq0) composer, 0);

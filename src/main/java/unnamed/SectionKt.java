@@ -8,9 +8,8 @@ import android.os.Build;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
- * The settings tab ("settings"): the title, then the sections 课表 (schedule settings), 外观 (theme, display
- * settings, predictive back), 通知 (the notification switch, which asks for the permission, and the notification
- * settings), 数据 (data management) and 关于 (the about page and the changelog). The six callbacks open those pages.
+ * The settings tab ("settings"): the sections 课表, 外观, 通知, 数据 and 关于, whose pages the six callbacks open; the
+ * notification switch asks for the permission.
  */
 public final class SectionKt {
     private SectionKt() {

@@ -6,7 +6,6 @@ import java.time.temporal.ChronoUnit
 
 /** Semester weeks run Monday to Sunday; week 1 is the week that contains the semester start. */
 class SemesterCalendar {
-    /** The seven dates (Monday first) of the given 1-based week. */
     fun getWeekDates(semesterStart: LocalDate, week: Int): List<LocalDate> {
         val monday = semesterStart.with(DayOfWeek.MONDAY).plusWeeks((week - 1).toLong())
         return (0L..6L).map { monday.plusDays(it) }

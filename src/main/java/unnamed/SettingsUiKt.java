@@ -1,13 +1,12 @@
 package unnamed;
 
-/** The settings pages' rows (the main page, about and period-time pages), drawn as SettingsWidgets rows. */
+/** The settings pages' rows, drawn as SettingsWidgets rows. */
 public final class SettingsUiKt {
     private SettingsUiKt() {}
 
-    /** The "更新日志" row's History icon, built on first use. */
+    /** The "更新日志" row's icon, built on first use. */
     public static rw0 historyIcon;
 
-    /** A clickable row: title, subtitle and value texts, onClick (a Function0). */
     public static void settingsItem(String title, Object modifier, String subtitle, Object icon, Object tint, String value,
             Object onClick, Object composer, int changed, int defaults) {
         SettingsWidgets.actionRow(title, modifier, subtitle, icon, tint, value, onClick, composer, changed, defaults);
@@ -18,7 +17,7 @@ public final class SettingsUiKt {
         SettingsWidgets.footnote(text, modifier, composer, changed);
     }
 
-    /** An untitled Card holding a column content (ColumnScope.() -> Unit). */
+    /** An untitled Card holding a column content. */
     public static void settingsGroup(Object modifier, Object content, Object composer, int changed) {
         CardKt.Card(modifier, null, null, null, null, content, composer, changed, 0);
     }

@@ -4,11 +4,7 @@ import com.telbelix.data.model.Course;
 
 import java.util.List;
 
-/**
- * A long press on a course card of the timetable (course, the card's bounds): the same popup a long press on the cell
- * under it opens (the states it is handed are that popup's): anchored at the card, the card's cell (its day and first
- * period; a custom-time course's by its start time) marked, listing the course with its 复制 button.
- */
+/** A long press on a timetable course card: the popup a long press on the cell under it opens, anchored at the card. */
 public final class SlotClickLambda implements Function2 {
     private final List periodRanges;
     private final MutableState cellBounds, cellCoursesTarget, showCellCourses, cellCourses;

@@ -14,19 +14,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The content (scope, back-stack entry, composer, changed) of the two routes that share the import-preview holder:
- * made as (navigator, holder) it is the data page ("settings/data"), made as (holder, navigator) the import preview
- * ("settings/import-preview").
- * <p>
- * The data page lays BackupRestoreContent into a scaffold under the title 数据管理. A file picked for the CSV or the
- * Wakeup import goes through UriOrDrawLambda to ImportFileTask: while it runs a progress dialog shows the status
- * text; parsed courses go to the preview (SettingsNavGraph case 1), a failure opens the error dialog.
- * <p>
- * The preview lists the parsed courses with a check box each (conflicts with the chosen person's courses are
- * named, ConflictChecker), lets the user choose the person (a file with both people's courses keeps each one's)
- * and whether the file's timetable values (semester start, weeks, periods, period times) are applied, and inserts
- * the ticked courses; the success dialog then opens that person's timetable (SettingsNavGraph case 2, which clears
- * the preview).
+ * The two routes sharing the import-preview holder: made as (navigator, holder) the data page ("settings/data"),
+ * made as (holder, navigator) the import preview ("settings/import-preview").
  */
 public final class StatefulRouteLambda implements up0 {
     private final WarmupRunner navigator;
@@ -67,7 +56,6 @@ public final class StatefulRouteLambda implements up0 {
         };
     }
 
-    /** A settings page's top bar: the back button (icon content) and the title content. */
     private static Object topBar(Object title, Object backIcon, dp0 onBack) {
         Object navigation = (sp0) (c, flags) -> {
             BasicWidgets.iconButton(onBack, null, null, true, null, 0f, null, backIcon, c, 0, 8);
@@ -102,7 +90,7 @@ public final class StatefulRouteLambda implements up0 {
                 new UriOrDrawLambda(scope, viewModel, context, importer, loading, status, summary, errorShown, 1)));
         Effects.sideEffect(c, (dp0) () -> {
             Object failed = importPreview.getValue();
-            if (failed instanceof ImportResult) { // a file opened with the app held no courses (LaunchImportTask)
+            if (failed instanceof ImportResult) { // a file opened with the app held no courses
                 importPreview.setValue(null);
                 summary.setValue(failed);
                 errorShown.setValue(Boolean.TRUE);
@@ -146,7 +134,7 @@ public final class StatefulRouteLambda implements up0 {
         c.p(false);
     }
 
-    /** A launcher picking one document of the given MIME types (OpenDocument); the picked Uri, or null, goes to onResult. */
+    /** OpenDocument launcher: the picked Uri, or null, goes to onResult. */
     private static mg1 openDocument(Activity activity, op0 onResult) {
         return new mg1((fs) activity,
                 (op0) mimeTypes -> new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE)
@@ -183,7 +171,7 @@ public final class StatefulRouteLambda implements up0 {
         String nameA = String.valueOf(zk0.r(viewModel.personADisplaySettings, c).getValue());
         String nameB = String.valueOf(zk0.r(viewModel.personBDisplaySettings, c).getValue());
         PersonType type = singleMode ? PersonType.PERSON_A : (PersonType) selectedType.getValue();
-        // A file with both people's courses (an export or a backup) keeps each course's own person: no person choice.
+        // A file with both people's courses keeps each course's own person.
         boolean ownPersons = !singleMode && preview.entries.stream().anyMatch(entry -> entry.personType != initialType);
         Effects.launched(c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (effectScope, continuation) ->
                 new ConflictChecker(1, ownPersons, viewModel, rows, preview, selectedType).run(null, (kotlin.coroutines.Continuation) continuation),
@@ -239,10 +227,6 @@ public final class StatefulRouteLambda implements up0 {
         c.p(false);
     }
 
-    /**
-     * The file's summary, the person choice (a chip per person, as the first commit makes chips: a clickable Surface),
-     * the settings switch and one check box row per parsed course.
-     */
     private static void previewContent(mq0 c, ImportPreview preview, StateList rows, SnapshotMutableState selectedType,
             SnapshotMutableState applySettings, boolean noPersonChoice, boolean hasSettings, String nameA, String nameB, long titleColor,
             long subtitleColor) {
@@ -323,17 +307,14 @@ public final class StatefulRouteLambda implements up0 {
         return count;
     }
 
-    /**
-     * Applies the file's timetable values to the person when asked, then inserts the ticked courses as that person's
-     * (or, with ownPersons, as their own person's); imported then holds the number inserted (or the failure text).
-     */
+    /** Inserts the ticked courses as the chosen person's, or with ownPersons as each one's own person's. */
     private static void importSelected(SettingsViewModel viewModel, WrappedScope scope, StateList rows, PersonType type,
             boolean ownPersons, ImportPreview preview, boolean applySettings, SnapshotMutableState importing, SnapshotMutableState imported) {
         List<Course> courses = new ArrayList<>();
         for (Object value : rows) {
             ConflictRow row = (ConflictRow) value;
             if (row.selected) {
-                // 0xF0 keeps the entry's clock times; the person is the chosen one, or the entry's own.
+                // 0xF0 keeps the entry's clock times.
                 courses.add(CourseImportData.copy(row.entry, 0, 0, 0, 0, ownPersons ? row.entry.personType : type, 0xF0).toCourse());
             }
         }

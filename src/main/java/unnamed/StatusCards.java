@@ -3,14 +3,11 @@ package unnamed;
 import com.telbelix.data.model.Course;
 import java.util.List;
 
-/** The today view's status cards and display-mode chips (app composables, R8-merged holder). */
+/** The today view's status cards and display-mode chips. */
 public final class StatusCards {
     private StatusCards() {}
 
-    /**
-     * One card per person (mine, and the partner's unless solo): the name, then the course in progress with its room and
-     * the minutes left, else the next course and its start, else that nothing is left today.
-     */
+    /** One card per person (the partner's unless solo): the course in progress, else the next, else none left today. */
     public static void statusRow(Object myStatus, Object partnerStatus, Object modifier, boolean solo, Object style, Object composer,
             int changed) {
         mq0 c = (mq0) composer;
@@ -44,7 +41,7 @@ public final class StatusCards {
         CardKt.Card(ia2.a(ia2.a, cj1.a), null, null, null, null, content, composer, 0, 30);
     }
 
-    /** A chip per option (label), the current mode's selected; a tap reports the option's mode to onSelect. */
+    /** A chip per option, the current mode's selected; a tap reports the option's mode. */
     public static void modeSelector(List<?> options, Object current, Object onSelect, Object modifier, Object style, Object composer,
             int changed, int defaults) {
         mq0 c = (mq0) composer;

@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * The top bar of a settings page (composer, changed): a back button and the page title. kind is the title's lambda:
- * 1 关于, 3 开源致谢, 5 更新日志, 12 法律信息 (IndexedLambda2, its back icon is kind + 1), 4 显示设置, 6 通知设置,
- * 10 课表设置 (ScreenActionsContent, its back icon is kind - 1); kind 7 shows a given title with ScreenActionsContent 7.
+ * A settings page's top bar, with the title kind picks: 1 关于, 3 开源致谢, 4 显示设置, 5 更新日志, 6 通知设置, 7 the given
+ * title, 10 课表设置, 12 法律信息.
  */
 public final class TopBarContent implements AsyncBlock {
     public final int kind;

@@ -2,10 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/**
- * A wheel list's content (case 0 WheelPicker, case 1 WeekdayTabs, case 3 ComposeUtils.wheelPicker): one 52-high row
- * per label, the centred row selected and in the selected colour.
- */
+/** A wheel list's content: one 52-high row per label, the centred row selected. */
 public class WheelItemContent implements Function1, up0 {
     private final List<?> items;
     private final long unselectedColor;
@@ -21,14 +18,12 @@ public class WheelItemContent implements Function1, up0 {
         this.caseIndex = caseIndex;
     }
 
-    /** The LazyListScope content: items(count) { index -> row }. */
     @Override
     public Object invoke(Object scope) {
         ((LazyScopes) scope).items(items.size(), null, null, this);
         return p13.a;
     }
 
-    /** One row (LazyItemScope, index, composer, changed). */
     @Override
     public Object k(Object itemScope, Object index, Object composer, Object changed) {
         int row = (Integer) index;

@@ -17,14 +17,13 @@ import kotlinx.coroutines.launch
 
 /** Redraws the home-screen widgets: on demand, and whenever the courses, current weeks or names change. */
 object WidgetUpdates {
-    /** The app's widget providers (com.telbelix.widget), by class name. */
+    /** The app's widget providers, by class name. */
     @JvmField
     val PROVIDERS: List<String> = listOf(
         "com.telbelix.widget.MyCoursesWidgetReceiver", "com.telbelix.widget.TaCoursesWidgetReceiver",
         "com.telbelix.widget.ScheduleWidgetReceiver", "com.telbelix.widget.FreeTimeWidgetReceiver",
     )
 
-    /** Sends APPWIDGET_UPDATE to every placed widget of the app. */
     @JvmStatic
     fun updateAll(context: Context) {
         val manager = AppWidgetManager.getInstance(context) ?: return

@@ -1,10 +1,6 @@
 package unnamed;
 
-/**
- * The course editor's finish effect (LaunchedEffect(saved, deleted)): a saved or deleted course closes the editor. A
- * state already finished when the editor opened (a view model kept from an earlier visit, which y00 starts over)
- * does not close it.
- */
+/** Closes the course editor on save or delete, not for a state already finished when it opened (a kept view model). */
 public final class a10 extends tr2 implements sp0 {
     private final dp0 onBack;
     private final yo2 uiState;

@@ -6,9 +6,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import kotlinx.coroutines.launch
 
 /**
- * The pointer handler of compose-foundation's tapPressTextFieldModifier (SettingsPageContent's default case): each
- * press is emitted to the interaction source as PressEvent (remembered in [pressed]) and ends with ReleaseEvent; a
- * press released in place is a tap and calls the latest onTap ([onTap] holds an xm1) with its position.
+ * The pointer handler of tapPressTextFieldModifier: each press is emitted as PressEvent and ends with ReleaseEvent; one
+ * released in place is a tap.
  */
 class dv2(
     @JvmField val scope: bz,

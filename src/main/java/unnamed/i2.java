@@ -3,10 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.List;
 
-/**
- * The framework libraries of the framework card (u2.f, SwitchRenderer 6, on SwitchRenderer's sectionPage, which no
- * route shows) (a) and their row (b): name, what it does here and its licence; tapping the row opens the homepage.
- */
+/** The framework card's libraries (a) and their row (b); no route shows that card's page. */
 public final class i2 {
     public static final List<mt1> a = Arrays.asList(
             new mt1("Jetpack Compose", "界面框架", "Apache License 2.0", "https://developer.android.com/jetpack/compose"),
@@ -16,7 +13,7 @@ public final class i2 {
             new mt1("DataStore", "设置存储", "Apache License 2.0", "https://developer.android.com/topic/libraries/architecture/datastore"),
             new mt1("Navigation Compose", "页面导航", "Apache License 2.0", "https://developer.android.com/jetpack/compose/navigation"));
 
-    /** A framework's row: the acknowledgements' library row (s6.d), with what it does here in place of an author. */
+    /** The acknowledgements' library row, with what it does here in place of an author. */
     public static void b(String name, String description, String license, String url, Object composer, int changed) {
         s6.d(name, description, license, url, composer, changed);
     }

@@ -2,11 +2,7 @@ package unnamed;
 
 import com.telbelix.data.model.Course;
 
-/**
- * The course editor's coroutines (CourseEditViewModel, on its viewModelScope), by case: 16 save (insert a new course
- * or update the edited one, reschedule the reminders, then mark the state saved), 17 refresh (reload the edited
- * course from the database), 18 delete (cancel its alarms, delete the row, then mark the state deleted).
- */
+/** The course editor's coroutines: 16 saves and reschedules, 17 reloads the course, 18 deletes it and its alarms. */
 public final class l extends tr2 implements sp0 {
     private final CourseEditViewModel viewModel;
     private final CourseEditState state;
@@ -51,7 +47,7 @@ public final class l extends tr2 implements sp0 {
                         return suspended;
                     }
                 }
-                // 0x4000 (saved) and 0x2000 (errorMessage) cleared: saved becomes true, the message null.
+                // The mask clears 0x4000 and 0x2000: saved becomes true, errorMessage null.
                 viewModel.mutableState.i(null, CourseEditState.copy((CourseEditState) viewModel.mutableState.getValue(),
                         null, null, null, 0, 0, 0, null, 0, 0, null, null, null, null, null, false, 0, 0, 0, 0, 8364031));
                 return p13.a;
@@ -71,7 +67,7 @@ public final class l extends tr2 implements sp0 {
                         return suspended;
                     }
                 }
-                // 0x8000 (deleted) cleared: deleted becomes true.
+                // The mask clears 0x8000: deleted becomes true.
                 viewModel.mutableState.i(null, CourseEditState.copy((CourseEditState) viewModel.mutableState.getValue(),
                         null, null, null, 0, 0, 0, null, 0, 0, null, null, null, null, null, false, 0, 0, 0, 0, 8355839));
                 return p13.a;
@@ -84,10 +80,7 @@ public final class l extends tr2 implements sp0 {
         return (NotificationScheduler) (Object) viewModel.manager;
     }
 
-    /**
-     * The row for the edited state: names trimmed; a course placed by periods takes the clock times of its periods, a
-     * custom-time course keeps its own times and no periods (0).
-     */
+    /** A course placed by periods takes their clock times; a custom-time one keeps its own and no periods. */
     static Course toCourse(CourseEditViewModel viewModel, CourseEditState s) {
         java.util.List times = (java.util.List) viewModel.periodTimes.e.getValue();
         int startHour, startMinute, endHour, endMinute, startPeriod, endPeriod;

@@ -3,11 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.Flow
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-/**
- * Case 0: the animated-offset LaunchedEffect of SettingsPageContent case 6 (the selection magnifier's position):
- * follows the target offset (a snapshotFlow over [target]) with the animatable. Animations sit at their target
- * here, so each new target is snapped to.
- */
+/** Case 0: the magnifier's offset follows [target], snapped to each new one as animations sit at their target here. */
 class mg2(
     @JvmField val target: yo2,
     @JvmField val animatable: hb,

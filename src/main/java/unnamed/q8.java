@@ -26,10 +26,7 @@ public final class q8 implements AsyncBlock {
         }
     }
 
-    /**
-     * The activity's view model (the same instance MainActivity holds), the theme from THEME_MODE (dark: DARK, or
-     * FOLLOW_SYSTEM with a night configuration), and the app shell with SINGLE_MODE_ENABLED as its compact flag.
-     */
+    /** The theme from THEME_MODE and the app shell, with SINGLE_MODE_ENABLED as its compact flag. */
     private static void root(MainActivity activity, mq0 composer) {
         MainViewModel viewModel = (MainViewModel) ViewModelSupport.get(MainViewModel.class, activity, null, null, null);
         ThemeMode mode = (ThemeMode) zk0.r(viewModel.themeMode, composer).getValue();

@@ -2,11 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/**
- * Composable list contents (scope, composer, changed), by case: 0 the teacher names matching the typed text, each a
- * suggestion chip that picks it; 4 the periods of the period-times page ("第N节" with its time), a tap opens that
- * period's time sheet.
- */
+/** Composable list contents: 0 the teacher names matching the typed text, 4 the period-times page's periods. */
 public final class r00 implements Function3 {
     private final Object first, second, third;
     private final int caseIndex;

@@ -1,10 +1,8 @@
 package unnamed;
 
 /**
- * One-argument lambdas over two values. 5: a week strip's LazyListScope content (first: the shown week, second: the
- * week count), one WeekChip "第 N 周" per week that shows that week. 13: an outlined text field's drawBehind, the field's
- * shape in its container colour. 15: the press-tracking DisposableEffect of a text field: on dispose an unfinished
- * press (first) is ended in the interaction source (second) and forgotten.
+ * One-argument lambdas over two values: 5 a week strip's chips, 13 a text field's outline, 15 a text field's
+ * press-tracking DisposableEffect, which ends an unfinished press on dispose.
  */
 public final class rn1 implements FunctionAdapter {
     public final int kind;

@@ -6,12 +6,9 @@ import android.net.Uri;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-/**
- * Statics of small app composables the compiler merged: the period-range sheet (m), an acknowledgment row (d), the
- * acknowledgements card's content (f), icon caches (r, s, t) and two drawing modifiers (y, z; nothing is drawn, so the modifier is unchanged).
- */
+/** Statics of small app composables the compiler merged; the drawing modifiers (y, z) draw nothing. */
 public final class s6 {
-    /** The acknowledgements card's content: the libraries of ln (SwitchRenderer 7). */
+    /** The acknowledgements card's content. */
     public static ComposableBlock f = new ComposableBlock(-1330571472, new SwitchRenderer(7), false);
     public static rw0 r;
     public static rw0 s;
@@ -20,10 +17,7 @@ public final class s6 {
     private s6() {
     }
 
-    /**
-     * The sheet "选择上课时间" (ClassTimePickerContent): the weekday and the first and last period, starting from the
-     * given ones; confirm calls onSelected(day, start, end), cancel or dismiss calls onDismiss.
-     */
+    /** The sheet "选择上课时间": confirm calls onSelected(day, start, end), cancel or dismiss onDismiss. */
     public static void m(int periods, int dayOfWeek, int startPeriod, int endPeriod, Object onSelected, Object onDismiss, Object sheetState,
             Object style, Object composer, int changed) {
         mq0 c = ((mq0) composer).Z(-1583312651);
@@ -35,7 +29,7 @@ public final class s6 {
         SnapshotIntState end = (SnapshotIntState) (slot == ju.a ? StateHelpers.rememberIntState(endPeriod, c) : slot);
         ClickCallback cancel = (Function0) ((dp0) onDismiss)::invoke;
         ClassTimePickerContent body = new ClassTimePickerContent(day, periods, start, end, cancel, (tp0) onSelected);
-        // The body also takes the sheet's backdrop (between its scope and the composer).
+        // The body also takes the sheet's backdrop.
         Object content = rs.remember(-1116339120, (tp0) (scope, inner, flags) -> body.invoke(scope, q21.y(inner), inner, flags), c);
         MaterialBlocks.layoutSheet(onDismiss, sheetState, null, style, false, false, content, c, 0, 0);
         x52 scope = c.r();
@@ -45,7 +39,7 @@ public final class s6 {
         };
     }
 
-    /** A library of the acknowledgments: its name over its author and licence; tapping it opens its page. */
+    /** An acknowledged library's row; tapping it opens its page. */
     public static void d(String name, String author, String license, String url, Object composer, int changed) {
         mq0 c = (mq0) composer;
         Context context = (Context) c.j(AndroidCompositionLocals_androidKt.LocalContext);

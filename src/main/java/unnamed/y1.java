@@ -2,11 +2,7 @@ package unnamed;
 
 import android.content.ContextWrapper;
 
-/**
- * One-argument lambdas, by case: 1 steps from a context to its base context (null past the last wrapper), the next
- * function of the context chain ActivityNavigator walks to find its activity; 15 is InfoLabel's surface block
- * (DrawScope), a light veil over the label.
- */
+/** One-argument lambdas: 1 a context's base context (null past the last wrapper), 15 InfoLabel's light veil. */
 public final class y1 implements Function1 {
     private final int caseIndex;
 

@@ -7,12 +7,12 @@ import unnamed.ActionRunner;
 import unnamed.DatabaseOpenHelper;
 import unnamed.OpenHelperConfig;
 
-/** Room's generated AppDatabase: schema version 7, the courses table with its (personType, dayOfWeek) index. */
+/** Room's generated AppDatabase. */
 public final class AppDatabase_Impl extends AppDatabase {
     public static final String NAME = "telbelix.db";
     private volatile CourseDao _courseDao;
 
-    /** name null opens a database in memory. The open helper and the DAO come from Room's factory lambdas (ActionRunner 10, 2). */
+    /** name null opens a database in memory. */
     public AppDatabase_Impl(Context context, String name) {
         openHelper = (DatabaseOpenHelper) new ActionRunner(10, new OpenHelperConfig(context, name, this)).run();
     }
