@@ -1,6 +1,5 @@
 // Stands in for material3's CardKt: Card(modifier, shape, colors, elevation, border, content) and the clickable
-// Card(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content): a "card" node holding
-// its ColumnScope content; shape, colours and elevation are drawing only.
+// Card: a "card" node; shape, colours and elevation are drawing only.
 package unnamed;
 
 public final class CardKt {

@@ -14,7 +14,7 @@ object ChannelDefaults {
     val defaultBufferCapacity: Int = 64
 }
 
-/** kotlinx Channel under the name gl: a(e) = send, gl.H(channel, cont) = receive in the hand-written form. */
+/** kotlinx Channel under the name gl; H is receive in the hand-written form. */
 interface gl<E> : Channel<E> {
     suspend fun a(element: E) = send(element)
 
@@ -38,10 +38,10 @@ open class BufferChannel(@JvmField val channel: Channel<Any?>) : Channel<Any?> b
 class ConflatedChannel(capacity: Int, overflow: OverflowMode?) :
     BufferChannel(Channel<Any?>(capacity, BufferOverflow.valueOf((overflow ?: OverflowMode.SUSPEND).name)))
 
-/** kotlin.collections.IndexedValue (iy0(index, value)). */
+/** kotlin.collections.IndexedValue. */
 data class iy0<out T>(@JvmField val index: Int, @JvmField val value: T)
 
-/** kotlinx.coroutines.internal.DispatchedContinuation's fields as yield touches them: h = dispatcher, j = state, g = mode. */
+/** DispatchedContinuation's fields as yield touches them: h dispatcher, j state, g mode. */
 class vb0<T>(@JvmField val h: uy, @JvmField val continuation: kotlin.coroutines.Continuation<T>) : Runnable {
     @JvmField
     var j: Any? = null
@@ -54,21 +54,21 @@ class vb0<T>(@JvmField val h: uy, @JvmField val continuation: kotlin.coroutines.
     }
 }
 
-/** CoroutineContext.plus under the name y, for Kotlin callers holding a real context. */
+/** CoroutineContext.plus under the name y. */
 fun kotlin.coroutines.CoroutineContext.y(element: kotlin.coroutines.CoroutineContext): kotlin.coroutines.CoroutineContext = plus(element)
 
-/** kotlin.enums.EnumEntriesList: the entries of an enum as a list. */
+/** kotlin.enums.EnumEntriesList. */
 class EnumEntryList(private val entries: Array<out Enum<*>>) : AbstractList<Enum<*>>() {
     override val size: Int get() = entries.size
     override fun get(index: Int): Enum<*> = entries[index]
 }
 
-/** A factory lambda for the main context (ContextSelector(1)). */
+/** A factory lambda for the main context. */
 class ContextSelector(@JvmField val kind: Int) : ClickCallback {
     override fun invoke(): Any? = yf1.a
 }
 
-/** A factory lambda for the IO dispatcher (DispatcherSelector(6)). */
+/** A factory lambda for the IO dispatcher. */
 class DispatcherSelector(@JvmField val kind: Int) : ClickCallback {
     override fun invoke(): Any? = IoDispatcher.INSTANCE
 }

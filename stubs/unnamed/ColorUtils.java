@@ -1,14 +1,14 @@
 // Stands in for an R8-merged holder read under this name: Color(int), DrawScope.drawCircle and a paging helper; its app
-// members are the static composable contents statusContent and first/second/thirdButtonContent (SwitchRenderer cases).
+// members are statusContent and first/second/thirdButtonContent.
 package unnamed;
 
 import java.util.Collections;
 import java.util.List;
 
 public final class ColorUtils {
-    /** Content of the notification-status section shown while notifications are off (SwitchRenderer 16). */
+    /** Shown while notifications are off. */
     public static final ComposableLambda statusContent = new ComposableLambda(-1330571474, new SwitchRenderer(16), false);
-    /** The link menu's buttons: 复制, 继续 and 关闭 (SwitchRenderer 18, 13 and 19). */
+    /** The link menu's 复制, 继续 and 关闭 buttons. */
     public static final ComposableLambda firstButtonContent = new ComposableLambda(-1330571475, new SwitchRenderer(18), false);
     public static final ComposableLambda secondButtonContent = new ComposableLambda(-1330571476, new SwitchRenderer(13), false);
     public static final ComposableLambda thirdButtonContent = new ComposableLambda(-1330571477, new SwitchRenderer(19), false);
@@ -17,11 +17,11 @@ public final class ColorUtils {
         return ColorMath.fromArgb(argb);
     }
 
-    /** DrawScope.drawCircle(radius): nothing is drawn. */
+    /** Nothing is drawn. */
     public static void drawCircle(Object drawScope, float radius) {
     }
 
-    /** The entries of a paged source from an offset: nothing is paged in ahead on this host. */
+    /** Nothing is paged in ahead on this host. */
     public static List<Object> collectEntries(Object source, Object anchor, int offset, Object extra) {
         return Collections.emptyList();
     }

@@ -1,12 +1,12 @@
 // Stands in for an R8-merged static holder read under this name: node setters (Updater.set/init, compound key hash),
-// collectAsState, rememberCoroutineScope, hash steps, windowInsetsTopHeight and DrawModifierNode.invalidateDraw.
+// collectAsState, remember helpers and a few modifiers.
 package unnamed;
 
 public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
-    /** Updater.set(setter, value). */
+    /** Updater.set. */
     public static void set(Object setter, Object composer, Object value) {
         zk0.e0(setter, composer, value);
     }
@@ -16,12 +16,10 @@ public final class ComposeHelpers {
         zk0.b0(composer, action);
     }
 
-    /** Sets the compound key hash on a new node or when it changed (setter SetCompositeKeyHash, then apply). */
     public static void setKeyHash(int keyHash, Object composer, Object setter, Object sameComposer, Object apply) {
         zk0.e0(setter, composer, keyHash);
     }
 
-    /** StateFlow.collectAsState(). */
     public static SnapshotMutableState collectAsState(Object stateFlow, Object composer) {
         return zk0.r(stateFlow, composer);
     }
@@ -31,7 +29,6 @@ public final class ComposeHelpers {
         return Effects.rememberScope(composer);
     }
 
-    /** A value remembered at this place of the composition, made by {@code factory} the first time. */
     public static Object remember(Object composer, int key, java.util.function.Supplier<Object> factory) {
         mq0 c = (mq0) composer;
         c.X(key);
@@ -44,26 +41,26 @@ public final class ComposeHelpers {
         return value;
     }
 
-    /** rememberLayerBackdrop(): the blur library's backdrop. */
+    /** rememberLayerBackdrop: the blur library's backdrop. */
     public static h51 rememberScroll(Object composer) {
         return (h51) remember(composer, -1463117542, h51::new);
     }
 
-    /** One step of a data-class hashCode: (result + value) * factor. */
+    /** A data-class hashCode step. */
     public static int hashStep(int value, int result, int factor) {
         return (result + value) * factor;
     }
 
-    /** Modifier.windowInsetsTopHeight(insets): sizing only, nothing to add. */
+    /** Modifier.windowInsetsTopHeight: sizing only. */
     public static UiModifier insetsTopHeight(Object insets) {
         return DefaultModifiers.INSTANCE;
     }
 
-    /** DrawModifierNode.invalidateDraw(): nothing is drawn. */
+    /** Nothing is drawn. */
     public static void invalidateDraw(Object node) {
     }
 
-    /** A state remembered at this place of the composition (its own replace group, so callers' slots stay put). */
+    /** Its own replace group keeps the callers' slots in place. */
     public static SnapshotMutableState rememberState(Object composer, int key, Object initial) {
         mq0 c = (mq0) composer;
         c.X(key);
@@ -76,7 +73,6 @@ public final class ComposeHelpers {
         return (SnapshotMutableState) state;
     }
 
-    /** A button whose content (a RowScope content lambda) is composed inside it. */
     public static void contentButton(Object composer, Object onClick, boolean enabled, Object modifier, Object content) {
         UiTreeNode node = new UiTreeNode("button");
         node.onClick = StandInWidgets.action(onClick);
@@ -84,7 +80,6 @@ public final class ComposeHelpers {
         StandInWidgets.container(composer, node, modifier, content, LayoutScopes.INSTANCE);
     }
 
-    /** Opens a node of {@code role} (with a title text), composes {@code body} inside it and closes it. */
     public static void container(Object composer, String role, String title, Object modifier, Runnable body) {
         UiTreeNode node = new UiTreeNode(role, title);
         UiTree.applyModifier(node, modifier);

@@ -1,5 +1,5 @@
 // Stands in for an R8-merged holder read under this name (and, as a type, for the composer's ChangeList): coroutine
-// builders (launch, runBlocking), compareValues, a node's currentValueOf(local), a dialog and scroll/padding modifiers;
+// builders and Compose helpers;
 // its app members l, g, actionItem, choiceItem and switchItem are SettingsWidgets' section, note and rows.
 package unnamed;
 
@@ -12,7 +12,7 @@ public class CoroutineLauncher {
     public CoroutineLauncher() {
     }
 
-    /** launch(scope, context, start, block) (the int is the defaults mask). */
+    /** The int is the defaults mask. */
     public static ScheduleTask launch(Object scope, Object context, Object start, Object block, int defaults) {
         return CoroutineBridge.launch(scope, context, start, block);
     }
@@ -25,7 +25,7 @@ public class CoroutineLauncher {
         return CoroutineBridge.launch(scope, context, start, block);
     }
 
-    /** runBlocking(context, block): runs the suspend block on this thread and returns its result. */
+    /** runBlocking(context, block). */
     public static Object runBlockingOn(Object context, Object block) {
         try {
             return BuildersKt.runBlocking(CoroutineBridge.contextOf(context),
@@ -44,43 +44,35 @@ public class CoroutineLauncher {
         return first.compareTo(second);
     }
 
-    /** currentValueOf(local) from a Modifier.Node: nodes are not attached here, so the local's default value. */
+    /** currentValueOf(local): nodes are not attached here, so the local's default value. */
     public static Object readLocal(Object node, Object local) {
         return ((CompositionLocal) local).defaultValue();
     }
 
-    /** The app's settings section: its title and its content (ColumnScope content). */
     public static void l(String title, Object modifier, Object content, Object composer, int changed, int defaults) {
         SettingsWidgets.section(title, modifier, content, composer, changed, defaults);
     }
 
-    /** The app's settings note: a line of text. */
     public static void g(String text, Object modifier, Object composer, int changed) {
         SettingsWidgets.footnote(text, modifier, composer, changed);
     }
 
-    /** The app's settings row that runs onClick (title, modifier, subtitle, icon, tint, trailing, onClick). */
     public static void actionItem(String title, Object modifier, String subtitle, Object icon, Object tint, Object trailing,
             Object onClick, Object composer, int changed, int defaults) {
         SettingsWidgets.actionRow(title, modifier, subtitle, icon, tint, (String) trailing, onClick, composer, changed, defaults);
     }
 
-    /** The app's choice row (title, current, options, onSelect(option), modifier, subtitle, icon, tint). */
     public static void choiceItem(String title, Object current, List<?> options, Object onSelect, Object modifier, String subtitle,
             Object icon, Object tint, Object composer, int changed, int defaults) {
         SettingsWidgets.choiceRow(title, current, options, onSelect, modifier, subtitle, composer);
     }
 
-    /** The app's switch row (title, checked, onCheckedChange, modifier, subtitle, icon, tint, style flag). */
     public static void switchItem(String title, boolean checked, Object onCheckedChange, Object modifier, String subtitle,
             Object icon, Object tint, boolean flag, Object composer, int changed) {
         SettingsWidgets.switchRow(title, checked, onCheckedChange, modifier, subtitle, icon, tint, flag, composer, changed);
     }
 
-    /**
-     * Dialog(onDismissRequest, properties, content): a "dialog" node holding its content while it is shown. Like the
-     * dialog's window, it takes system back: onDismissRequest runs only when the properties allow dismissOnBackPress.
-     */
+    /** Dialog: like its window, it takes system back, running onDismissRequest only if dismissOnBackPress. */
     public static void content(Object onDismiss, Object properties, Object content, Object composer, int changed) {
         ComposeHelpers.container(composer, "dialog", null, null, () -> {
             qa3.a(true, () -> ((ThemeParams) properties).dismissOnBackPress ? ((kotlin.jvm.functions.Function0<?>) onDismiss).invoke() : p13.a, composer, 0);
@@ -88,12 +80,11 @@ public class CoroutineLauncher {
         });
     }
 
-    /** rememberScrollState(). */
     public static ie2 rememberScrollState(Object composer) {
         return (ie2) ComposeHelpers.remember(composer, 1374616318, () -> new ie2(0));
     }
 
-    /** Modifier.verticalScroll(state): nothing scrolls here. */
+    /** Modifier.verticalScroll: nothing scrolls here. */
     public static UiModifier scroll(Object modifier, Object scrollState) {
         return (UiModifier) modifier;
     }
@@ -103,17 +94,17 @@ public class CoroutineLauncher {
         return (ScrollBehaviorState) ComposeHelpers.remember(composer, 1374616319, () -> new ScrollBehaviorState(0));
     }
 
-    /** Modifier.nestedScroll(scrollBehavior's connection): nothing scrolls here. */
+    /** Modifier.nestedScroll: nothing scrolls here. */
     public static UiModifier attach(Object modifier, Object scrollBehavior) {
         return (UiModifier) modifier;
     }
 
-    /** Modifier.padding(paddingValues): nothing is laid out. */
+    /** Nothing is laid out. */
     public static UiModifier padding(Object modifier, Object paddingValues) {
         return (UiModifier) modifier;
     }
 
-    /** The dialog content padding (PaddingValues, dp). */
+    /** The dialog content padding, in dp. */
     public static fw1 contentPadding(Object composer) {
         return new fw1(24f, 24f, 24f, 24f);
     }

@@ -3,21 +3,20 @@
 package unnamed;
 
 public final class Icon2 {
-    /** Cached Filled.CheckCircle icon (built on first use by its caller). */
+    /** Built on first use by its caller. */
     public static rw0 u;
 
-    /** Icon(imageVector, contentDescription, modifier, tint): an "icon" node labelled by its description. */
+    /** An "icon" node labelled by its description. */
     public static void icon(Object imageVector, String contentDescription, Object modifier, long tint, Object composer, int changed,
             int defaults) {
         IconSupport.emit(imageVector, contentDescription, modifier, composer);
     }
 
-    /** The remembered scroll holder of the backup screen. */
     public static ScrollBehaviorState v(Object composer) {
         return (ScrollBehaviorState) ComposeHelpers.remember(composer, 1374616320, () -> new ScrollBehaviorState(0));
     }
 
-    /** Modifier.verticalScroll(holder): nothing scrolls here. */
+    /** Nothing scrolls here. */
     public static UiModifier B(Object modifier, Object scrollHolder) {
         return (UiModifier) modifier;
     }

@@ -1,6 +1,5 @@
 // Stands in for kotlinx.coroutines / Compose gesture helpers that the first commit's rewritten Kotlin files call as
-// top-level functions: delay (pause), Flow.first (awaitFirst), withContext (switchContext), awaitFirstDown on the
-// gesture scope (firstValue), "every pointer is up" (isReady), and the selection helper ft2.b (await the follow-up change).
+// top-level functions.
 package unnamed
 
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
@@ -15,12 +14,12 @@ suspend fun pause(timeMillis: Long) = delay(timeMillis)
 
 suspend fun <T> awaitFirst(flow: Flow<T>): T = flow.first()
 
-/** withContext(context) { block } for a hand-written suspend lambda (tr2 family or a FunctionN taking the continuation). */
+/** withContext for a hand-written suspend lambda. */
 @Suppress("UNCHECKED_CAST")
 suspend fun <T> switchContext(context: Any?, block: Any): T =
     withContext(ContextView.unwrap(context)) { CoroutineBridge.run(block, WrappedScope.of(this)) } as T
 
-/** awaitFirstDown(requireUnconsumed = false) on the Main pass (mask 2: the pass defaulted). */
+/** awaitFirstDown(requireUnconsumed = false) on the Main pass. */
 suspend fun firstValue(scope: SuspendRequest, mask: Int): PointerInputChange {
     while (true) {
         val down = scope.nextEvent(PlaybackState.Main).changes.firstOrNull { it.pressed && !it.previousPressed }
@@ -28,11 +27,10 @@ suspend fun firstValue(scope: SuspendRequest, mask: Int): PointerInputChange {
     }
 }
 
-/** True when no pointer of the event is pressed any more. */
 fun isReady(event: PointerEventData): Boolean = event.changes.none { it.pressed }
 
 object ft2 {
-    /** The change that follows a first down: the first change of the next pointer event, if it has any. */
+    /** The change that follows a first down. */
     @JvmStatic
     suspend fun b(scope: AwaitPointerEventScope): PointerInputChange? =
         scope.awaitPointerEvent(PointerEventPass.Main).changes.firstOrNull()

@@ -1,6 +1,5 @@
 // Stands in for an R8-merged holder read under this name: Composer.materialize, rememberComposableLambda, padding and
-// PaddingValues helpers, listOf, a scroll modifier, the blur library's surface modifier, WindowInsets.asPaddingValues
-// and SemanticsNode.isHidden.
+// PaddingValues helpers, listOf and a few modifiers.
 package unnamed;
 
 import java.util.Arrays;
@@ -15,7 +14,7 @@ public final class ModifierSupport {
         return rs.remember(key, block, composer);
     }
 
-    /** padding(horizontal, vertical) with a defaults mask: nothing is laid out. */
+    /** Nothing is laid out. */
     public static UiModifier paddingWithDefaults(Object modifier, float horizontal, float vertical, int defaults) {
         return (UiModifier) modifier;
     }
@@ -28,33 +27,33 @@ public final class ModifierSupport {
         return (UiModifier) modifier;
     }
 
-    /** PaddingValues(start, top, end, bottom) with a defaults mask (a defaulted side is 0). */
+    /** A defaulted side is 0. */
     public static fw1 paddingValuesWithDefaults(float start, float top, float end, float bottom, int defaults) {
         return ArrayListFactory.paddingValues(start, top, end, bottom, defaults);
     }
 
-    /** listOf(*items): the Kotlin caller hands over the array itself. */
+    /** The Kotlin caller hands over the array itself. */
     public static <T> List<T> listOfItems(T[] items) {
         return Arrays.asList(items);
     }
 
-    /** Modifier.verticalScroll(state): nothing scrolls here. */
+    /** Modifier.verticalScroll: nothing scrolls here. */
     public static UiModifier withScroll(Object modifier, Object scrollState) {
         return (UiModifier) modifier;
     }
 
-    /** The blur library's surface modifier (style, blocks, ..., default mask): drawing only, nothing added. */
+    /** The blur library's surface modifier: drawing only. */
     public static UiModifier styledSurface(Object modifier, Object style, Object firstBlock, Object secondBlock, Object fourth,
             Object fifth, Object sixth, Object seventh, Object eighth, Object styleBlock, int defaults) {
         return (UiModifier) modifier;
     }
 
-    /** WindowInsets.asPaddingValues(): the host's insets are zero. */
+    /** The host's insets are zero. */
     public static fw1 asPaddingValues(Object insets, Object composer) {
         return new fw1(0f, 0f, 0f, 0f);
     }
 
-    /** SemanticsNode.isHidden: nothing is marked invisible to the user here. */
+    /** Nothing is marked invisible here. */
     public static boolean isHidden(Object node) {
         return false;
     }

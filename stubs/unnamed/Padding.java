@@ -1,6 +1,5 @@
 // Stands in for an R8-merged holder of size/padding modifiers read under this name (fillMaxWidth, height, size, padding,
-// weight, ...) and, as a type, for the Shape that ComposeUtils.withPadding clips to. Nothing is laid out, so every
-// modifier here returns the chain it was given. Shapes implement this interface.
+// weight, ...) and, as a type, for the Shape that ComposeUtils.withPadding clips to. Nothing is laid out.
 package unnamed;
 
 public interface Padding {
@@ -47,7 +46,6 @@ public interface Padding {
         return (UiModifier) modifier;
     }
 
-    /** RowScope/ColumnScope weight(fraction). */
     static UiModifier weight(Object modifier, float weight) {
         return (UiModifier) modifier;
     }

@@ -15,12 +15,11 @@ public abstract class RoomDatabaseBase {
     private final CopyOnWriteArrayList<Runnable> observers = new CopyOnWriteArrayList<>();
     private boolean wroteInTransaction;
 
-    /** Opens the database (name null: in memory). Generated subclasses call this from their constructor. */
+    /** Name null opens it in memory; generated subclasses call this from their constructor. */
     protected final void init(Context context, String name) {
         openHelper = new DatabaseOpenHelper(context, name, new RefHolder(19), this, false);
     }
 
-    /** The schema version. */
     protected abstract int version();
 
     protected abstract void createAllTables(SQLiteDatabase db);
@@ -67,15 +66,12 @@ public abstract class RoomDatabaseBase {
         }, query.sql, null, null, signal);
     }
 
-    /** A statement compiled against this database (SupportSQLiteDatabase.compileStatement). */
+    /** SupportSQLiteDatabase.compileStatement. */
     public final SqlStatement compileStatement(String sql) {
         return new DbConnection(getDatabase(), this).prepare(sql);
     }
 
-    /**
-     * Runs block on a connection, in a transaction when asked; a block that changed the database tells the observers
-     * afterwards.
-     */
+    /** A block that changed the database tells the observers afterwards. */
     public final Object perform(boolean isReadOnly, boolean inTransaction, op0 block) {
         SQLiteDatabase db = getDatabase();
         DbConnection connection = new DbConnection(db, this);

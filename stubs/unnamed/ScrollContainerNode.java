@@ -5,7 +5,7 @@ package unnamed;
 public class ScrollContainerNode {
     public RequestQueue requestQueue;
     public boolean trackingFocus;
-    /** Returns the focused child's bounds (a FloatRect) or null. */
+    /** The focused child's FloatRect, or null. */
     public ClickCallback focusedBounds;
     /** Packed IntSize; -1 until placed. */
     public long layoutSize = -1L;
@@ -14,7 +14,6 @@ public class ScrollContainerNode {
         return layoutSize == -1L ? 0L : layoutSize;
     }
 
-    /** The packed offset that brings {@code bounds} into a viewport of the given size: none here. */
     public long computeOffset(FloatRect bounds, long viewportSize, long defaults) {
         return 0L;
     }

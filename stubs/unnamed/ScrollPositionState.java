@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.ScrollState: the scroll position as snapshot state; scrolls land at once
-// (nothing is measured, so there is no maximum). ie2 is the most derived name: create ie2.
+// (nothing is measured, so no maximum). Create ie2, the most derived name.
 package unnamed;
 
 public class ScrollPositionState {
@@ -10,12 +10,12 @@ public class ScrollPositionState {
         this.a = new SnapshotIntState(initial);
     }
 
-    /** The position state (hC2: read as scroll.valueState from Kotlin). */
+    /** scroll.valueState from Kotlin. */
     public SnapshotIntState getValueState() {
         return a;
     }
 
-    /** scrollTo / animateScrollTo(value): the position changes at once. */
+    /** scrollTo and animateScrollTo. */
     public Object scrollTo(int value) {
         a.setIntValue(Math.max(0, value));
         return p13.a;

@@ -1,12 +1,10 @@
 // Stands in for androidx.datastore.core.DataStoreImpl as the first commit's copies of its internals reach it: the
-// version counter of its coordinator (counterHolder().state.counter) and its in-memory cache (events). Settings are
-// kept by the real DataStore (SettingsDataStore), not here.
+// version counter of its coordinator and its in-memory cache. Settings are kept by the real DataStore, not here.
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
 public class SuspendOwnerTwo {
-    /** The coordinator: its state holds the version counter. */
     public static final class Coordinator {
         public final State state = new State();
     }
@@ -15,7 +13,7 @@ public class SuspendOwnerTwo {
         public final AtomicInteger counter = new AtomicInteger();
     }
 
-    /** The in-memory cache: post keeps an entry unless a newer version is already held. */
+    /** post keeps an entry unless a newer version is already held. */
     public static final class Cache {
         public volatile FeedbackEntry current;
 
@@ -33,7 +31,7 @@ public class SuspendOwnerTwo {
         return coordinator;
     }
 
-    /** The suspend read behind SuspendSession: the cached value (null before the first write); it never suspends. */
+    /** The suspend read behind SuspendSession; it never suspends. */
     public static Object run(SuspendOwnerTwo owner, SuspendSession session) {
         FeedbackEntry entry = owner.events.current;
         return entry == null ? null : entry.value;

@@ -4,11 +4,7 @@ package unnamed;
 public final class TextSupport {
     private TextSupport() {}
 
-    /**
-     * Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
-     * maxLines, minLines, style, composer, changed, changed1, defaults). Only the text and the modifier's semantics
-     * reach the tree; the styling values are not drawn.
-     */
+    /** Only the text and the modifier's semantics reach the tree; the styling is not drawn. */
     public static void text(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
             Object composer, int changed, int changed1, int defaults) {

@@ -4,25 +4,24 @@ package unnamed;
 public final class UiBuilders {
     private UiBuilders() {}
 
-    /** RectangleShape (hC1's one instance). */
+    /** RectangleShape. */
     public static final ou0 RECTANGLE_SHAPE = u2.q;
 
-    /** LaunchedEffect(key) { effect } (hB's Effects). */
+    /** LaunchedEffect(key). */
     public static void launchEffect(Object effect, Object composer, Object key) {
         Effects.launchedEffect1(effect, composer, key);
     }
 
-    /** LaunchedEffect(key1, key2) { effect }. */
+    /** LaunchedEffect(key1, key2). */
     public static void launchEffectWithKeys(Object key1, Object key2, Object effect, Object composer) {
         Effects.launchedEffect2(key1, key2, effect, composer);
     }
 
-    /** Modifier.background(color, shape): nothing is drawn, so it adds nothing. */
+    /** Nothing is drawn, so it adds nothing. */
     public static UiModifier background(fj1 modifier, long color, Object shape) {
         return (UiModifier) modifier;
     }
 
-    /** Box(modifier, contentAlignment, content: BoxScope.() -> Unit). */
     public static void box(Object modifier, Object alignment, Object content, Object composer, int changed) {
         UiTreeNode node = new UiTreeNode();
         StandInWidgets.container(composer, node, modifier, content, LayoutScopes.INSTANCE);

@@ -13,12 +13,12 @@ public final class cl0 {
         return CHEVRON;
     }
 
-    /** The course (and location) row icon. */
+    /** The course row icon. */
     public static rw0 w() {
         return BOOK;
     }
 
-    /** A graphicsLayer helper (shadow/size on the layer scope): layers are never drawn, so it changes nothing. */
+    /** Layers are never drawn, so this graphicsLayer helper changes nothing. */
     public static void H(ve0 scope, float first, float second, boolean clip, int defaults) {
     }
 
@@ -28,7 +28,7 @@ public final class cl0 {
         return change.previousPressed && !change.pressed;
     }
 
-    /** Offset.round(): the packed Offset's floats rounded into a packed IntOffset. */
+    /** Offset.round(). */
     public static long O(long offset) {
         int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
         int y = Math.round(Float.intBitsToFloat((int) offset));

@@ -1,14 +1,14 @@
 // Stand-in for androidx.activity.result.ActivityResultLauncher registered on a ComponentActivity: launch starts the
-// activity the contract builds (or asks for the permissions it names) and the result goes to the callback.
+// activity the contract builds (or asks for its permissions) and the result goes to the callback.
 package unnamed;
 
 import android.content.Intent;
 
 public final class mg1 extends FileChooserLauncher {
     public final fs activity;
-    /** input -> Intent to start, or String[] of permissions to request. */
+    /** An Intent, or a String[] of permissions to request. */
     public final op0 createIntent;
-    /** (resultCode, data Intent) -> result; for permissions (grant results int[], null) -> result. */
+    /** Takes (resultCode, data), or (grant results, null) for permissions. */
     public final sp0 parseResult;
     public final op0 callback;
     public final int requestCode;

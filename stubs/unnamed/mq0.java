@@ -10,14 +10,11 @@ import java.util.Objects;
 import java.util.Set;
 
 /**
- * Runs a composition for real: groups open and close, remember slots keep their values across recompositions at the
- * same place (keyed groups by key), groups that leave the composition forget their remembered values, composition
- * locals are provided and consumed, and layout nodes become {@link UiTreeNode}s. Nothing is skipped: every
- * composition runs the whole content again from the root; a write to a state read during composition schedules that
- * on the main Looper.
+ * Runs a composition for real: remember slots keep their values at the same place until their group leaves.
+ * Nothing is skipped: every composition reruns the whole content from the root.
  */
 public class mq0 {
-    /** inserting: the current group is new. */
+    /** inserting. */
     public boolean S;
     /** compoundKeyHash. */
     public long T;
@@ -85,7 +82,7 @@ public class mq0 {
     protected void sync() {
     }
 
-    /** Composes {@code content} now and again whenever a state it read changes; nodes go under {@code tree}. */
+    /** Composes {@code content} now and whenever a state it read changes. */
     public final void setContent(UiTreeNode tree, bz1 parentLocals, Runnable content) {
         this.tree = tree;
         this.content = content;
@@ -95,7 +92,6 @@ public class mq0 {
         recompose();
     }
 
-    /** Runs the content from the root: the node tree is rebuilt, slots are matched to the last composition. */
     public final void recompose() {
         pending = false;
         if (content == null || disposed) return;
@@ -148,7 +144,6 @@ public class mq0 {
         if (composing != null) composing.reads.add(state);
     }
 
-    /** Called by every state write: compositions that read the state recompose on the main Looper. */
     public static void recordWrite(Object state) {
         for (mq0 c : new ArrayList<>(live)) {
             if (c.reads.contains(state) && !c.pending) {
@@ -159,12 +154,10 @@ public class mq0 {
         }
     }
 
-    /** Runs {@code effect} after the current composition is applied (SideEffect). */
+    /** SideEffect: runs after the current composition is applied. */
     public final void sideEffect(Runnable effect) {
         sideEffects.add(effect);
     }
-
-    // ---- groups
 
     private Frame top() {
         return frames.get(frames.size() - 1);
@@ -221,7 +214,7 @@ public class mq0 {
         for (int i = g.children.size() - 1; i >= 0; i--) forget(g.children.get(i));
     }
 
-    /** skipToGroupEnd: keeps what is left of the current group as it is. */
+    /** skipToGroupEnd. */
     public final void R() {
         Frame frame = top();
         frame.fresh.addAll(frame.old);
@@ -239,12 +232,12 @@ public class mq0 {
         enterGroup(key, null);
     }
 
-    /** startMovableGroup: the group keeps its slots by {@code dataKey}. */
+    /** startMovableGroup. */
     public final void V(int key, Object dataKey) {
         enterGroup(key, dataKey);
     }
 
-    /** end(isNode): ends a group, or a node when {@code node}. */
+    /** end(isNode). */
     public final void p(boolean node) {
         exitGroup(node);
     }
@@ -255,7 +248,7 @@ public class mq0 {
         return this;
     }
 
-    /** endRestartGroup: the group's recompose scope (its restart lambda is kept; recomposition starts at the root). */
+    /** endRestartGroup; recomposition starts at the root, so the restart lambda is only kept. */
     public final x52 r() {
         Group group = top().group;
         exitGroup(false);
@@ -283,9 +276,7 @@ public class mq0 {
         return true;
     }
 
-    // ---- slots
-
-    /** rememberedValue: the next slot, or the EMPTY sentinel. */
+    /** rememberedValue: the next slot, or EMPTY. */
     public final Object L() {
         Frame frame = top();
         ArrayList<Object> slots = frame.group.slots;
@@ -294,7 +285,7 @@ public class mq0 {
         return v instanceof Compared ? ((Compared) v).value : v;
     }
 
-    /** updateRememberedValue: replaces the slot {@link #L()} just read. */
+    /** updateRememberedValue. */
     public final void h0(Object value) {
         Frame frame = top();
         if (frame.slot == 0) {
@@ -348,14 +339,12 @@ public class mq0 {
         return compare(value, false);
     }
 
-    // ---- nodes
-
     /** startReusableNode / startNode. */
     public final void b0() {
         enterGroup(125, null);
     }
 
-    /** createNode: a new layout node under the current parent. */
+    /** createNode. */
     public final void k(Object factory) {
         k0();
     }
@@ -367,7 +356,7 @@ public class mq0 {
         top().pushedNode = true;
     }
 
-    /** The node set by node setters: the innermost open node. */
+    /** The innermost open node, which node setters set. */
     public final UiTreeNode currentNode() {
         return parents.get(parents.size() - 1);
     }
@@ -385,14 +374,12 @@ public class mq0 {
         if (parents.size() > 1) parents.remove(parents.size() - 1);
     }
 
-    // ---- composition locals
-
     /** currentCompositionLocalMap. */
     public final LocalsMap l() {
         return (LocalsMap) locals;
     }
 
-    /** The member DelegatingSupplier reads (unknown ComposerImpl member): the locals map here. */
+    /** The unknown ComposerImpl member DelegatingSupplier reads. */
     public final Object m() {
         return locals;
     }
@@ -402,7 +389,7 @@ public class mq0 {
         return locals.read(local);
     }
 
-    /** Provides {@code values} (ProvidedValue or an array/list of them) to the content composed until endProviders. */
+    /** Provides {@code values} to the content composed until endProviders. */
     public final void startProviders(Object values) {
         enterGroup(201, null);
         locals = locals.plus(values);
@@ -412,8 +399,7 @@ public class mq0 {
         exitGroup(false);
     }
 
-    /** The slot table as inspection reads it (c_2), the keys of the groups open now (E), and whether source
-     *  information is recorded (C: never here). Appended by bring-J4 for DispatchTask case 7. */
+    /** Inspection's slot table (c_2), open group keys (E) and whether source information is recorded (C: never). */
     public final fm2 c_2 = new fm2(this);
     public boolean C;
 

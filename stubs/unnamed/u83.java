@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged static holder (obfuscated): padding modifiers, listOf, rememberComposableLambda,
-// window-insets helpers, CoroutineContext.plus, requireGraphicsContext, a backdrop modifier and an icon cache.
+// window-insets helpers and a few more.
 package unnamed;
 
 import java.util.Arrays;
@@ -8,10 +8,10 @@ import java.util.List;
 public final class u83 {
     private u83() {}
 
-    /** Cached Outlined.FileDownload icon (built on first use by its caller). */
+    /** Outlined.FileDownload, built on first use by its caller. */
     public static rw0 z;
 
-    /** padding(all). Nothing is measured, so padding adds nothing to the chain. */
+    /** padding(all); nothing is measured, so padding adds nothing. */
     public static UiModifier T(fj1 modifier, float all) {
         return (UiModifier) modifier;
     }
@@ -31,27 +31,27 @@ public final class u83 {
         return (UiModifier) modifier;
     }
 
-    /** rememberComposableLambda(key, block, composer) (hB's rs.remember). */
+    /** rememberComposableLambda. */
     public static ComposableLambda g0(int key, Object block, Object composer) {
         return rs.remember(key, block, composer);
     }
 
-    /** CoroutineContext.plus (hD's ContextView over the real contexts). */
+    /** CoroutineContext.plus. */
     public static ContextView Z(Object context, Object other) {
         return ContextView.of(((kotlin.coroutines.CoroutineContext) context).plus((kotlin.coroutines.CoroutineContext) other));
     }
 
-    /** WindowInsets(left, top, right, bottom) with a defaults mask (bit i: side i is 0). */
+    /** WindowInsets(left) with the other sides defaulted to 0. */
     public static ck0 f(int left, int defaults) {
         return left == 0 ? ck0.ZERO : new ck0(left, 0, 0, 0);
     }
 
-    /** WindowInsets.asPaddingValues(): the insets as padding (one unit per pixel: nothing is measured). */
+    /** WindowInsets.asPaddingValues: one unit per pixel, as nothing is measured. */
     public static fw1 k(ck0 insets, Object composer) {
         return new fw1(insets.left, insets.top, insets.right, insets.bottom);
     }
 
-    /** requireGraphicsContext of a modifier node: nodes are never attached here. */
+    /** requireGraphicsContext: nodes are never attached here. */
     public static vr0 k0(Object node) {
         throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
     }
@@ -67,10 +67,7 @@ public final class u83 {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
-    /**
-     * A backdrop/blur modifier of the app's blur library (theme, tint and source blocks); nothing is drawn, so it adds
-     * nothing to the chain.
-     */
+    /** The blur library's backdrop modifier; nothing is drawn. */
     public static UiModifier x(fj1 modifier, Object theme, Object firstBlock, Object tintBlock, Object secondBlock,
             Object fifth, Object sixth, Object seventh, Object style, Object colorBlock, int defaults) {
         return (UiModifier) modifier;

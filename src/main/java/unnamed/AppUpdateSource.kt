@@ -9,19 +9,14 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 /**
- * Asks the update mirrors for update.json (StartupTaskContinuation case 0 tries them in order) and decides what to
- * offer: nothing when the release is not newer than the installed version or is the version the user skipped
- * (SKIPPED_VERSION_CODE), unless it is forced. The system property telbelix.update.server points the mirrors at
- * another server (see HttpRequestBuilder and the stand-in UpdateMirrorServer).
+ * Asks the update mirrors for update.json; a release the user skipped is offered only when forced.
+ * The system property telbelix.update.server points the mirrors at another server (stand-in UpdateMirrorServer).
  */
 class AppUpdateSource(private val settingsDataStore: SettingsDataStore) {
     @JvmField
     val client = ClientConfig()
 
-    /**
-     * Hand-written form of [checkForUpdate]: the outcome is a Pair(UpdateInfo, UpdateType) or a failure; a resumed
-     * outcome comes boxed as the first commit's Result (f82).
-     */
+    /** Hand-written form of [checkForUpdate]; a resumed outcome comes boxed as the first commit's Result (f82). */
     fun checkForUpdate(context: Context, continuation: ox): Any? =
         callBoxingResult(continuation) { checkForUpdate(context) }
 
@@ -44,10 +39,7 @@ class AppUpdateSource(private val settingsDataStore: SettingsDataStore) {
         else -> UpdateType.OPTIONAL_UPDATE
     }
 
-    /**
-     * update.json: versionCode, version, description, downloadUrl (required), forceUpdate (default false),
-     * minVersionCode (default 0; an installed version below it makes the update forced).
-     */
+    /** An installed version below minVersionCode makes the update forced. */
     fun parseUpdateInfo(json: String): UpdateInfo {
         val obj = JSONObject(json)
         return UpdateInfo(

@@ -3,10 +3,7 @@ package unnamed;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CompletableDeferredKt;
 
-/**
- * A one-shot signal (complete once, await until completed; ScopedDensity's close/cancel), merged with composables
- * of the app: render draws a menu's expand button, and case 13 restarts UpdateUi.showUpToDate.
- */
+/** A one-shot signal (ScopedDensity's close/cancel), merged with a menu's expand button and UpdateUi's case 13. */
 public final class CallbackHolder implements AsyncBlock {
     private final CompletableDeferred<Object> signal = CompletableDeferredKt.CompletableDeferred(null);
     public final ClickCallback callback;
@@ -31,12 +28,10 @@ public final class CallbackHolder implements AsyncBlock {
         return signal.complete(value);
     }
 
-    /** Suspends until the signal is completed. */
     public Object await(kotlin.coroutines.Continuation<? super Object> continuation) {
         return signal.await(continuation);
     }
 
-    /** The expand/collapse button of a drop-down menu; tapping it runs onClick. */
     public void render(ClickCallback onClick, Object composer, int changedFlags) {
         IconButtonKt.IconButton((dp0) onClick::invoke, null, false, null, null, (sp0) (c, flags) -> {
             kw0.a(rw0.named("Filled.ArrowDropDown"), "展开", null, 0L, c, 48, 12);

@@ -1,10 +1,6 @@
 package unnamed;
 
-/**
- * The body of the class-time range sheet (MyFeatureWithColor): the weekday wheel, the start and end time wheels, the
- * length in minutes (or why the range is invalid) and the 取消 / 确定 buttons. 确定 is enabled only for a valid range
- * and reports (dayOfWeek, startHour, startMinute, endHour, endMinute) to onConfirm, then closes the sheet.
- */
+/** The class-time range sheet's body (MyFeatureWithColor); 确定 is enabled only for a valid range. */
 public final class DurationPickerContent implements Function3 {
     private final long textColor;
     private final boolean isValid;

@@ -20,11 +20,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.List;
 
-/**
- * Case 0, "下载 CSV 模板": writes the import template (CourseCsv's header and one example row) to the Downloads
- * folder off the main thread, with the data page's loading flag and status text set meanwhile, then says where it
- * went. Case 1, the period-times page's "保存": stores the edited period times of the person and goes back.
- */
+/** Case 0 writes the CSV import template to Downloads off the main thread; case 1 saves the edited period times. */
 public final class ImportLambda implements Function0 {
     static final String TEMPLATE_NAME = "课表导入模板.csv";
 
@@ -85,14 +81,13 @@ public final class ImportLambda implements Function0 {
         }
     }
 
-    /** The template text: the CSV header and one example course. */
     static String template() {
         return CourseCsv.line(CourseCsv.HEADER) + "\n"
                 + CourseCsv.line(Arrays.asList("高等数学", "教学楼A101", "张老师", "1", "08:00", "09:40", "ALL", "1", "16", "",
                         "PERSON_A", "1", "2", "false")) + "\n";
     }
 
-    /** Writes the template to Downloads (MediaStore on Android 10+, else the app's download folder); returns where. */
+    /** Falls back to the app's download folder; returns where it went. */
     private static String saveTemplate(Context context) throws IOException {
         byte[] bytes = ("\uFEFF" + template()).getBytes(StandardCharsets.UTF_8);
         if (Build.VERSION.SDK_INT >= 29) {

@@ -5,12 +5,7 @@ import android.net.Uri;
 import com.telbelix.MainActivity;
 import com.telbelix.data.model.PersonType;
 
-/**
- * Imports the file the activity was opened with: reads it like the data page's CSV import (CourseRepository.importFile)
- * or, for a JSON file, its Wakeup import (ParseTask, person B), and opens the import preview (SettingsNavGraph case 1),
- * or, when the file holds no courses, the data page with the failed result in the holder (its error dialog); then
- * the hand-over in MainViewModel.launchImport is cleared.
- */
+/** Imports the file the activity was opened with into the import preview, else the data page's error dialog. */
 public final class LaunchImportTask extends tr2 implements AsyncBlock {
     public final MainActivity activity;
     public final MainViewModel viewModel;

@@ -1,10 +1,6 @@
 package unnamed;
 
-/**
- * The notification page's reliability section ("✅ 通知设置正常" / "⚠️ 通知可靠性提示"), in the words of the permission
- * rows above: when battery optimisation is off, exact alarms are allowed and the phone is no Xiaomi/Redmi, those two
- * settings as fine; else one line per setting that can delay or stop the reminders.
- */
+/** The notification page's reliability section: one line per setting that can delay or stop the reminders. */
 public final class ReliabilityContent implements tp0 {
     private final boolean isXiaomi;
     private final boolean needsExactAlarm;

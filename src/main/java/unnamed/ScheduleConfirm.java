@@ -9,11 +9,7 @@ public final class ScheduleConfirm {
     private ScheduleConfirm() {
     }
 
-    /**
-     * While visible: a popup at the cell (anchor) with each course (name; time and room) and its 复制 button, which puts
-     * the course on the clipboard (pasted by a long press on a cell) and closes the popup, then a 关闭 button that runs
-     * onClose.
-     */
+    /** Each course's 复制 button puts it on the clipboard (pasted by a long press on a cell) and closes the popup. */
     public static void cellCoursesPopup(boolean visible, dp0 onClose, List courses, hn anchor, tg backdrop, fj1 modifier,
             mq0 composer, int changed) {
         if (!visible) {

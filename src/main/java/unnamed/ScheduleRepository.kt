@@ -8,10 +8,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import java.time.LocalDate
 
-/**
- * The app's data: courses through the DAO and settings through the store, plus the week and period rules that
- * touch both. The `(…, ox)` forms serve the hand-written coroutine bodies.
- */
+/** The app's courses and settings; the `(…, ox)` forms serve the hand-written coroutine bodies. */
 class ScheduleRepository(
     override val courseDao: CourseDao,
     override val settingsDataStore: SettingsDataStore,
@@ -63,17 +60,17 @@ class ScheduleRepository(
         }
     }
 
-    /** The courses of one person, or of both when [personType] is null, read once. */
+    /** Both persons' courses when [personType] is null. */
     suspend fun fetch(personType: PersonType?): List<Course> =
         if (personType == null) getAllCourses().first() else byPerson(personType).first()
 
     companion object {
-        /** The form ScheduleContinuation re-enters: runs [fetch] for the hand-written caller. */
+        /** The form ScheduleContinuation re-enters. */
         @JvmStatic
         fun fetch(repository: ScheduleRepository, personType: PersonType?, continuation: kotlin.coroutines.Continuation<*>): Any? =
             CoroutineBridge.call(continuation) { repository.fetch(personType) }
 
-        /** Minutes since midnight of the start ([side] 0) or end ([side] 1) of 1-based [period] in "HH:mm-HH:mm" texts. */
+        /** Minutes since midnight of the start ([side] 0) or end (1) of 1-based [period]. */
         @JvmStatic
         fun periodBound(periodTimes: List<String>, period: Int, side: Int): Int? {
             val bounds = periodTimes.getOrNull(period - 1)?.split("-") ?: return null

@@ -1,9 +1,6 @@
 package unnamed;
 
-/**
- * The notification debug rows over the settings view model: 0 "测试课前提醒" posts a reminder for a test course now,
- * 1 "清除所有测试通知" removes every notification and stops the in-class one, 2 "重新调度通知" reschedules all alarms.
- */
+/** The settings' notification debug rows: 0 posts a test reminder, 1 clears all notifications, 2 reschedules alarms. */
 public final class ScopeLambda implements Function0 {
     private final cj2 scope;
     private final int caseIndex;

@@ -1,10 +1,6 @@
 package unnamed;
 
-/**
- * The derived centre row of a wheel list (case 0 WheelPicker, case 1 WeekdayTabs, case 4 ComposeUtils.wheelPicker): the
- * first visible item sits in the middle band, since the list is padded by one row above and below. Case 1 has seven
- * weekdays.
- */
+/** A wheel list's centre row is its first visible item, as the list is padded by one row above and below. */
 public class SelectedIndexLambda implements Function0 {
     private final WheelListState listState;
     private final int initial;

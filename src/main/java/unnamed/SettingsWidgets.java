@@ -6,15 +6,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-/**
- * The settings pages' building blocks (an R8-merged holder of the app): titled sections, footnotes, switch rows,
- * clickable rows with a value, and choice rows whose options drop down in a menu. Rows are a clickable Row of a
- * title and subtitle column and a trailing value or Switch; icons and tints are drawing only.
- */
+/** The settings pages' building blocks (an R8-merged holder of the app); icons and tints are drawing only. */
 public final class SettingsWidgets {
     private SettingsWidgets() {}
 
-    /** A titled section (title, modifier, content: ColumnScope.() -> Unit, composer, changed, defaults). */
     public static void section(String title, Object modifier, Object content, Object composer, int changed, int defaults) {
         mq0 c = ((mq0) composer).Z(-1560837180);
         InlineLayout.layout(c, wq.a(ze.c, d4.r, c, 0), (fj1) modifier, () -> {
@@ -24,16 +19,12 @@ public final class SettingsWidgets {
         c.r();
     }
 
-    /** A small explanatory text under a section. */
     public static void footnote(String text, Object modifier, Object composer, int changed) {
         mq0 c = (mq0) composer;
         text(c, text, u83.V(modifier == null ? cj1.a : (fj1) modifier, 16.0F, 0.0F, 2), LocalColors.textSecondary(c), ((y03) c.j(b13.a)).l);
     }
 
-    /**
-     * A switch row (title, checked, onCheckedChange, modifier, subtitle, icon, tint, flag, composer, changed): tapping
-     * the row or its Switch calls onCheckedChange with the opposite value.
-     */
+    /** Tapping the row or its Switch calls onCheckedChange with the opposite value. */
     public static void switchRow(String title, boolean checked, Object onCheckedChange, Object modifier, String subtitle,
             Object icon, Object tint, boolean flag, Object composer, int changed) {
         mq0 c = ((mq0) composer).Z(1349287411);
@@ -45,10 +36,7 @@ public final class SettingsWidgets {
         c.r();
     }
 
-    /**
-     * A clickable settings row (title, modifier, subtitle, icon, tint, value text, onClick, composer, changed,
-     * defaults): the title over the subtitle, then the value.
-     */
+    /** A clickable row: the title over the subtitle, then the value. */
     public static void actionRow(String title, Object modifier, String subtitle, Object icon, Object tint, String value,
             Object onClick, Object composer, int changed, int defaults) {
         mq0 c = ((mq0) composer).Z(-1893452962);
@@ -61,16 +49,13 @@ public final class SettingsWidgets {
         c.r();
     }
 
-    /** The same clickable row under the name the permission screen uses. */
+    /** actionRow under the name the permission screen uses. */
     public static void settingItem(String title, Object modifier, String subtitle, Object icon, Object tint, String value,
             Object onClick, Object composer, int changed, int defaults) {
         actionRow(title, modifier, subtitle, icon, tint, value, onClick, composer, changed, defaults);
     }
 
-    /**
-     * A choice row showing the current option (title, current, options, onSelect(option), modifier, subtitle): tapping
-     * it drops down the options, the current one selected; choosing one closes the menu and calls onSelect with it.
-     */
+    /** Tapping it drops down the options; choosing one closes the menu and calls onSelect with it. */
     public static void choiceRow(String title, Object current, List<?> options, Object onSelect, Object modifier, String subtitle,
             Object composer) {
         mq0 c = ((mq0) composer).Z(-1206734812);
@@ -107,7 +92,7 @@ public final class SettingsWidgets {
         c.r();
     }
 
-    /** The title over the subtitle (when there is one), taking the row's free width. */
+    /** Takes the row's free width. */
     private static void titles(mq0 c, String title, String subtitle) {
         InlineLayout.layout(c, wq.a(ze.c, d4.r, c, 0), new u61(1.0F, true), () -> {
             text(c, title, null, LocalColors.textPrimary(c), ((y03) c.j(b13.a)).j);

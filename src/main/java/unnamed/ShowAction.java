@@ -6,17 +6,13 @@ import android.net.Uri;
 
 import com.telbelix.MainActivity;
 
-/**
- * Composable lambdas (composer, changed) with two captured values: case 16 is the root's NavHost, case 22 restarts
- * ScheduleUtils.drawDrawable, case 26 restarts UpdateUi.UpdateScreen. Merged with a layer effect's spec (target,
- * packedValue).
- */
+/** Composable lambdas with two captured values (16 is the root's NavHost), merged with a layer effect's spec. */
 public final class ShowAction implements AsyncBlock {
     public final int changed;
     public final int kind;
     public final Object first;
     public final Object second;
-    /** Read when this value is a layer effect's spec (ComposeLambda2's backdrop branch): its target and packed value. */
+    /** Read when this is a layer effect's spec (ComposeLambda2's backdrop branch). */
     public ActionTarget target;
     public long packedValue;
 
@@ -49,11 +45,7 @@ public final class ShowAction implements AsyncBlock {
         }
     }
 
-    /**
-     * The NavHost of every route (SettingsNavGraph) starting at "home", with the import-preview holder the data and
-     * preview routes share. A widget's "target_route" extra opens that tab once; a file the activity was opened with
-     * is imported into the preview (LaunchImportTask).
-     */
+    /** A widget's "target_route" extra opens that tab once; a file the activity was opened with is imported. */
     private static void navHost(qn1 controller, MainActivity activity, mq0 composer) {
         Object remembered = composer.L();
         if (remembered == ju.a) {

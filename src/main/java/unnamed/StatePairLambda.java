@@ -2,11 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-/**
- * Callbacks over two states. Case 0 ("查看调度日志"): copies the event log (newest first) into the first state and
- * shows the log dialog (second state). Case 9 (the week picker's onSelect): stores the chosen week and closes the
- * picker.
- */
+/** Two-state callbacks: case 0 opens the event log dialog, case 9 stores the picked week and closes the picker. */
 public final class StatePairLambda implements Function0, Function1 {
     private final Object first;
     private final Object second;

@@ -1,18 +1,10 @@
 package unnamed;
 
-/**
- * The bottom tab bar: a row around its tab row content; a change of the current page (a tab tapped in the row) is
- * reported to onSelect.
- */
+/** The bottom tab bar; a change of the current page is reported to onSelect. */
 public final class TabBar {
     private TabBar() {}
 
-    /**
-     * render(currentPage: () -> Int, onSelect: (Int) -> Unit, blurState, tabCount, modifier,
-     * tabContent: TabScope.() -> Unit (scope, composer, changed), composer, changed). The content draws the tabs
-     * (their clicks change the current page); when the current page differs from the one last reported, onSelect
-     * gets it (after composition).
-     */
+    /** onSelect gets the current page after composition when it differs from the one last reported. */
     public static void render(Object currentPage, Object onSelect, Object blurState, int tabCount, Object modifier,
             Object tabContent, Object composer, int changed) {
         int current = ((Number) ((kotlin.jvm.functions.Function0<?>) currentPage).invoke()).intValue();

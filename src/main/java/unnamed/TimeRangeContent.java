@@ -1,10 +1,6 @@
 package unnamed;
 
-/**
- * The body of a period's time-range sheet (scope, composer, changed): "第 N 节", the start and end time pickers,
- * the length "共 N 分钟" (or that the end must be later), "取消", and "确定", which gives "HH:mm-HH:mm" to onConfirm
- * when the end is later than the start.
- */
+/** A period's time-range sheet body; 确定 gives "HH:mm-HH:mm" to onConfirm only when the end is later. */
 public final class TimeRangeContent implements ComposableContentSlot {
     public final int sectionIndex;
     public final long accentColor;
@@ -57,7 +53,6 @@ public final class TimeRangeContent implements ComposableContentSlot {
         TextSupport.text(text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
     }
 
-    /** A picker's (hour, minute) written into the two states of one end of the range. */
     private static final class TimeSetter implements AsyncBlock {
         private final IntState hour;
         private final IntState minute;

@@ -13,15 +13,12 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import java.time.LocalDate
 
-/**
- * The home screen: both persons' names and weeks, today's courses of each (in their current week, by start time)
- * with the current and next one, and the free time both share today. Re-evaluated every minute.
- */
+/** The home screen: both persons' weeks, today's courses and the free time they share, re-evaluated every minute. */
 @OptIn(ExperimentalCoroutinesApi::class)
 class TodayViewModel(repository: ScheduleRepository, log: NotificationScheduler) : CourseDeleteContext(repository, log) {
     private val settings = repository.settingsDataStore
 
-    /** The current minute, emitted at once and then at every minute change. */
+    /** Emits at once, then at every minute change. */
     private val now: Flow<TimeOfDay> = flow {
         while (true) {
             emit(TimeOfDay.now())
@@ -72,11 +69,10 @@ class TodayViewModel(repository: ScheduleRepository, log: NotificationScheduler)
         CoroutineBridge.launch(viewModelScope, null, null, SuspendTask(this, mode, null, 1))
     }
 
-    /** A person's period texts, as many as the person has periods a day. */
     private fun periodTexts(personType: PersonType): Flow<List<String>> =
         combine(settings.getPeriodTimes(personType), settings.getTotalPeriods(personType)) { times, count -> times.take(count) }
 
-    /** Today's courses of one person in [week], by start time (WeekCourseFilter: 0 = PERSON_A, 1 = PERSON_B). */
+    /** Today's courses in [week], by start time ([kind] 0 = PERSON_A, 1 = PERSON_B). */
     private fun weekCourses(week: Flow<Any?>, kind: Int): Flow<List<Course>> = combine(todayCourses, week) { courses, w ->
         @Suppress("UNCHECKED_CAST")
         CoroutineBridge.awaitManual { (WeekCourseFilter(3, null, kind) as Any as kotlin.Function3<Any?, Any?, Any?, Any?>).invoke(courses, w, it) } as List<Course>
@@ -98,7 +94,7 @@ class TodayViewModel(repository: ScheduleRepository, log: NotificationScheduler)
             }
         }
 
-    /** The current and next course of one person (CourseStateLambda: 0 = PERSON_A, 1 = PERSON_B). */
+    /** The current and next course ([kind] 0 = PERSON_A, 1 = PERSON_B). */
     private fun status(courses: Flow<List<Course>>, name: Flow<Any?>, labels: Flow<Any?>, week: Flow<Any?>, kind: Int): Flow<CurrentCourseState> =
         combine(courses, now, name, labels, week) { list, t, n, texts, w ->
             CoroutineBridge.awaitManual {

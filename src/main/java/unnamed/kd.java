@@ -26,8 +26,7 @@ public final class kd extends tr2 implements AsyncBlock {
         MathUtils.throwOnFailure(result);
         switch (kind) {
             case 7: {
-                // LifecycleCoroutineScope.register: observe the lifecycle (the scope cancels itself on destroy), or
-                // cancel at once when the lifecycle is already destroyed.
+                // LifecycleCoroutineScope.register: an already destroyed lifecycle cancels the scope at once.
                 ua1 scope = (ua1) target;
                 if (scope.e.d.compareTo(ta1.INITIALIZED) >= 0) {
                     scope.e.a(scope);

@@ -1,9 +1,6 @@
 package unnamed;
 
-/**
- * ScheduleUi's one-argument lambdas: case 3 is the editor switch's transitionSpec (fade in together with fade out,
- * as a pair of enter and exit transitions), case 4 the course click of the neighbouring weeks' grids (does nothing).
- */
+/** ScheduleUi's lambdas: 3 is the editor switch's fade transitionSpec, 4 the other weeks' course click (no-op). */
 public final class xb2 implements FunctionAdapter {
     public final int kind;
 

@@ -21,15 +21,10 @@ import java.time.Duration
 import java.time.LocalDate
 import java.time.LocalDateTime
 
-/**
- * The application: notes the start time, holds the singleton AppComponent and runs the start-up tasks: the current
- * weeks follow the calendar (now and after every midnight), reminders stay scheduled, the settings are read ahead and
- * Compose is warmed up.
- */
+/** Holds the singleton AppComponent and runs the start-up tasks; the current weeks advance after every midnight. */
 open class TelbeLixApp : Application(), HiltApplication {
     private val componentHolder = SingletonProvider(ViewModelProviderHolder(this))
 
-    /** Lives as long as the process. */
     val appScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
     override fun onCreate() {

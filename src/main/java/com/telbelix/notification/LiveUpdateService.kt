@@ -29,10 +29,7 @@ import unnamed.yf1
 import java.time.LocalTime
 import java.util.Locale
 
-/**
- * The ongoing "实况通知" of the class in progress: course, room and the minutes left, refreshed every 60 s
- * by SuspendTask case 0 until the class is over or LIVE_NOTIFICATION_ENABLED is turned off, then it stops itself.
- */
+/** The class in progress as an ongoing notification, refreshed every 60 s until it is over or the setting is off. */
 class LiveUpdateService : Service() {
     /** Whether the last refresh left a notification showing. */
     @JvmField
@@ -94,14 +91,13 @@ class LiveUpdateService : Service() {
         super.onDestroy()
     }
 
-    /** Removes the notification and ends the service. */
     fun stopLiveUpdate() {
         hasActiveNotification = false
         stopForeground(STOP_FOREGROUND_REMOVE)
         stopSelf()
     }
 
-    /** Shows the minutes left, or marks the notification inactive when the class is over or the setting is off. */
+    /** Marks the notification inactive when the class is over or the setting is off. */
     suspend fun refresh() {
         val enabled = settingsDataStore?.liveNotificationEnabled?.first() ?: true
         val remaining = remainingMinutes()
@@ -113,13 +109,13 @@ class LiveUpdateService : Service() {
         hasActiveNotification = true
     }
 
-    /** Minutes until the end, rounded up, counted on the elapsed-time clock from the start. */
+    /** Rounded up, on the elapsed-time clock. */
     fun remainingMinutes(): Int {
         val left = endsAt - SystemClock.elapsedRealtime()
         return if (left <= 0) 0 else ((left + 59_999) / 60_000).toInt()
     }
 
-    /** Seconds from now to the end time; an end time earlier on the clock than now by over 12 h is tomorrow. */
+    /** An end time over 12 h earlier on the clock than now is tomorrow's. */
     private fun secondsUntilEnd(): Int {
         val left = endHour * 3600 + endMinute * 60 - LocalTime.now().toSecondOfDay()
         return if (left < -12 * 3600) left + 24 * 3600 else left
@@ -146,7 +142,7 @@ class LiveUpdateService : Service() {
         const val EXTRA_END_MINUTE = CourseNotificationHelper.EXTRA_END_MINUTE
         const val NOTIFICATION_ID = 4001
 
-        /** Whether the service is running (read as `running` and as `isRunning`). */
+        /** Read as `running` and as `isRunning`. */
         @JvmField
         @Volatile
         var running = false

@@ -16,10 +16,7 @@ class FreeTimeWidgetReceiver : AppWidgetProvider() {
         }
     }
 
-    /**
-     * The gaps of at least 30 minutes, from now until the last class of the day ends, in which neither person has a
-     * class ("HH:mm-HH:mm", earliest first); empty on a day without classes.
-     */
+    /** Gaps of 30+ minutes from now to the day's last class end in which neither person has a class ("HH:mm-HH:mm"). */
     fun findFreeTimes(coursesA: List<Course>, coursesB: List<Course>, hour: Int, minute: Int): List<String> {
         val all = coursesA + coursesB
         if (all.isEmpty()) return emptyList()

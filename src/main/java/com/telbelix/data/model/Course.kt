@@ -2,10 +2,7 @@ package com.telbelix.data.model
 
 import java.util.Locale
 
-/**
- * One course of one person, a row of the `courses` table. dayOfWeek is ISO (1 = Monday .. 7 = Sunday), weeks
- * are 1-based, and a period of 0 or less means the course is placed by its clock times only.
- */
+/** A row of the `courses` table; dayOfWeek is ISO (1 = Monday), and a period of 0 or less means clock times only. */
 data class Course(
     val id: Long = 0,
     val name: String,
@@ -25,7 +22,7 @@ data class Course(
     val endPeriod: Int,
     val isCustomTime: Boolean,
 ) {
-    /** The defaults-mask form compiled Java callers use (`new Course(…, isCustomTime, 1, null)`): bit 0 takes id 0. */
+    /** The defaults-mask form compiled Java callers use: bit 0 takes id 0. */
     constructor(
         id: Long, name: String, location: String, teacher: String, dayOfWeek: Int, startHour: Int, startMinute: Int,
         endHour: Int, endMinute: Int, weekType: WeekType, startWeek: Int, endWeek: Int, customWeeks: String,
@@ -38,7 +35,6 @@ data class Course(
     private val startMinutes: Int get() = startHour * 60 + startMinute
     private val endMinutes: Int get() = endHour * 60 + endMinute
 
-    /** The weeks this course runs in: startWeek..endWeek (all, odd or even ones) or the comma list for CUSTOM. */
     val activeWeeks: Set<Int>
         get() = when (weekType) {
             WeekType.ALL -> (startWeek..endWeek).toSet()
@@ -56,11 +52,9 @@ data class Course(
 
     fun hasEnded(hour: Int, minute: Int): Boolean = hour * 60 + minute >= endMinutes
 
-    /** True from the start time up to (not including) the end time, in the given week. */
     fun isOngoing(hour: Int, minute: Int, week: Int): Boolean =
         isInWeek(week) && hour * 60 + minute in startMinutes until endMinutes
 
-    /** Minutes left until the end, never negative. */
     fun getRemainingMinutes(hour: Int, minute: Int): Int = maxOf(0, endMinutes - (hour * 60 + minute))
 
     /** "08:00-09:40". */
