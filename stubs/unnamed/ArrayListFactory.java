@@ -1,6 +1,5 @@
 // Stands in for an R8-merged static holder read under this name (and okhttp's CertificateChainCleaner base): list
-// builders, padding and backdrop modifiers, rememberComposableLambda, WindowInsets/PaddingValues values, the current
-// compound key hash and Modifier.Node's requireLayoutNode/requireCoordinator/requireOwner.
+// builders, padding and backdrop modifiers, composable lambdas, insets and Modifier.Node's require* members.
 package unnamed;
 
 import java.util.ArrayList;
@@ -9,12 +8,12 @@ import java.util.Collections;
 import java.util.List;
 
 public class ArrayListFactory {
-    /** CertificateChainCleaner.clean(hostname, chain): the chain as given unless a subclass cleans it. */
+    /** CertificateChainCleaner.clean. */
     public List clean(String hostname, List chain) {
         return checkServerTrusted(hostname, chain);
     }
 
-    /** clean under the name okhttp's Android cleaner (TrustManagerWrapper) overrides. */
+    /** clean under the name okhttp's Android cleaner overrides. */
     public List checkServerTrusted(String hostname, List chain) {
         return chain;
     }
@@ -35,7 +34,7 @@ public class ArrayListFactory {
         return new ArrayList<>(Arrays.asList(elements));
     }
 
-    /** CoroutineContext.plus of two contexts of any name (the real contexts behind them). */
+    /** CoroutineContext.plus of two contexts of any name. */
     public static CallContext combine(Object context, Object other) {
         return ContextView.of(CoroutineBridge.contextOf(context).plus(CoroutineBridge.contextOf(other)));
     }
@@ -50,17 +49,16 @@ public class ArrayListFactory {
         return element.getKey() == key ? EmptyCallContext.INSTANCE : element;
     }
 
-    /** CoroutineContext.plus for the first commit's context copies (folds other's elements in, see IndexedLambda 19). */
+    /** CoroutineContext.plus for the first commit's context copies (see IndexedLambda 19). */
     public static CallContext plusContext(CallContext context, CallContext other) {
         return other == EmptyCallContext.INSTANCE ? context : (CallContext) other.fold(new IndexedLambda(19, (byte) 0), context);
     }
 
-    /** throwIndexOverflow. */
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
-    /** rememberComposableLambda(key, block) under its several names. */
+    /** rememberComposableLambda under its several names. */
     public static ComposableLambda g0(int key, Object block, Object composer) {
         return rs.remember(key, block, composer);
     }
@@ -82,8 +80,7 @@ public class ArrayListFactory {
         return Long.hashCode(((mq0) composer).T);
     }
 
-    /** Padding modifiers (all, horizontal/vertical, or start/top/end/bottom, with a defaults mask): nothing is laid out,
-     * so padding adds nothing to the chain. */
+    /** Padding modifiers: nothing is laid out. */
     public static UiModifier padding(Object modifier, float all) {
         return (UiModifier) modifier;
     }
@@ -128,29 +125,29 @@ public class ArrayListFactory {
         return (UiModifier) modifier;
     }
 
-    /** Modifier.clip(shape) by a corner radius: drawing only. */
+    /** Modifier.clip: drawing only. */
     public static UiModifier clip(Object modifier, float radius) {
         return (UiModifier) modifier;
     }
 
-    /** The blur library's backdrop modifier (see u83.x): drawing only, nothing added. */
+    /** The blur library's backdrop modifier (see u83.x): drawing only. */
     public static UiModifier x(Object modifier, Object theme, Object firstBlock, Object tintBlock, Object secondBlock,
             Object fifth, Object sixth, Object seventh, Object style, Object colorBlock, int defaults) {
         return (UiModifier) modifier;
     }
 
-    /** PaddingValues(start, top, end, bottom) with a defaults mask (a defaulted side is 0). */
+    /** PaddingValues; a defaulted side is 0. */
     public static fw1 paddingValues(float start, float top, float end, float bottom, int defaults) {
         return new fw1((defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top, (defaults & 4) != 0 ? 0f : end,
                 (defaults & 8) != 0 ? 0f : bottom);
     }
 
-    /** WindowInsets(left, top, right, bottom) with a defaults mask (a defaulted side is 0). */
+    /** WindowInsets(left, 0, 0, 0). */
     public static ck0 insets(int left, int defaults) {
         return new ck0(left, 0, 0, 0);
     }
 
-    /** Modifier.Node.requireLayoutNode: nodes are never attached here, so there is none. */
+    /** Modifier.Node.requireLayoutNode: never attached here. */
     public static UiNode requireLayoutNode(Object node) {
         throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
     }

@@ -1,5 +1,5 @@
 // Stands in for an R8-merged holder read under this name: hashCode steps, string and search helpers, LaunchedEffect and
-// DisposableEffect, Modifier.background, RectangleShape, an Outlined.DateRange icon and windowInsets height.
+// DisposableEffect, Modifier.background, RectangleShape, a DateRange icon and an insets height.
 package unnamed;
 
 import java.util.Arrays;
@@ -30,12 +30,11 @@ public final class CommonHelpers {
         return prefix + value;
     }
 
-    /** Binary search over the first count sorted entries. */
     public static int binarySearch(int[] sorted, int count, int value) {
         return Arrays.binarySearch(sorted, 0, count, value);
     }
 
-    /** LaunchedEffect(key) { block }. */
+    /** LaunchedEffect(key). */
     public static void launchedEffect(Object block, Object composer, Object key) {
         Effects.launchedEffect1(block, composer, key);
     }
@@ -44,22 +43,22 @@ public final class CommonHelpers {
         Effects.launchedEffect2(firstKey, secondKey, block, composer);
     }
 
-    /** DisposableEffect(key) { effect }. */
+    /** DisposableEffect(key). */
     public static void disposableEffect(Object key, Object effect, Object composer) {
         Effects.disposableEffect(key, effect, composer);
     }
 
-    /** Modifier.background(color, shape): drawing only, nothing added. */
+    /** Modifier.background: drawing only. */
     public static UiModifier background(Object modifier, long color, Object shape) {
         return (UiModifier) modifier;
     }
 
-    /** Modifier.windowInsetsTopHeight(insets): sizing only. */
+    /** Modifier.windowInsetsTopHeight: sizing only. */
     public static UiModifier windowInsetsHeight(Object insets) {
         return DefaultModifiers.INSTANCE;
     }
 
-    /** Icons.Outlined.DateRange (kept as data; nothing is drawn). */
+    /** Icons.Outlined.DateRange (data only). */
     public static rw0 weekIcon() {
         if (week == null) {
             week = new rw0("Outlined.DateRange", 24f, 24f, 24f, 24f, Collections.emptyList(), Collections.emptyList());

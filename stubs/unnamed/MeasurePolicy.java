@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.layout.MeasurePolicy (Row/Column/Box measure policies): a plain value naming the
-// layout and its arrangement and alignment; nothing is measured. It is every measure-policy name.
+// layout and its arrangement and alignment; nothing is measured.
 package unnamed;
 
 public final class MeasurePolicy implements LayoutMeasurePolicy, LayoutPolicy, ha2, ph1, yq, ColumnPolicy, ColumnLayoutPolicy,
@@ -14,17 +14,14 @@ public final class MeasurePolicy implements LayoutMeasurePolicy, LayoutPolicy, h
         this.alignment = alignment;
     }
 
-    /** The Column policy (verticalArrangement, horizontalAlignment). */
     public static MeasurePolicy column(Object arrangement, Object alignment) {
         return new MeasurePolicy("Column", arrangement, alignment);
     }
 
-    /** The Row policy (horizontalArrangement, verticalAlignment). */
     public static MeasurePolicy row(Object arrangement, Object alignment) {
         return new MeasurePolicy("Row", arrangement, alignment);
     }
 
-    /** The Box policy (contentAlignment, propagateMinConstraints). */
     public static MeasurePolicy box(Object alignment, boolean propagateMinConstraints) {
         return new MeasurePolicy("Box", null, alignment);
     }

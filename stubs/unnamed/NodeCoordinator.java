@@ -1,12 +1,12 @@
 // Stands in for androidx.compose.ui.node.NodeCoordinator: its layout node, the wrapped/wrapping coordinators and the
-// values a lookahead delegate forwards. Nothing is measured or drawn.
+// values a lookahead delegate forwards.
 package unnamed;
 
 public class NodeCoordinator {
     public LayoutNode layoutNode;
     public NodeCoordinator wrapped;
     public NodeCoordinator wrappedBy;
-    /** Its LookaheadDelegate (typed loosely so that this class stands alone). */
+    /** Its LookaheadDelegate, typed loosely so that this class stands alone. */
     public Object lookaheadDelegate;
     public Object parentData;
     public DensityInfo density = DensityDefaults.DEFAULT;
@@ -28,12 +28,12 @@ public class NodeCoordinator {
         return parentData;
     }
 
-    /** Coordinators are never attached here: nothing is laid out. */
+    /** Nothing is laid out. */
     public boolean isAttached() {
         return false;
     }
 
-    /** Redraws the layer: nothing is drawn. */
+    /** Nothing is drawn. */
     public void refreshLayer() {
     }
 }

@@ -1,12 +1,11 @@
 // Stand-in for compose-foundation's LazyListState as the snapping helpers name it: the first visible item and its
-// offset (snapshot state), and the last layout info. Nothing is laid out, so layout info stays empty
-// and scrolling only moves the first visible item.
+// offset, and the last layout info. Nothing is laid out, so scrolling only moves the first visible item.
 package unnamed;
 
 public class PeriodStore {
     public final SnapshotIntState firstVisibleItemIndex;
     public final SnapshotIntState firstVisibleItemScrollOffset;
-    /** The last LazyListLayoutInfo (a LayoutState): empty, since nothing is laid out. */
+    /** The last LazyListLayoutInfo: empty. */
     public final SnapshotMutableState layoutState = new SnapshotMutableState(new LayoutState());
 
     public PeriodStore(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
@@ -22,7 +21,7 @@ public class PeriodStore {
         return (LayoutState) layoutState.getValue();
     }
 
-    /** scrollToItem(index): the item becomes the first visible one. */
+    /** scrollToItem(index). */
     public final void select(int index) {
         firstVisibleItemIndex.setIntValue(index);
         firstVisibleItemScrollOffset.setIntValue(0);

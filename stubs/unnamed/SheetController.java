@@ -3,7 +3,6 @@ package unnamed;
 
 public class SheetController {
     public final boolean skipPartiallyExpanded;
-    /** The anchored-draggable state behind the sheet. */
     public final AnchorState anchorState;
     private final MutableState2<String> value;
 
@@ -32,7 +31,7 @@ public class SheetController {
         return p13.a;
     }
 
-    /** AnchoredDraggableState: anchors (also named d) answer whether a sheet value has an anchor. */
+    /** AnchoredDraggableState: anchors is also named d. */
     public static final class AnchorState {
         public final Anchors anchors;
         public final Anchors d;

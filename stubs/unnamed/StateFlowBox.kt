@@ -1,6 +1,5 @@
 // Stands in for kotlinx.coroutines.flow.StateFlowImpl (MutableStateFlow(value)) under the first commit's names
-// (cp2, CourseStore, ClipboardState and the Flow/StateFlow names above them): a real MutableStateFlow. FlowView shows
-// any real Flow under the Flow names.
+// (cp2, CourseStore, ClipboardState and the Flow names above them): a real MutableStateFlow.
 @file:Suppress("UNCHECKED_CAST")
 
 package unnamed
@@ -11,7 +10,7 @@ class StateFlowBox(@JvmField val flow: MutableStateFlow<Any?>) : MutableStateFlo
     override fun toString(): String = "MutableStateFlow(${flow.value})"
 }
 
-/** A real Flow shown under the first commit's flow names (tk0 ... SourceFlow). */
+/** A real Flow under the first commit's flow names. */
 class FlowView(@JvmField val flow: kotlinx.coroutines.flow.Flow<Any?>) : SourceFlow {
     override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) = flow.collect(collector)
 }

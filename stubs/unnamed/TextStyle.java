@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.text.TextStyle: a plain value (colour, size, weight, line height). Carrier of the
-// chain TextStyle <- xw2 <- TextStyleData <- TextStyling <- TextStyleSpec; every style made is a TextStyleSpec.
+// chain down to TextStyleSpec; every style made is a TextStyleSpec.
 package unnamed;
 
 public class TextStyle {
@@ -18,10 +18,7 @@ public class TextStyle {
         this.lineHeight = lineHeight;
     }
 
-    /**
-     * TextStyle.copy with defaults: a set bit in mask keeps the base's value (bit 0 colour, 1 font size, 2 weight);
-     * the other kept arguments (style, letter spacing, line height, alignment) are always defaulted by the callers.
-     */
+    /** TextStyle.copy: a set bit in mask keeps the base's value (bit 0 colour, 1 font size, 2 weight). */
     public static TextStyleSpec a(TextStyle base, long color, long fontSize, FontWeight fontWeight, Object fontStyle,
             long letterSpacing, long lineHeight, Object textAlign, int mask) {
         return new TextStyleSpec((mask & 1) != 0 ? base.color : color, (mask & 2) != 0 ? base.fontSize : fontSize,
@@ -38,7 +35,7 @@ public class TextStyle {
         return a(base, color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, textAlign, mask);
     }
 
-    /** A TextUnit in sp, packed as Compose does (type in the high bits, float value in the low 32 bits). */
+    /** A TextUnit in sp, packed as Compose does. */
     public static long sp(float value) {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }

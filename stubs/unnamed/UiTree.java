@@ -2,9 +2,8 @@
 package unnamed;
 
 /**
- * Called by stand-ins of library composables with the composer they were given (any composer name):
- * {@code emit} adds a leaf under the current parent, {@code open}/{@code close} make a node the parent of the
- * content composed in between. {@code applyModifier} folds a modifier chain into a node.
+ * Called by library composable stand-ins with their composer: emit adds a leaf under the current parent, open/close
+ * make a node the parent of the content composed in between.
  */
 public final class UiTree {
     private UiTree() {
@@ -24,7 +23,7 @@ public final class UiTree {
         ((mq0) composer).closeNode();
     }
 
-    /** Calls {@link UiSemantics#applyTo} for each element of the modifier chain, outermost first. */
+    /** Applies each element of the modifier chain, outermost first. */
     public static UiTreeNode applyModifier(UiTreeNode node, Object modifier) {
         if (modifier instanceof CombinedModifier) {
             applyModifier(node, ((CombinedModifier) modifier).outer);

@@ -1,13 +1,12 @@
 // Stands in for an R8-merged holder (obfuscated name): as a class, the base of text segment finders (K = next
-// boundary after an offset, M = previous one); as statics, hiltViewModel's factory lookup, the selected-period set of
-// a single period, a numbered chip and two icon caches.
+// boundary after an offset, M = previous one); as statics, hiltViewModel's factory lookup, a chip and icon caches.
 package unnamed;
 
 import java.util.Collections;
 import java.util.Set;
 
 public abstract class bm0 {
-    /** Cached icons (built on first use by the settings pages). */
+    /** Cached icons. */
     public static rw0 f;
     public static rw0 g;
 
@@ -17,10 +16,7 @@ public abstract class bm0 {
     /** The boundary before offset, or BreakIterator.DONE. */
     public abstract int M(int offset);
 
-    /**
-     * createHiltViewModelFactory(owner): the owner's own default factory when it is Hilt's; null otherwise, which
-     * makes the lookup use the owner's default.
-     */
+    /** createHiltViewModelFactory: the owner's factory when it is Hilt's, else null. */
     public static yt0 y(d53 owner, Object composer) {
         if (owner instanceof ft0) {
             a53 factory = ((ft0) owner).d();
@@ -31,12 +27,12 @@ public abstract class bm0 {
         return null;
     }
 
-    /** setOf(period): the selected periods when one period is chosen. */
+    /** setOf(period). */
     public static Set R(int period) {
         return Collections.singleton(period);
     }
 
-    /** A numbered chip (number, text, onClick): a clickable Surface holding the number and the text. */
+    /** A numbered chip: a clickable Surface holding the number and the text. */
     public static void f(int number, String text, dp0 onClick, Object composer, int changed) {
         sp0 content = (inner, flags) -> {
             gw2.b(String.valueOf(number), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 131070);

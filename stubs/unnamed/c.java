@@ -1,23 +1,23 @@
 // R8-merged class (names c, Log2, SupportFunctions): the Arrangement.spacedBy alignment lambda (new c(case)) and the
-// kotlin error helpers (error, check, require, noWhenBranchMatched).
+// kotlin error helpers.
 package unnamed;
 
 public class c implements sp0 {
    public c(int kind) {
    }
 
-   /** Alignment of a spaced arrangement (size, layoutDirection) -> offset: nothing is laid out, so 0. */
+   /** A spaced arrangement's alignment: nothing is laid out, so 0. */
    @Override
    public Object invoke(Object size, Object layoutDirection) {
       return 0;
    }
 
-   /** error(message): IllegalStateException. */
+   /** error(message). */
    public static void r(String message) {
       throw new IllegalStateException(message);
    }
 
-   /** require(...) failed: IllegalArgumentException. */
+   /** require(...) failed. */
    public static void i(String message) {
       throw new IllegalArgumentException(message);
    }
@@ -27,7 +27,7 @@ public class c implements sp0 {
       throw new kotlin.NoWhenBranchMatchedException();
    }
 
-   /** A value of type Nothing was returned (a collect that ended). */
+   /** A value of type Nothing was returned. */
    public static void d() {
       throw new kotlin.KotlinNothingValueException();
    }

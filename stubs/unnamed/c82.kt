@@ -1,6 +1,5 @@
 // Stands in for kotlin.coroutines.jvm.internal.BaseContinuationImpl: the root of every hand-written state machine
-// (c82, px, ContinuationImpl, Continuation2, SuspendStep, ContinuationWrapper, tr2, SuspendLambda, SuspendBlock).
-// Kotlin, so that Kotlin subclasses see resumeWith(Result) implemented.
+// (c82, px, tr2, SuspendLambda and kin), in Kotlin so that Kotlin subclasses see resumeWith(Result) implemented.
 package unnamed
 
 import kotlin.coroutines.ContinuationInterceptor
@@ -26,10 +25,7 @@ abstract class c82(
     open fun create(value: Any?, completion: ox): ox =
         throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 
-    /**
-     * Resumes on the dispatcher of this continuation's context: a resume from another thread (a timer, an IO
-     * pool, another dispatcher) is posted to it, a resume on the right thread runs at once.
-     */
+    /** Resumes on the dispatcher of this continuation's context; on its own thread it runs at once. */
     override fun resumeWith(result: Result<Any?>) {
         val raw = FailureResult.raw(result.exceptionOrNull(), result.getOrNull())
         val ctx = context

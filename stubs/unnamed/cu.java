@@ -1,5 +1,5 @@
 // Compose UI (hB): ComposeView. It composes its content once attached and keeps what the screen shows as a UiTreeNode
-// tree, which it can print and act on (tap by text, type into a field); nothing is measured or drawn.
+// tree that it can print and act on; nothing is measured or drawn.
 package unnamed;
 
 import android.content.Context;
@@ -69,11 +69,8 @@ public class cu extends android.view.ViewGroup {
     }
 
     /**
-     * Finds the node a step names and runs the nearest click action on it or its ancestors. A name is a text or label
-     * (content description), taken from the topmost overlay holding it (the last dialog, sheet, popup or menu), else
-     * the first one on the screen with an action (else without), else a text containing it; {@code ROW>N} names the
-     * N-th node with a click or value action after the node ROW (a grid cell: {@code 3>2} is period 3's second day
-     * column).
+     * Runs the nearest click action on the node a step names: a text or label, from the topmost overlay first, else
+     * one with an action, else a text containing it. {@code ROW>N} names the N-th actionable node after ROW (a cell).
      */
     public final boolean perform(String text) {
         return act(target(text, true), false);
@@ -84,7 +81,7 @@ public class cu extends android.view.ViewGroup {
         return act(target(text, true), true);
     }
 
-    /** Sets the slider or picker a step names (see {@link #perform}) to value. */
+    /** Sets the slider or picker a step names to value. */
     public final boolean slide(String text, float value) {
         for (UiTreeNode n = target(text); n != null; n = n.parent) {
             if (n.onValueChange != null && n.enabled) {
@@ -110,7 +107,7 @@ public class cu extends android.view.ViewGroup {
         return target(text, false);
     }
 
-    /** acting: a node to tap, so among equal names one with an action wins (a chip "Ta" before a plain card "Ta"). */
+    /** acting: among equal names one with an action wins. */
     private UiTreeNode target(String text, boolean acting) {
         java.util.List<UiTreeNode> order = new java.util.ArrayList<>();
         find(root, n -> !order.add(n));
@@ -140,10 +137,7 @@ public class cu extends android.view.ViewGroup {
         return false;
     }
 
-    /**
-     * Finds a text field by its label or current text (or a text inside it), else the first field after the node the
-     * label names (a field under its heading), and calls its onTextChange.
-     */
+    /** Calls onTextChange of the field that a label or text names, else of the first field after the node it names. */
     public final boolean type(String label, String value) {
         UiTreeNode field = find(root, n -> n.onTextChange != null
                 && (label.equals(n.label) || label.equals(n.text) || find(n, d -> label.equals(d.text)) != null));
@@ -169,7 +163,6 @@ public class cu extends android.view.ViewGroup {
         return null;
     }
 
-    /** Ends the composition of this view (disposeComposition; appended by bring-J4 for the start-up warm-up). */
     public final void disposeComposition() {
         composer.dispose();
     }

@@ -11,11 +11,11 @@ public interface df0 {
     /** drawPath(path, color, style). */
     void u0(w8 path, long color, Object style);
 
-    /** drawRoundRect(color, topLeft, size, cornerRadius, style) with its default-argument mask. */
+    /** drawRoundRect. */
     static void w0(df0 scope, long color, long topLeft, long size, long cornerRadius, Object style, int defaults) {
     }
 
-    /** drawRect(color, topLeft, size, alpha, style, blendMode) with its default-argument mask. */
+    /** drawRect. */
     static void e0(df0 scope, long color, long topLeft, long size, float alpha, Object style, int blendMode, int defaults) {
     }
 }

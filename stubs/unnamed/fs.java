@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity.ComponentActivity: a lifecycle that follows the activity's callbacks, a retained
-// view model store, default factory and creation extras, the back dispatcher and activity-result launchers.
+// view model store, the back dispatcher and activity-result launchers.
 package unnamed;
 
 import android.app.Activity;
@@ -14,7 +14,7 @@ public class fs extends Activity implements za1, StoreOwner, ExtrasProvider {
     public final ex f = new ex();
     /** The default view model factory. */
     public final kotlin.Lazy u = kotlin.LazyKt.lazy(() -> new ModelFactory(getApplication()));
-    /** The FullyDrawnReporter: its ready flag (b) under its lock (a). */
+    /** The FullyDrawnReporter. */
     public final kotlin.Lazy k = kotlin.LazyKt.lazy(cp0::new);
     private ViewModelStoreRef store;
     private ws1 dispatcher;
@@ -88,7 +88,7 @@ public class fs extends Activity implements za1, StoreOwner, ExtrasProvider {
         return store;
     }
 
-    /** getDefaultViewModelCreationExtras: the application, this owner and the intent's extras. */
+    /** getDefaultViewModelCreationExtras. */
     @Override
     public qk1 e() {
         qk1 extras = new qk1();

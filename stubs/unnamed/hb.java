@@ -3,7 +3,6 @@ package unnamed;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class hb extends Animatable<Object, Object> implements FloatAnimation, DpAnimator {
-    /** (initialValue, typeConverter, visibilityThreshold, default-argument mask). */
     public hb(Object initialValue, Object typeConverter, Object visibilityThreshold, int defaults) {
         super(initialValue);
     }
@@ -28,7 +27,7 @@ public class hb extends Animatable<Object, Object> implements FloatAnimation, Dp
         snapTo(value);
     }
 
-    /** animateTo$default(animatable, target, spec, initialVelocity, continuation, mask): never suspends. */
+    /** animateTo$default: never suspends. */
     public static Object c(hb animatable, Object target, Object spec, Object initialVelocity, Object continuation, int defaults) {
         return animatable.animateTo(target, (AnimationSpec) spec);
     }

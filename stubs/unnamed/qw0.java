@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The one ImageVector.Builder; the other builder names extend it and name build() by their own ImageVector name. */
+/** The one ImageVector.Builder; the other builder names extend it. */
 public class qw0 {
     public final String name;
     public final float defaultWidth;
@@ -14,7 +14,6 @@ public class qw0 {
     final List<List<?>> paths = new ArrayList<>();
     final List<PaintBrush> fills = new ArrayList<>();
 
-    /** (name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, default-argument mask). */
     public qw0(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {
         this.name = name;
         this.defaultWidth = defaultWidth;
@@ -23,7 +22,7 @@ public class qw0 {
         this.viewportHeight = viewportHeight;
     }
 
-    /** addPath(pathData, fillType, fill): keeps a copy of the nodes and the fill. */
+    /** addPath: keeps a copy of the nodes and the fill. */
     public static void addPath(qw0 builder, List<?> nodes, int fillType, PaintBrush fill) {
         builder.paths.add(new ArrayList<>(nodes));
         builder.fills.add(fill);

@@ -22,11 +22,7 @@ public final class zm0 {
         return AUTO_START;
     }
 
-    /**
-     * The text field's decoration box (transformedText, innerTextField, type, label, placeholder, supportingText,
-     * singleLine, enabled, isError, interactionSource, contentPadding, colors, container): composes the label, the
-     * placeholder while the text is empty, the inner field and the supporting text, in that order.
-     */
+    /** The text field's decoration box: label, placeholder while the text is empty, inner field, supporting text. */
     public static void a(String transformedText, Object innerTextField, Object type, Object label, Object placeholder, Object supportingText,
                          boolean singleLine, boolean enabled, boolean isError, Object interactionSource, Object contentPadding, Object colors,
                          Object container, Object composer, int changed, int changed1) {

@@ -8,10 +8,7 @@ import android.os.Build;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-/**
- * Sets the app's wake-up alarms (reminders, auto-silent start and end, live notification start) and keeps a record
- * of each one by request code, shown by "查看已调度闹钟".
- */
+/** Sets the app's wake-up alarms and records each by request code for "查看已调度闹钟". */
 public final class AlarmScheduler {
     public final Context context;
     public final AlarmManager alarmManager;
@@ -27,7 +24,7 @@ public final class AlarmScheduler {
         return Build.VERSION.SDK_INT < Build.VERSION_CODES.S || alarmManager.canScheduleExactAlarms();
     }
 
-    /** Fires pendingIntent at triggerAtMillis (wall clock), also in Doze. May throw SecurityException. */
+    /** Fires pendingIntent at triggerAtMillis (wall clock), also in Doze. */
     public void setExactAlarm(long triggerAtMillis, PendingIntent pendingIntent) {
         if (recordTag()) {
             alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, triggerAtMillis, pendingIntent);

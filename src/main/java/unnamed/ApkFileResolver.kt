@@ -9,27 +9,21 @@ import java.net.HttpURLConnection
 import java.net.URL
 import kotlin.coroutines.CoroutineContext
 
-/**
- * Downloads the update APK into files/updates/ (shared through the app's FileProvider for the installer) and finds
- * it again.
- */
+/** Downloads the update APK into files/updates/ (shared through the app's FileProvider) and finds it again. */
 class ApkFileResolver : ApkDownloader() {
     @Volatile
     private var cancelRequested = false
 
-    /** Stops a running download; it then fails with "下载已取消". */
+    /** Stops a running download, which then fails. */
     fun cancelDownload() {
         cancelRequested = true
     }
 
-    /**
-     * Hand-written form of [download]: returns the APK [File] or a failure, or COROUTINE_SUSPENDED and resumes
-     * [continuation] with the outcome boxed as the first commit's Result (f82).
-     */
+    /** Hand-written form of [download]: a later outcome resumes [continuation] boxed as the first commit's Result. */
     fun download(context: Context, url: String, onProgress: (Int, Long, Long) -> Unit, continuation: ox): Any? =
         callBoxingResult(continuation) { download(context, url, onProgress) }
 
-    /** Streams [url] into the APK file, reporting (percent, bytes, total) whenever the percent changes. */
+    /** Streams [url] into the APK file, reporting whenever the percent changes. */
     suspend fun download(context: Context, url: String, onProgress: (Int, Long, Long) -> Unit): Any =
         withContext(Dispatchers.IO) {
             val target = apkFile(context)
@@ -86,16 +80,12 @@ class ApkFileResolver : ApkDownloader() {
         @JvmStatic
         fun apkFile(context: Context): File = File(File(context.filesDir, APK_DIR), APK_NAME)
 
-        /** The downloaded APK, or null when there is none. */
         @JvmStatic
         fun findApkFile(context: Context): File? = apkFile(context).takeIf { it.isFile && it.length() > 0 }
     }
 }
 
-/**
- * Runs [block] for a hand-written state machine that reads a resumed outcome as a Result box (`(result as f82).e`):
- * a direct result is returned as it is, a later one resumes [continuation] boxed.
- */
+/** Runs [block] for a state machine that reads a resumed outcome as a Result box: a later one resumes boxed. */
 internal fun callBoxingResult(continuation: ox, block: suspend () -> Any?): Any? =
     CoroutineBridge.call(object : kotlin.coroutines.Continuation<Any?> {
         override val context: CoroutineContext get() = continuation.context

@@ -6,9 +6,8 @@ import android.os.Parcelable;
 import java.io.Serializable;
 
 /**
- * The atomic helper of a resolvable future (how its state, result and waiters are swapped; AtomicFieldUpdaters is
- * the one in use), merged with statics of the app: the display-settings page, its icons, bundleOf, a completable
- * task and a click modifier.
+ * The atomic helper of a resolvable future, merged with app statics: the display-settings page, its icons, bundleOf,
+ * a completable task and a click modifier.
  */
 public abstract class CloseableHelper {
     private static ImageVectorData backArrow;
@@ -36,7 +35,7 @@ public abstract class CloseableHelper {
         return success;
     }
 
-    /** bundleOf(pairs): each value under its key, by its type (null, String, number, boolean, Parcelable, Serializable, Bundle). */
+    /** bundleOf(pairs): each value under its key, by its type. */
     public static Bundle bundleOf(ParseResult[] pairs) {
         Bundle bundle = new Bundle(pairs.length);
         for (ParseResult pair : pairs) {
@@ -57,7 +56,7 @@ public abstract class CloseableHelper {
         return bundle;
     }
 
-    /** CompletableDeferred(): a task completed by whoever holds it. */
+    /** CompletableDeferred(). */
     public static CompletableTask newTask() {
         return new DeferredView(kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(null));
     }
@@ -67,11 +66,7 @@ public abstract class CloseableHelper {
         return modifier.then(new c52.Clickable((dp0) () -> onClick.invoke(Boolean.TRUE), null, true));
     }
 
-    /**
-     * The page "显示设置" (settings/display): top bar with back, then the display settings body (SettingsScreenContent
-     * case 0) with the settings it shows: today's display mode; grid lines, Saturday, Sunday, other weeks' courses;
-     * the course name and location font sizes.
-     */
+    /** The page "显示设置" (settings/display): a top bar with back over the display settings body. */
     public static void ExitButton(Object onBack, Object modifier, Object composer, int changed) {
         mq0 c = ((mq0) composer).Z(-1424367130);
         SettingsViewModel viewModel = settingsViewModel(c);
@@ -88,7 +83,7 @@ public abstract class CloseableHelper {
         };
     }
 
-    /** The settings view model of the current navigation entry (the one class made for all its names). */
+    /** The settings view model of the current navigation entry. */
     public static SettingsViewModel settingsViewModel(Object composer) {
         return (SettingsViewModel) ViewModelSupport.get(SettingsViewModel.class, StoreOwnerLocal.current(composer), null, null, null);
     }

@@ -9,9 +9,9 @@ import android.util.Log;
 
 import java.util.Collections;
 
-/** Posts the app's course notifications: the reminder before class, and the live in-class one (LiveUpdateService). */
+/** Posts the reminder before class and the live in-class notification. */
 public class CourseNotificationHelper {
-    /** The in-class notification's service, com.telbelix.notification.LiveUpdateService, and its extras. */
+    /** The in-class notification's service and its extras. */
     public static final String LIVE_UPDATE_SERVICE = "com.telbelix.notification.LiveUpdateService";
     public static final String EXTRA_COURSE_NAME = "course_name";
     public static final String EXTRA_LOCATION = "location";
@@ -19,10 +19,7 @@ public class CourseNotificationHelper {
     public static final String EXTRA_END_HOUR = "end_hour";
     public static final String EXTRA_END_MINUTE = "end_minute";
 
-    /**
-     * Starts (or updates) the ongoing in-class notification for a course that ends at endHour:endMinute; minutes is
-     * the time left when it starts.
-     */
+    /** Starts or updates the ongoing in-class notification; minutes is the time left when it starts. */
     public static void showCourseNotification(Context context, String courseName, String location, int minutes, int endHour, int endMinute) {
         NotificationChannelHelper.createChannel(context);
         Intent intent = new Intent().setClassName(context, LIVE_UPDATE_SERVICE);
@@ -56,13 +53,12 @@ public class CourseNotificationHelper {
                 enabled ? title : "通知权限未开启: " + title, Collections.singletonMap("text", text), 1));
     }
 
-    /** Removes every notification of the app and stops the in-class one ("清除所有测试通知"). */
+    /** Removes every notification of the app and stops the in-class one. */
     public static void cancelAll(Context context) {
         context.stopService(new Intent().setClassName(context, LIVE_UPDATE_SERVICE));
         context.getSystemService(NotificationManager.class).cancelAll();
     }
 
-    /** Opens the app on its start screen. */
     public static PendingIntent openAppIntent(Context context) {
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         if (launch == null) {

@@ -17,9 +17,8 @@ import java.io.File
 import java.time.LocalDate
 
 /**
- * The view model of the timetable and of the settings pages (one object under the names CourseRepository,
- * ScheduleViewModel, ScreenViewModel, BackupViewModel and SettingsViewModel; only SettingsViewModel is created).
- * Per-person values have a personA and a personB field; the setters write the settings store or the courses.
+ * The view model of the timetable and settings pages, read as ScheduleViewModel, ScreenViewModel, BackupViewModel and
+ * SettingsViewModel; only SettingsViewModel is created.
  */
 open class CourseRepository(
     @JvmField val repository: ScheduleRepository,
@@ -70,12 +69,12 @@ open class CourseRepository(
     @JvmField val autoSilentEnabled: j52 = state(settings.autoSilentEnabled, true)
     @JvmField val autoSilentAdvanceTime: j52 = state(settings.autoSilentAdvanceTime, 5)
 
-    /** The SilentMode constant's name (the settings page reads it with SilentMode.valueOf). */
+    /** The SilentMode constant's name (read back with SilentMode.valueOf). */
     @JvmField val autoSilentModeType: j52 = state(settings.autoSilentModeType.map { it.name }, "VIBRATE")
 
     fun setPersonName(personType: PersonType, name: String) = launch(ScheduleTaskCoroutine(this, personType, name, null, 2))
 
-    /** A new semester start recomputes the current week and lets it follow the calendar again (case 3). */
+    /** A new semester start recomputes the current week and lets it follow the calendar again. */
     fun setSemesterStartDate(personType: PersonType, date: LocalDate) = launch(ScheduleTaskCoroutine(this, personType, date, null, 3))
 
     fun setTotalWeeks(personType: PersonType, weeks: Int) = write { settings.setTotalWeeks(personType, weeks) }
@@ -88,7 +87,7 @@ open class CourseRepository(
 
     fun setTotalPeriods(personType: PersonType, periods: Int) = write { settings.setTotalPeriods(personType, periods) }
 
-    /** Stores the times, then re-times the courses placed by period (case 1). */
+    /** Stores the times, then re-times the courses placed by period. */
     fun setPeriodTimes(personType: PersonType, times: List<String>) = launch(ScheduleTaskCoroutine(this, personType, times, null, 1))
 
     fun setSingleModeEnabled(enabled: Boolean) = write { settings.setSingleModeEnabled(enabled) }
@@ -106,7 +105,7 @@ open class CourseRepository(
     fun setAutoSilentAdvanceTime(minutes: Int) = write { settings.setAutoSilentAdvanceTime(minutes) }
     fun setAutoSilentModeType(mode: AutoSilentModeType) = write { settings.setAutoSilentModeType(mode) }
 
-    /** Reads a CSV file (export, template or backup format, see CourseCsv); nothing is stored yet. */
+    /** Reads a CSV file; nothing is stored yet. */
     suspend fun importFile(context: Context, uri: Uri): ImportResult = withContext(Dispatchers.IO) {
         try {
             val text = context.contentResolver.openInputStream(uri)?.use { String(it.readBytes(), Charsets.UTF_8) }
@@ -122,11 +121,10 @@ open class CourseRepository(
         }
     }
 
-    /** The backup files under files/backups, newest first. */
     fun listBackups(): List<File> =
         File(context.filesDir, "backups").listFiles()?.filter { it.isFile }?.sortedByDescending { it.lastModified() } ?: emptyList()
 
-    /** Runs one of the first commit's hand-written setter bodies in the view model's scope. */
+    /** Runs a first-commit setter body in the view model's scope. */
     private fun launch(body: ScheduleTaskCoroutine) {
         jn.s(viewModelScope, null, null, body, 3)
     }

@@ -4,10 +4,7 @@ import com.telbelix.data.model.PersonType
 
 /** Finds the course a timetable cell shows; ScheduleRepository is the one implementation. */
 interface CourseScheduleRepository {
-    /**
-     * The course of [personType] on [dayOfWeek] (1..7) that covers period [startPeriod]; Skipped when
-     * [personType] is not among [personTypes].
-     */
+    /** The course of [personType] on [dayOfWeek] at [startPeriod]; Skipped when [personTypes] lacks it. */
     suspend fun findCourse(
         dayOfWeek: Int,
         startPeriod: Int,

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** The dialogs' shared pieces: the button row under the name ActionInvoker restarts, and the row that holds it. */
+/** The dialogs' button row, under the name ActionInvoker restarts, and the row that holds it. */
 public final class DialogComposables {
     private DialogComposables() {
     }
 
-    /** DialogComposablesKt.showConfirmCancelButtons under another name. */
+    /** showConfirmCancelButtons under another name. */
     public static void confirmCancelButtons(dp0 onCancel, dp0 onConfirm, boolean confirmEnabled, String cancelText,
             String confirmText, Object composer, int changed) {
         DialogComposablesKt.showConfirmCancelButtons(onCancel, onConfirm, confirmEnabled, cancelText, confirmText, (mq0) composer, changed);

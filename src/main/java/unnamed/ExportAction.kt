@@ -16,9 +16,8 @@ import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 
 /**
- * "导出课表数据" (case 0): writes every course as a CSV file (CourseCsv, the format import reads) into Downloads and
- * keeps a copy under files/backups (the data page's backup list: "导出的 CSV 文件可用于备份"), showing the loading
- * flag (first state) and the status text (second state) while it runs and the outcome after.
+ * "导出课表数据": writes every course as a CSV file (the format import reads) into Downloads and keeps a copy under
+ * files/backups for the data page's backup list.
  */
 class ExportAction(
     @JvmField val scope: TaskScope,

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The app's icon and status tints (packed Compose colours: sRGB ARGB in the high 32 bits). The settings pages read
- * them under several names (gw0, IconColors, Palette extend this class).
+ * The app's icon and status tints (packed Compose colours), read under several names (gw0, IconColors, Palette extend
+ * this class).
  */
 public class IconColor {
     static long rgb(int argb) {

@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * The layout node an inlined Column, Row or Box emits, spelled out as the first-commit files do (IndexedLambda2
- * case 8): start opens the node with its measure policy (wq.a, ga2.a, wj.d) and modifier; the children follow, then
- * composer.p(true) ends it.
+ * case 8); composer.p(true) ends it.
  */
 final class InlineLayout {
     private InlineLayout() {
@@ -26,19 +25,19 @@ final class InlineLayout {
         zk0.e0(au.c, composer, materialized);
     }
 
-    /** A Row, Column or Box (by its measure policy) with the modifier (none when null), holding what body composes. */
+    /** A Row, Column or Box (by its measure policy) holding what body composes. */
     static void layout(mq0 composer, Object policy, fj1 modifier, Runnable body) {
         start(composer, policy, modifier == null ? cj1.a : modifier);
         body.run();
         composer.p(true);
     }
 
-    /** A Column (top, start) of the content composed before composer.p(true). */
+    /** A Column (top, start); composer.p(true) ends it. */
     static void column(mq0 composer, fj1 modifier) {
         start(composer, wq.a(ze.c, d4.r, composer, 0), modifier);
     }
 
-    /** A Row (start, centred vertically) of the content composed before composer.p(true). */
+    /** A Row (start, centred vertically); composer.p(true) ends it. */
     static void row(mq0 composer, fj1 modifier) {
         start(composer, ga2.a(ze.a, d4.p, composer, 0), modifier);
     }

@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * The offset lambdas of the tab slides and the week pager: kind 1 gives the page offset (x = the animatable's value,
- * rounded) as a packed IntOffset; 4, 5, 7 slide by a full width (left, right, and left for the exit) from the packed
- * IntSize they get.
+ * The offset lambdas of the tab slides and the week pager, as packed IntOffsets: kind 1 follows the animatable; 4, 5
+ * and 7 slide by a full width.
  */
 public final class OffsetLambda implements FunctionAdapter {
     public final Object animatable;

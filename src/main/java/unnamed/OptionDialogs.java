@@ -3,18 +3,14 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * The period sheet's wheels (the weekday, and a period from a first one up to itemCount) and the option form with its
- * empty state.
- */
+/** The period sheet's wheels and the option form with its empty state. */
 public final class OptionDialogs {
-    /** The weekday wheel (value 1 = 周一, onValueChange(Int), modifier): WeekdayTabs. */
+    /** The weekday wheel (value 1 = 周一). */
     public static void valuePicker(int value, Object onValueChange, Object modifier, Object composer, int changed) {
         ScheduleUiKt.WeekdayTabs(value, (UnaryFunction) ((op0) onValueChange)::f, (UiModifier) modifier, (UiComposer) composer, 0);
     }
 
-    /** A period wheel (value, itemCount, minimum, onValueChange(Int), modifier): the periods from minimum (at least 1) up to
-     * itemCount. */
+    /** A period wheel: the periods from minimum (at least 1) up to itemCount. */
     public static void rangePicker(int value, int itemCount, int minimum, Object onValueChange, Object modifier, Object composer,
             int changed, int defaults) {
         int first = Math.max(minimum, 1);
@@ -27,9 +23,7 @@ public final class OptionDialogs {
                 ThemeLocals.accentColor(composer), (UiComposer) composer, 0);
     }
 
-    /** The option form (title, subtitle, start, end, options, selected options, enabled, onToggle, modifier, offset, limit,
-     * length, ?), in the caller's column: the title and subtitle with a switch for enabled (onToggle gets the new value),
-     * then the options, the selected ones marked. */
+    /** The option form: title, subtitle, a switch for enabled, then the options, the selected ones marked. */
     public static void formContent(String title, String subtitle, Object start, Object end, List<?> options, List<?> selected,
             boolean enabled, Object onToggle, Object modifier, int offset, int limit, int length, Object extra, Object composer,
             int changed) {

@@ -7,9 +7,8 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 /**
- * Reads a JSON timetable (an array of course objects, or an object whose "courses" holds one) from [uri] for
- * [personType], item by item with ScheduleUtils.parseCourse. Its body never suspends; run it on a background
- * context. [caseIndex] is the lambda's case (7).
+ * Reads a JSON timetable (an array of courses, or an object whose "courses" holds one) from [uri] for [personType].
+ * Its body never suspends; run it on a background context.
  */
 class ParseTask(
     @JvmField val appContext: Context,
@@ -52,8 +51,7 @@ class ParseTask(
             }
             val parsed = ScheduleUtils.parseCourse(item, i + 1, personType)
             val c = parsed.e as CourseImportData?
-            // An item has clock times only (parseCourse leaves periods at 1-1): like a CSV row without periods, it
-            // becomes a custom-time course, placed by its times.
+            // parseCourse leaves periods at 1-1, so, like a CSV row without periods, an item is a custom-time course.
             if (c != null) {
                 courses.add(CourseImportData(c.name, c.location, c.teacher, c.dayOfWeek, c.startHour, c.startMinute, c.endHour,
                     c.endMinute, c.weekType, c.startWeek, c.endWeek, c.customWeeks, c.personType, 0, 0, true))

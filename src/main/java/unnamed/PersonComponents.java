@@ -9,7 +9,7 @@ public final class PersonComponents {
     private PersonComponents() {
     }
 
-    /** "我的课表" / "Ta的课表" (the chooser of SettingsPageContent case 4) in a Column; choosing one calls onSelect with its person. */
+    /** "我的课表" / "Ta的课表" in a Column; choosing one calls onSelect with its person. */
     public static void personTypePicker(PersonType type, Object onSelect, UiModifier modifier, Object composer, int changed) {
         mq0 c = ((mq0) composer).Z(-1870312512);
         SettingsPageContent chooser = new SettingsPageContent(4, type, (op0) person -> ((Function1<Object, Object>) onSelect).invoke(person));
@@ -30,7 +30,6 @@ public final class PersonComponents {
         if (scope != null) scope.d = new ComposeLambda3(label, modifier, state, 7);
     }
 
-    /** A text field showing value; each edit goes to onChange. */
     public static void textField(String value, Object onChange, UiModifier modifier, Object composer, int changed) {
         mq0 c = ((mq0) composer).Z(-1094219031);
         jn0.c(value, (op0) text -> ((Function1<Object, Object>) onChange).invoke(text), modifier, false, null, null, false, null, null, null,

@@ -2,15 +2,11 @@ package unnamed;
 
 import java.util.List;
 
-/**
- * A segmented selector over labelled options: a Row of clickable surfaces, one per option, the one holding the
- * current value marked selected.
- */
+/** A segmented selector: a Row of clickable surfaces, one per option, the current one marked selected. */
 public final class SelectorDialog {
     private SelectorDialog() {
     }
 
-    /** (options: LabeledOption list, current value, onSelect(value), modifier, colors); tapping an option selects it. */
     public static void OptionSelector(List options, Object current, op0 onSelect, fj1 modifier, Object colors,
             mq0 composer, int changed, int defaults) {
         mq0 c = composer.Z(-1526393472);

@@ -5,13 +5,12 @@ public final class SettingsComposables {
     private SettingsComposables() {
     }
 
-    /** A switch row: title, state, onCheckedChange(!checked), subtitle (icon and tint are drawn only). */
+    /** A switch row (icon and tint are drawn only). */
     public static void SettingsToggle(String title, boolean checked, FunctionAdapter onCheckedChange, fj1 modifier,
             String subtitle, ImageVectorData icon, ColorHolder tint, boolean flag, Composer composer, int changed) {
         SettingsWidgets.switchRow(title, checked, onCheckedChange, modifier, subtitle, icon, tint, flag, composer, changed);
     }
 
-    /** A clickable row (title, modifier, subtitle, icon, tint, trailing, onClick). */
     public static void ExportRow(String title, fj1 modifier, String subtitle, ImageVectorData icon, ColorHolder tint,
             Object trailing, ClickCallback onClick, Composer composer, int changed, int defaults) {
         SettingsWidgets.actionRow(title, modifier, subtitle, icon, tint, null, onClick, composer, changed, defaults);

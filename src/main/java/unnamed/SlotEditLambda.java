@@ -7,10 +7,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A long press on a cell of the timetable (day, period, the cell's bounds). With a copied course on the clipboard it is
- * pasted there for this person (a period course keeps its length from the cell on, a custom-time course keeps its
- * times): into a free cell at once, over a taken one only after the conflict dialog ("覆盖"). Without one, the courses
- * sharing the cell are listed, or, when there are none, the editor opens for a new course there.
+ * A long press on a timetable cell: a copied course is pasted there (over a taken cell only after the conflict
+ * dialog); without one, the courses sharing the cell are listed, or the editor opens for a new course there.
  */
 public final class SlotEditLambda implements Function3 {
     private final MutableState cellBounds, cellCoursesTarget, conflictCell, pendingCourse, existingCourse, showConflict,

@@ -7,9 +7,8 @@ import androidx.compose.ui.input.pointer.positionChange
 import kotlinx.coroutines.launch
 
 /**
- * The timetable's week swipe (pointerInput): a horizontal drag moves the grids with the finger (not past the first or
- * the last week); on release, a drag past [threshold] goes to the previous or the next week, anything less slides
- * back.
+ * The timetable's week swipe: a horizontal drag moves the grids (not past the first or last week); on release, a drag
+ * past [threshold] turns the week, anything less slides back.
  */
 class SwipeHandler(
     private val coroutineScope: CoroutineScope,

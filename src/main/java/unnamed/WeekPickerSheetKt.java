@@ -6,9 +6,8 @@ import java.util.Iterator;
 import java.util.Set;
 
 /**
- * The week picker bottom sheet (WeekPickerSheet.kt): the app's bottom sheet holding DatePickerConfirmContent (单周 /
- * 双周 / 全部 / 清空, a grid of weeks, 取消 and 确定). The choice in progress is remembered across recompositions and starts
- * from the selected weeks; 确定 reports it to onWeeksSelected, then dismisses.
+ * The week picker bottom sheet (WeekPickerSheet.kt) holding DatePickerConfirmContent; the choice in progress starts
+ * from the selected weeks, and 确定 reports it to onWeeksSelected.
  */
 public final class WeekPickerSheetKt {
     private WeekPickerSheetKt() {}
@@ -27,7 +26,7 @@ public final class WeekPickerSheetKt {
         LayoutPrimitives.bottomSheet(onDismiss, sheetState, null, style, false, false, content, composer, 0, 0);
     }
 
-    /** The weeks chosen so far: a set over a snapshot list, so a change recomposes what reads it. */
+    /** A set over a snapshot list, so a change recomposes what reads it. */
     private static final class ChosenWeeks extends AbstractSet<Object> {
         private final StateList list = new StateList();
 

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The course editor's teacher field (cases 2/3 in one card variant, 4/5 in the other): 2 and 4 are its text change
- * (store the teacher, show the suggestions), 3 and 5 the choice of a suggestion (store it, hide the suggestions).
+ * The course editor's teacher field: cases 2 and 4 are its text change (show the suggestions), 3 and 5 the choice
+ * of a suggestion (hide them).
  */
 public final class d00 implements Function1 {
     private final CourseEditViewModel viewModel;

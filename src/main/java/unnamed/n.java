@@ -3,10 +3,7 @@ package unnamed;
 import com.telbelix.data.local.SettingsDataStore;
 import com.telbelix.data.model.PersonType;
 
-/**
- * The course editor's per-person reload (CourseEditViewModel.reloadForPerson, on its viewModelScope), case 10: the
- * person's week count, period count, period times and courses, read once each, replace the editor's copies.
- */
+/** CourseEditViewModel.reloadForPerson: the person's settings and courses replace the editor's copies. */
 public final class n extends tr2 implements sp0 {
     private final CourseEditViewModel viewModel;
     private final PersonType personType;

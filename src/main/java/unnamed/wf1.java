@@ -5,9 +5,8 @@ import android.net.Uri;
 import com.telbelix.MainActivity;
 
 /**
- * The activity's collector, launched in its lifecycle scope: PREDICTIVE_BACK_ENABLED reaches
- * {@link MainActivity#updateBackCallback}, and each time the activity resumes with a launch Uri (a VIEW or SEND
- * intent) that Uri is handed to the root screen for import ({@code MainViewModel.launchImport}) and cleared.
+ * The activity's collector: PREDICTIVE_BACK_ENABLED reaches {@link MainActivity#updateBackCallback}, and on each
+ * resume a launch Uri is handed to the root screen for import and cleared.
  */
 public final class wf1 extends tr2 implements AsyncBlock {
     public final MainActivity activity;

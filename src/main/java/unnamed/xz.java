@@ -5,9 +5,8 @@ import com.telbelix.data.model.PersonType;
 import java.util.List;
 
 /**
- * The course editor's form, the scaffold content (padding, composer, changed): the error message, the name with the
- * history suggestions, the details (time, weeks, location, teacher: SettingsBarContent) and, unless single mode is on,
- * the owner (我的课表 / Ta的课表).
+ * The course editor's form: the error message, the name with its suggestions, the details (SettingsBarContent) and,
+ * unless single mode is on, the owner.
  */
 public final class xz implements Function3 {
     private final ul1 uiState, courseNameSuggestions, teacherSuggestions, totalWeeks, locationSuggestions;

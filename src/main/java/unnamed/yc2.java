@@ -6,9 +6,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The schedule screen's AnimatedContent content (scope, editor target, composer, changed): the same lambda as the
- * first commit's ScheduleEditorContent, which takes the same 41 values in the same order (its parameter names are
- * guesses: e.g. its weekInfo is the week pager, its weekMask the person colour); this name hands on to it.
+ * The schedule screen's AnimatedContent content: the same lambda as the first commit's ScheduleEditorContent, which
+ * takes the same 41 values in the same order (its parameter names are guesses); this name hands on to it.
  */
 public final class yc2 implements QuaternaryFunction {
     public final ScheduleEditorContent content;

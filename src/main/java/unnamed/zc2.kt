@@ -5,9 +5,8 @@ import com.telbelix.data.model.PersonType
 import kotlinx.coroutines.launch
 
 /**
- * The conflict dialog's "覆盖": deletes the course that holds the cell and puts the pending course there, for the
- * screen's person: a period course keeps its length and takes the cell's periods and their clock times, a
- * custom-time course keeps its times and takes the cell's day. Then the dialog closes.
+ * The conflict dialog's "覆盖": deletes the course that holds the cell and puts the pending course there for the
+ * screen's person (a period course keeps its length, a custom-time course its times).
  */
 class zc2(
     @JvmField val viewModel: CourseRepository,

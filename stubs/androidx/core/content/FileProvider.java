@@ -1,5 +1,5 @@
 // Stand-in for androidx.core.content.FileProvider: content:// URIs for files under the paths named in the provider's
-// android.support.FILE_PROVIDER_PATHS meta-data, and a ContentProvider that serves those files.
+// android.support.FILE_PROVIDER_PATHS meta-data, and a ContentProvider serving them.
 package androidx.core.content;
 
 import android.content.ContentProvider;
@@ -56,7 +56,7 @@ public class FileProvider extends ContentProvider {
         return getUriForFile(context, authority, file);
     }
 
-    /** Cached per authority and files folder (each Robolectric test has its own folders). */
+    /** Cached per authority and files folder (each Robolectric test has its own). */
     private static synchronized Map<String, File> rootsFor(Context context, String authority) {
         return CACHE.computeIfAbsent(authority + ':' + context.getFilesDir(), key -> parseRoots(context, authority));
     }

@@ -15,10 +15,8 @@ import unnamed.runInBackground
 import unnamed.SilentMode
 
 /**
- * Auto-silent during class. SILENT_START saves the ringer mode and interruption filter and switches to the mode
- * AUTO_SILENT_MODE_TYPE names: vibrate, silent, or do-not-disturb (the last two need notification-policy access;
- * without it the phone vibrates). SILENT_END of the same course restores what was saved; a later class that started
- * in the meantime keeps the phone quiet until its own end.
+ * Auto-silent during class: SILENT_START saves the ringer mode and filter and switches to the chosen mode (silent and
+ * do-not-disturb need notification-policy access, else it vibrates). SILENT_END of the same course restores them.
  */
 class SilentModeReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
