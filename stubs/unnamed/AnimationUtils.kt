@@ -1,6 +1,5 @@
 // Stands in for an R8-merged holder of material3/animation statics: TextButton, AlertDialog, HorizontalDivider,
-// graphicsLayer, tween and delay (Kotlin: a Kotlin caller passes named arguments and suspends); its app member
-// scrollIndicator is ScrollIndicators.indicator.
+// graphicsLayer, tween and delay; its app member scrollIndicator is ScrollIndicators.indicator.
 package unnamed
 
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
@@ -10,7 +9,7 @@ open class AnimationUtils {
             (content as? kotlin.Function2<Any?, Any?, Any?>)?.invoke(composer, 0)
         }
 
-        /** TextButton(onClick, modifier, enabled, ..., content): a "button" node holding its content; mask bit 4 = enabled defaulted. */
+        /** TextButton; mask bit 4 = enabled defaulted. */
         @JvmStatic
         fun button(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, contentPadding: Any?,
                    content: Any?, composer: Any?, changed: Int, defaults: Int) {
@@ -26,7 +25,7 @@ open class AnimationUtils {
             }
         }
 
-        /** AlertDialog: a "dialog" node holding its slots (dismiss button, title, text) and the confirm button. */
+        /** AlertDialog. */
         @JvmStatic
         fun renderDialog(onDismissRequest: Any?, confirmButton: Any?, modifier: Any?, dismissButton: Any?, title: Any?, text: Any?,
                          shape: Any?, containerColor: Long, iconContentColor: Long, titleContentColor: Long, textContentColor: Long,
@@ -45,7 +44,7 @@ open class AnimationUtils {
             }
         }
 
-        /** HorizontalDivider(modifier, thickness): decoration only, no node. */
+        /** HorizontalDivider: decoration only, no node. */
         @JvmStatic
         fun divider(modifier: Any?, thickness: Float, composer: Any?, changed: Int, defaults: Int) {
         }
@@ -54,7 +53,6 @@ open class AnimationUtils {
         fun separator(modifier: Any?, thickness: Float, composer: Any?, changed: Int, defaults: Int) {
         }
 
-        /** The app's scroll position indicator. */
         @JvmStatic
         fun scrollIndicator(modifier: Any?, state: Any?, position: Float, width: Float, padding: Float, composer: Any?, changed: Int) {
             ScrollIndicators.indicator(modifier, state, position, width, padding, composer, changed)
@@ -64,12 +62,12 @@ open class AnimationUtils {
         fun d(modifier: Any?, state: Any?, position: Float, width: Float, padding: Float, composer: Any?, changed: Int) {
         }
 
-        /** Modifier.graphicsLayer(scaleX, scaleY, alpha, rotationZ, ...): nothing is drawn, so the modifier stays as it is. */
+        /** Modifier.graphicsLayer: nothing is drawn here. */
         @JvmStatic
         fun withGraphicsLayer(modifier: UiModifier, scaleX: Float, scaleY: Float, alpha: Float, rotationZ: Float,
                               shape: Any?, clip: Any?, defaults: Int): UiModifier = modifier
 
-        /** A tween of durationMillis (the easing value is kept in the spec). */
+        /** tween; the easing value is kept in the spec. */
         @JvmStatic
         fun tween(easing: Float = 1f, durationMillis: Float = 300f): AnimationSpec = k03(durationMillis.toInt(), 0, easing)
 

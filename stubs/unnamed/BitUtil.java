@@ -26,12 +26,12 @@ public final class BitUtil {
         return flags;
     }
 
-    /** okhttp MediaType.get (hE): throws IllegalArgumentException for a malformed type. */
+    /** okhttp MediaType.get. */
     public static ContentType parseMediaType(String mediaType) {
         return ContentType.parse(mediaType);
     }
 
-    /** SemanticsConfiguration.getOrNull (hC3): the value of {@code key}, or null. */
+    /** SemanticsConfiguration.getOrNull. */
     public static Object valueOrNull(SemanticsConfig config, SemanticsKey key) {
         return config == null ? null : config.getOrNull(key);
     }

@@ -1,5 +1,5 @@
 // Stands in for nothing outside: shows a real kotlin.coroutines.CoroutineContext under the first commit's context
-// names (sy, sv, TaskContext, CallContext); every operation is the real context's.
+// names; every operation is the real context's.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -15,7 +15,7 @@ public class ContextView implements TaskContext, CallContext {
       return context instanceof ContextView ? (ContextView) context : new ContextView(context);
    }
 
-   /** The real context behind a view, a first-commit context name, or null (= empty). */
+   /** The real context behind a view or name; null gives the empty one. */
    public static CoroutineContext unwrap(Object context) {
       if (context instanceof ContextView) {
          return ((ContextView) context).context;
@@ -31,7 +31,7 @@ public class ContextView implements TaskContext, CallContext {
       return key instanceof ContextKey ? ((ContextKey) key).kotlinKey() : (CoroutineContext.Key) key;
    }
 
-   /** An element as the first commit's element name: a job as a JobView, others as they are. */
+   /** A job shows as a JobView, other elements as they are. */
    public static qy element(CoroutineContext.Element element) {
       if (element == null || element instanceof qy) {
          return (qy) element;
@@ -87,7 +87,7 @@ public class ContextView implements TaskContext, CallContext {
       return context.toString();
    }
 
-   /** A real element that is not one of the first commit's element names, shown as qy. */
+   /** A real element shown as qy. */
    public static final class ElementView implements qy {
       public final CoroutineContext.Element element;
 

@@ -1,6 +1,5 @@
 // Stands in for kotlinx.coroutines' builders and suspend functions as the first commit's hand-written state
-// machines call them (passing the continuation by hand and getting COROUTINE_SUSPENDED back), handing on to the
-// real kotlinx-coroutines-core. Also the bridges between hand-written bodies and real suspend code.
+// machines call them, handing on to the real kotlinx-coroutines-core.
 package unnamed
 
 import kotlinx.coroutines.CoroutineStart
@@ -23,7 +22,6 @@ import kotlin.coroutines.suspendCoroutine
 
 @Suppress("UNCHECKED_CAST")
 object CoroutineBridge {
-    /** Any kotlin continuation as the first commit's Continuation type (itself when it already is one). */
     @JvmStatic
     fun asContinuation(continuation: Continuation<*>?): unnamed.Continuation? = when (continuation) {
         null -> null
@@ -31,23 +29,15 @@ object CoroutineBridge {
         else -> ContinuationAdapter(continuation)
     }
 
-    /**
-     * Bridge manual -> real: runs a real suspend [block] for a hand-written state machine that passes itself as
-     * [continuation]. Returns the result, or COROUTINE_SUSPENDED and resumes [continuation] later.
-     * Kotlin use: `fun setX(v: T, cont: ox): Any? = CoroutineBridge.call(cont) { store.edit { ... } }`.
-     */
+    /** Runs a real suspend [block] for a hand-written caller: its result, or COROUTINE_SUSPENDED and [continuation] resumed later. */
     @JvmStatic
     fun call(continuation: Continuation<*>, block: suspend () -> Any?): Any? =
         block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
-    /**
-     * Bridge real -> manual: runs a hand-written body ([block]: a tr2/SuspendLambda family lambda, or any
-     * FunctionN whose last argument is the continuation) inside a real coroutine, with [receiver] as its first
-     * argument, and returns its result.
-     */
+    /** Runs a hand-written body (a tr2 lambda or a FunctionN taking the continuation last) in a real coroutine. */
     suspend fun run(block: Any, receiver: Any?): Any? = suspendCoroutine { start(block, receiver, it) }
 
-    /** Bridge real -> manual for one call: `awaitManual { cont -> obj.load(arg, cont) }` from a suspend fun. */
+    /** Awaits one hand-written suspend call from real suspend code. */
     suspend fun awaitManual(call: (ox) -> Any?): Any? = suspendCoroutine { c ->
         val result = try {
             call(ContinuationAdapter(c))
@@ -92,12 +82,10 @@ object CoroutineBridge {
         else -> CoroutineStart.DEFAULT
     }
 
-    /** launch(scope, context, start, block): block gets a WrappedScope (bz ...) as its receiver. */
     @JvmStatic
     fun launch(scope: Any?, context: Any?, start: Any?, block: Any): ScheduleTask =
         JobView.of(scopeOf(scope).launch(ContextView.unwrap(context), startOf(start)) { run(block, WrappedScope.of(this)) })
 
-    /** async(scope, context, start, block): the result is awaited with [await]. */
     @JvmStatic
     fun async(scope: Any?, context: Any?, start: Any?, block: Any): DeferredView =
         DeferredView(scopeOf(scope).async(ContextView.unwrap(context), startOf(start)) { run(block, WrappedScope.of(this)) })
@@ -128,7 +116,6 @@ object CoroutineBridge {
     @JvmStatic
     fun supervisorJob(parent: Any?): ScheduleTask = JobView.of(kotlinx.coroutines.SupervisorJob(parent as Job?))
 
-    /** Collects any flow (a real Flow or one of the first commit's names) with [collector]. */
     @JvmStatic
     fun collect(flow: Any, collector: Any, continuation: Continuation<*>): Any? = call(continuation) {
         (flow as Flow<Any?>).collect(collector as FlowCollector<Any?>)
@@ -138,32 +125,29 @@ object CoroutineBridge {
     @JvmStatic
     fun first(flow: Any, continuation: Continuation<*>): Any? = call(continuation) { (flow as Flow<Any?>).first() }
 
-    /** first { predicate }: predicate is a hand-written suspend lambda (or FunctionN) returning a Boolean. */
+    /** [predicate] is a hand-written suspend lambda returning a Boolean. */
     @JvmStatic
     fun firstMatching(flow: Any, predicate: Any, continuation: Continuation<*>): Any? = call(continuation) {
         (flow as Flow<Any?>).first { run(predicate, it) == true }
     }
 
-    /** distinctUntilChanged, shown under the first commit's flow names. */
     @JvmStatic
     fun distinctUntilChanged(flow: Any): SourceFlow = FlowView((flow as Flow<Any?>).distinctUntilChanged())
 
     @JvmStatic
     fun mutableStateFlow(value: Any?): StateFlowBox = StateFlowBox(kotlinx.coroutines.flow.MutableStateFlow(value))
 
-    /** stateIn(scope, started, initial): a hot StateFlow shown as j52; WhileSubscribed keeps the latest value. */
     @JvmStatic
     fun stateIn(flow: Any, scope: Any?, started: Any?, initialValue: Any?): j52 =
         j52((flow as Flow<Any?>).stateIn(scopeOf(scope), started as? SharingStarted ?: SharingStarted.Eagerly, initialValue))
 
-    /** isActive of a scope or a context (true when it holds no Job). */
+    /** isActive; true when the scope or context holds no Job. */
     @JvmStatic
     fun isActive(scopeOrContext: Any?): Boolean = when (scopeOrContext) {
         is kotlinx.coroutines.CoroutineScope -> scopeOrContext.coroutineContext[Job]?.isActive ?: true
         else -> ContextView.unwrap(scopeOrContext)[Job]?.isActive ?: true
     }
 
-    /** Mutex.lock(owner = null). */
     @JvmStatic
     fun lock(mutex: Any, continuation: Continuation<*>): Any? = call(continuation) {
         (mutex as kotlinx.coroutines.sync.Mutex).lock(null)
@@ -173,7 +157,6 @@ object CoroutineBridge {
     @JvmStatic
     fun mutex(): MutexBox = MutexBox(kotlinx.coroutines.sync.Mutex())
 
-    /** coroutineScope { block } (supervisor = false) or supervisorScope { block } for a hand-written block. */
     @JvmStatic
     fun scope(supervisor: Boolean, block: Any, continuation: Continuation<*>): Any? = call(continuation) {
         if (supervisor) kotlinx.coroutines.supervisorScope { run(block, WrappedScope.of(this)) }

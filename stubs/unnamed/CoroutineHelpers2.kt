@@ -1,12 +1,12 @@
 // Stands in for kotlinx.coroutines' async/awaitAll/withContext as Kotlin callers of the first commit name them
-// (CoroutineLaunch, CollectionSupport), and for the bodies the first commit hands to scope builders.
+// (CoroutineLaunch, CollectionSupport), and for the bodies it hands to scope builders.
 package unnamed
 
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.awaitAll
 
 object CoroutineLaunch {
-    /** async(scope) { block }: block is a hand-written suspend lambda. */
+    /** async(scope) { block }. */
     @JvmStatic
     fun startAsync(scope: Any?, block: Any): DeferredValue = CoroutineBridge.async(scope, null, null, block)
 
@@ -19,17 +19,15 @@ object CollectionSupport {
     @JvmStatic
     fun listOfItems(items: Array<out Any?>): List<Any?> = items.toList()
 
-    /** awaitAll over a list of Deferred. */
     @Suppress("UNCHECKED_CAST")
     suspend fun awaitEach(deferreds: List<*>): List<Any?> = (deferreds as List<Deferred<Any?>>).awaitAll()
 }
 
-/** Runs a gathering block (GatherActionsBlock) in some scope; the implementer decides the scope. */
+/** Runs a GatherActionsBlock in a scope of the implementer's choice. */
 interface ActionScopeRunner {
     suspend fun run(block: Any)
 }
 
-/** A suspend lambda that gathers the given actions into the collected list. */
 class GatherActionsBlock(
     @JvmField val actions: List<*>,
     @JvmField val collected: MutableList<Any?>,
@@ -46,10 +44,7 @@ class GatherActionsBlock(
     }
 }
 
-/**
- * The body of combine(flows) { transform }: collects every source; once each has a value, and again on every new
- * value, fills the array made by factory with the latest values and runs transform(collector, array, cont).
- */
+/** combine(flows) { transform }: once each source has a value, every new value runs transform on the latest ones. */
 class CombineBlock(
     completion: ox?,
     @JvmField val collector: FlowCollectorHandle,
@@ -76,7 +71,7 @@ class CombineBlock(
     }
 }
 
-/** R8-merged suspend lambda: 13 = await a CompletableTask, 17 = run a suspend function (payload(cont)). */
+/** R8-merged suspend lambda: 13 = await a CompletableTask, 17 = run payload(cont). */
 class MultiCaseSuspendLambda(@JvmField val kind: Int, completion: ox?, @JvmField val payload: Any?) : tr2(2, completion), TwoArgFunction {
     override fun create(value: Any?, completion: ox): ox = MultiCaseSuspendLambda(kind, completion, payload)
 
@@ -92,7 +87,7 @@ class MultiCaseSuspendLambda(@JvmField val kind: Int, completion: ox?, @JvmField
     }
 }
 
-/** Suspend predicate for first { } (b50(arity, completion, case)): case 1 = the state is the first constant. */
+/** Predicate for first { }: case 1 = the state is the first constant. */
 class b50(arity: Int, completion: ox?, @JvmField val kind: Int) : tr2(arity, completion), TwoArgFunction {
     private var value: Any? = null
 
@@ -106,7 +101,7 @@ class b50(arity: Int, completion: ox?, @JvmField val kind: Int) : tr2(arity, com
     }
 }
 
-/** A job body that waits until it is cancelled (b60(arity, completion)). */
+/** A job body that waits until it is cancelled. */
 class b60(arity: Int, completion: ox?) : tr2(arity, completion), TwoArgFunction {
     override fun create(value: Any?, completion: ox): ox = b60(arity, completion)
 
@@ -118,16 +113,13 @@ class b60(arity: Int, completion: ox?) : tr2(arity, completion), TwoArgFunction 
     }
 }
 
-/** The combined flow of several flows (f50(case, flows)): emits the list of their latest values. */
+/** combine of several flows: emits the list of their latest values. */
 class f50(@JvmField val kind: Int, @JvmField val flows: Array<tk0>) : SourceFlow {
     override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) =
         kotlinx.coroutines.flow.combine(flows.toList()) { it.toList() }.collect(collector)
 }
 
-/**
- * R8-merged flow collector lambda nl0(case, a, b): 7 = forwards to the collector b only values that differ from
- * the last one (a is its Ref). Other cases hand the value to a when a is itself a collector.
- */
+/** R8-merged collector: case 7 forwards to b only values that differ from the last (a is its Ref); others hand the value to a. */
 class nl0(@JvmField val kind: Int, @JvmField val a: Any?, @JvmField val b: Any?) : uk0 {
     override fun emit(value: Any?, continuation: ox): Any? {
         if (kind == 7) {
@@ -140,7 +132,7 @@ class nl0(@JvmField val kind: Int, @JvmField val a: Any?, @JvmField val b: Any?)
     }
 }
 
-/** A collector that sends every value into a producer scope's channel (wk0(scope, case)). */
+/** Sends every value into a producer scope's channel. */
 class wk0(@JvmField val scope: Any?, @JvmField val kind: Int) : uk0 {
     @Suppress("UNCHECKED_CAST")
     override fun emit(value: Any?, continuation: ox): Any? =

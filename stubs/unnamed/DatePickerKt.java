@@ -1,8 +1,6 @@
 // Stands in for material3's DatePickerKt: rememberDatePickerState(initialSelectedDateMillis, initialDisplayedMonthMillis,
-// yearRange, initialDisplayMode, selectableDates) and DatePicker(state, modifier, dateFormatter, colors, title, headline,
-// showModeToggle). The picker shows the selected day (yyyy-MM-dd) and its mode toggle, an icon button ([Filled.Edit]
-// to the input mode, [Filled.DateRange] back); the input mode adds a "text-field" labelled 日期 whose typed
-// yyyy-MM-dd selects that day. No month grid is drawn.
+// yearRange, initialDisplayMode, selectableDates) and DatePicker: the selected day, a mode toggle and, in the input
+// mode, a text field whose typed yyyy-MM-dd selects that day. No month grid is drawn.
 package unnamed;
 
 import java.time.Instant;
@@ -13,7 +11,7 @@ import java.time.format.DateTimeParseException;
 public final class DatePickerKt {
     private DatePickerKt() {}
 
-    /** Defaults bit 1: the displayed month follows the selected day; bit 2: years 1900..2100; bit 3: picker mode. */
+    /** Defaults bit 1: the month follows the selected day; bit 2: years 1900..2100; bit 3: picker mode. */
     public static w70 rememberDatePickerState(Long initialSelectedDateMillis, Long initialDisplayedMonthMillis, Object yearRange,
             int initialDisplayMode, Object selectableDates, Object composer, int changed, int defaults) {
         return (w70) ComposeHelpers.remember(composer, -1013578442, () -> {

@@ -18,15 +18,14 @@ public final class DefaultValues {
     public static final ji arrangement = ji.CENTER;
     public static final ji START_ALIGN = ji.START;
     public static final Arrangements.Named TOP = Arrangements.top;
-    /** The default backdrop (a plain LayerBackdrop) where none is provided. */
+    /** The default backdrop where none is provided. */
     public static final h51 K = new h51();
-    /** The blur theme used where none is provided. */
     public static final DensitySpec defaultTheme = new DensitySpec();
     public static final DensitySpec DEFAULT = defaultTheme;
-    /** A boolean composition local (default false) provided true around clickable rows. */
+    /** A boolean local, provided true around clickable rows. */
     public static final av localProvider = new av((dp0) () -> Boolean.FALSE);
 
-    /** androidx.window's bounds strategies before API 30 (w: older, x: 28, y: 29; appended by bring-J4, see tj). */
+    /** androidx.window's bounds strategies before API 30. */
     public static final tj w = new tj(0);
     public static final tj x = new tj(28);
     public static final tj y = new tj(29);

@@ -5,17 +5,17 @@ public final class FlowSupport {
    private FlowSupport() {
    }
 
-   /** startUndispatchedOrReturnIgnoreTimeout(coroutine, receiver, block): block runs in the coroutine's scope. */
+   /** startUndispatchedOrReturnIgnoreTimeout. */
    public static Object startUndispatched(ScopeCoroutine coroutine, Object receiver, Object block) {
       return coroutine.start(block);
    }
 
-   /** Job() as a context (CallContext) element. */
+   /** Job() as a context element. */
    public static ContextView newJob() {
       return ContextView.of(CoroutineBridge.newJob(null));
    }
 
-   /** rememberSnapFlingBehavior(lazyListState) (bring-K, for ScheduleUiKt's wheels). */
+   /** rememberSnapFlingBehavior(lazyListState). */
    public static SnapBehavior rememberSnapFling(Object listState, Object composer) {
       return SnapBehaviors.rememberSnap(listState, composer);
    }

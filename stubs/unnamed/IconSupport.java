@@ -2,15 +2,12 @@
 package unnamed;
 
 public final class IconSupport {
-    /**
-     * Icon(imageVector, contentDescription, modifier, tint). The node's label is the content description, or the
-     * vector's name (e.g. "Filled.Add") in brackets when there is none, so an icon-only button can be found.
-     */
+    /** Icon: without a content description the label is the vector's name, so an icon-only button can be found. */
     public static void icon(Object imageVector, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
         emit(imageVector, contentDescription, modifier, composer);
     }
 
-    /** The shared icon node: any Icon stand-in may call this. */
+    /** Shared by every Icon stand-in. */
     public static UiTreeNode emit(Object imageVector, String contentDescription, Object modifier, Object composer) {
         UiTreeNode node = new UiTreeNode("icon");
         node.label = contentDescription != null ? contentDescription

@@ -1,5 +1,5 @@
 // Stands in for an R8-merged holder read under this name: Modifier.background, RectangleShape, the default card shape,
-// windowInsets height modifiers, an Outlined.CalendarMonth icon, LaunchedEffect helpers and an array iterator.
+// insets heights, an icon, LaunchedEffect helpers and an array iterator.
 package unnamed;
 
 import java.util.Collections;
@@ -9,22 +9,22 @@ public final class Layout2 {
     public static final RoundedShape defaultShape = new RoundedShape(16f, false);
     private static rw0 calendar;
 
-    /** Modifier.background(color, shape): drawing only, nothing added. */
+    /** Modifier.background: drawing only. */
     public static UiModifier background(Object modifier, long color, Object shape) {
         return (UiModifier) modifier;
     }
 
-    /** Modifier.windowInsetsBottomHeight(insets): sizing only. */
+    /** Modifier.windowInsetsBottomHeight: sizing only. */
     public static UiModifier insetsHeight(Object insets) {
         return DefaultModifiers.INSTANCE;
     }
 
-    /** Modifier.windowInsetsBottomHeight(insets) (obfuscated name). */
+    /** The same under its obfuscated name. */
     public static UiModifier N(Object insets) {
         return DefaultModifiers.INSTANCE;
     }
 
-    /** Icons.Outlined.CalendarMonth (kept as data; nothing is drawn). */
+    /** Icons.Outlined.CalendarMonth, kept as data. */
     public static rw0 calendarIcon() {
         if (calendar == null) {
             calendar = new rw0("Outlined.CalendarMonth", 24f, 24f, 24f, 24f, Collections.emptyList(), Collections.emptyList());
@@ -42,7 +42,6 @@ public final class Layout2 {
         Effects.launchedEffect2(first, second, block, composer);
     }
 
-    /** An iterator over an array. */
     public static ArrayIterator iterator(Object[] array) {
         return new ArrayIterator(array, 0, array.length);
     }

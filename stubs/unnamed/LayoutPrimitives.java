@@ -2,19 +2,17 @@
 package unnamed;
 
 public final class LayoutPrimitives {
-    /** Spacer(modifier): an empty layout, nothing to show. */
+    /** Spacer(modifier): nothing to show. */
     public static void spacer(Object composer, Object modifier) {
     }
 
-    /** LazyColumn(modifier, state, contentPadding, reverseLayout, horizontalAlignment, flingBehavior, userScrollEnabled, ?,
-     * content): every item is composed (see LazyScopes); the state scrolls it. */
+    /** LazyColumn: every item is composed (see LazyScopes). */
     public static void lazyColumn(Object modifier, Object state, Object contentPadding, Object reverseLayout, Object alignment,
             Object flingBehavior, boolean userScrollEnabled, Object extra, Object content, Object composer, int changed, int defaults) {
         LazyScopes.compose(composer, null, modifier, state, content);
     }
 
-    /** The app's bottom sheet (onDismiss, sheetState, modifier, style, darkTheme, flag, content): a ModalBottomSheet holding
-     * its ColumnScope content while the caller shows it; back or a swipe away dismisses it. */
+    /** The app's bottom sheet, a ModalBottomSheet; back or a swipe away dismisses it. */
     public static void bottomSheet(Object onDismiss, Object sheetState, Object modifier, Object style, boolean darkTheme, boolean flag,
             Object content, Object composer, int changed, int defaults) {
         ModalBottomSheetKt.ModalBottomSheet(onDismiss, modifier, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,

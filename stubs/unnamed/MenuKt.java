@@ -1,7 +1,5 @@
 // Stands in for material3's menus: DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties,
-// content), a "menu" node holding its ColumnScope content while expanded (system back dismisses it), and
-// DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding,
-// interactionSource), a "menu-item" node holding its icons and text.
+// content), shown while expanded (system back dismisses it), and DropdownMenuItem.
 package unnamed;
 
 public final class MenuKt {

@@ -1,7 +1,5 @@
 // Stands in for material3's ModalBottomSheetKt: ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth,
-// shape, containerColor, contentColor, tonalElevation, scrimColor, dragHandle, contentWindowInsets, properties,
-// content): a "sheet" node holding its ColumnScope content. Like the sheet's window, it takes system back, which
-// calls onDismissRequest.
+// shape, ..., content): like the sheet's window, it takes system back, calling onDismissRequest.
 package unnamed;
 
 public final class ModalBottomSheetKt {

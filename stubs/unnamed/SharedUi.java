@@ -21,10 +21,7 @@ public final class SharedUi {
     public static void invalidateDraw(Object node) {
     }
 
-    /**
-     * An app list: a header showing the item count that opens or closes the list (state); while open, one text per
-     * entry, whose click runs onItemClick.
-     */
+    /** A count that opens or closes the list; while open, one clickable text per entry. */
     public static void itemList(int changed, Object state, Object onItemClick, Object composer, Object modifier, java.util.List items) {
         mq0 c = ((mq0) composer).Z(-2103625914);
         ContentState content = (ContentState) state;

@@ -1,6 +1,5 @@
 // Stands in for an R8-merged class (obfuscated name) whose instances are keyed by a case index (okhttp's default
-// event-listener factory is kind 21; kind 19 keys DataStore's updating-data context element) and whose statics report
-// failures: an iterator past its end and Hilt's wrong-application check.
+// event-listener factory is 21, DataStore's updating-data key 19) and whose statics report failures.
 package unnamed;
 
 import java.util.NoSuchElementException;
@@ -21,7 +20,7 @@ public final class TagSpec implements ContextKey, CoroutineContext.Key<Coroutine
         throw new NoSuchElementException(message);
     }
 
-    /** Hilt's check that the application is a Hilt application: the message ends with the class found. */
+    /** Hilt's wrong-application check; the message ends with the class found. */
     public static void reportWrongType(Class<?> found, String message) {
         throw new IllegalStateException(message + found);
     }

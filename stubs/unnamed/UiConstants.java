@@ -15,6 +15,6 @@ public final class UiConstants {
     public static final ki defaultRowAlignment = ki.TOP;
     /** structuralEqualityPolicy(). */
     public static final EqualityPolicy stateEqualityPolicy = EqualityPolicy.STRUCTURAL;
-    /** The blur backdrop style used when LocalBackdrop provides none: no blur, no tint (bring-K, for ScheduleUiKt). */
+    /** The backdrop style when LocalBackdrop provides none: no blur, no tint. */
     public static final BackdropStyle defaultBackdrop = new BackdropStyle(0f, gq.g);
 }

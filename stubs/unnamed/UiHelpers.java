@@ -4,10 +4,10 @@ package unnamed;
 public final class UiHelpers {
     private UiHelpers() {}
 
-    /** Cached Outlined.AdminPanelSettings icon (built on first use by its caller). */
+    /** Cached Outlined.AdminPanelSettings icon, built by its caller. */
     public static Timestamp adminPanelSettingsIcon;
 
-    /** TopAppBarDefaults.*ScrollBehavior(): one behaviour per place, remembered. */
+    /** TopAppBarDefaults.*ScrollBehavior(), remembered. */
     public static ScrollBehaviorState rememberScrollBehavior(Object composer) {
         mq0 c = (mq0) composer;
         Object behavior = c.L();
@@ -18,7 +18,7 @@ public final class UiHelpers {
         return (ScrollBehaviorState) behavior;
     }
 
-    /** Modifier.nestedScroll(behavior.nestedScrollConnection): nothing scrolls, so it adds nothing. */
+    /** Modifier.nestedScroll: nothing scrolls here. */
     public static UiModifier nestedScroll(fj1 modifier, ScrollBehaviorState behavior) {
         return (UiModifier) modifier;
     }

@@ -1,10 +1,9 @@
 // Stand-in for compose-ui's LayoutNode as NodeTraversal names it (what requireLayoutNode returns) and for the
-// Modifier.Node a ShapeElement creates: a modifier node carrying the layout-node state the invalidation code touches.
-// Nothing is measured, so the flags are only recorded.
+// Modifier.Node a ShapeElement creates. Nothing is measured, so the flags are only recorded.
 package unnamed;
 
 public class UiNode extends BaseTask {
-    /** LayoutNode.Companion (its Constructor lives in the node setters). */
+    /** LayoutNode.Companion. */
     public static final Companion Companion = new Companion();
 
     public int pendingCount;
@@ -13,7 +12,7 @@ public class UiNode extends BaseTask {
     public boolean detached;
     public boolean released;
     public LayoutStateDelegate layoutDelegate;
-    /** The Owner (compose view) this node is attached to; null while detached. */
+    /** The Owner this node is attached to; null while detached. */
     public AnchorView owner;
 
     public void setPendingCount(int count) {

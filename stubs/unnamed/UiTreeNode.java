@@ -5,10 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
 
-/**
- * A node of the screen tree: role ("text", "button", "switch", ...; null for a plain layout node), what it reads,
- * its state and its actions. Nodes without role, text, label, state or action are printed as their children.
- */
+/** A node of the screen tree; one without role, text, label, state or action prints as its children. */
 public class UiTreeNode {
     public String role;
     public String text;
@@ -44,12 +41,11 @@ public class UiTreeNode {
         return onClick != null || onLongClick != null || onTextChange != null || onValueChange != null;
     }
 
-    /** Whether this node prints a line of its own. */
     public final boolean shown() {
         return role != null || text != null || label != null || checked != null || selected != null || hasAction();
     }
 
-    /** The tree below and including this node as indented text. */
+    /** The tree from this node as indented text. */
     public final String dump() {
         StringBuilder out = new StringBuilder();
         dump(out, 0);
@@ -67,7 +63,6 @@ public class UiTreeNode {
         }
     }
 
-    /** One line: role, "text", [label], state and action markers. */
     public final String line() {
         StringBuilder s = new StringBuilder(role != null ? role : "node");
         if (text != null) s.append(" \"").append(text).append('"');

@@ -1,6 +1,5 @@
 // Stands in for the update mirrors (gitee / jsDelivr): serves update.json and the APK from a local folder, for runs
-// and tests. Point the app at it with -Dtelbelix.update.server=<baseUrl()>; "${server}" in a served .json file is
-// replaced by that base URL (e.g. "downloadUrl": "${server}/telbelix-3.4.0.apk").
+// and tests, at -Dtelbelix.update.server=<baseUrl()>; "${server}" in a served .json becomes that base URL.
 package unnamed;
 
 import com.sun.net.httpserver.HttpServer;
@@ -15,7 +14,7 @@ import java.nio.file.Files;
 public final class UpdateMirrorServer implements AutoCloseable {
     private final HttpServer server;
 
-    /** Serves the files of folder by the last segment of the request path; port 0 picks a free port. */
+    /** Serves folder's files by the request path's last segment; port 0 picks a free port. */
     public UpdateMirrorServer(File folder, int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", exchange -> {

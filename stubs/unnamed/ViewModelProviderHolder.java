@@ -1,6 +1,5 @@
 // Stand-in for androidx.lifecycle.ViewModelProvider: creates a view model through its factory once per key and keeps
-// it in the store. R8 merged other small holders into this name: an application holder (Hilt's
-// ApplicationContextModule), an autofill manager holder, a canvas transform and OkHttp's connection pool size.
+// it in the store; R8 merged other small holders into this name.
 package unnamed;
 
 public class ViewModelProviderHolder {
@@ -26,7 +25,7 @@ public class ViewModelProviderHolder {
         this.application = application;
     }
 
-    /** The Java class of a KClass (wo, a Kotlin KClass, or a Class). */
+    /** The Java class of a wo, KClass or Class. */
     public static Class<?> javaClass(Object kclass) {
         if (kclass instanceof Class) return (Class<?>) kclass;
         if (kclass instanceof wo) return ((wo) kclass).getJavaClass();
@@ -53,7 +52,7 @@ public class ViewModelProviderHolder {
         return get(javaClass(kclass));
     }
 
-    /** Canvas translate: nothing is drawn, so there is nothing to move. */
+    /** Canvas translate: nothing is drawn here. */
     public final void translate(float dx, float dy, long pivot) {
     }
 }

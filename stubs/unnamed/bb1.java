@@ -4,10 +4,7 @@ package unnamed;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
-/**
- * Moves its observers through the states one event at a time; an observer added late is brought up to
- * the current state at once. Field {@code a.f} holds the lifecycle's coroutine scope (an AtomicReference).
- */
+/** Moves observers one event at a time, a late one catching up at once; {@code a.f} holds the coroutine scope. */
 public class bb1 {
     public final pg1 a = new pg1();
     public ta1 d = ta1.INITIALIZED;

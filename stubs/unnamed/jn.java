@@ -5,17 +5,17 @@ public final class jn {
    private jn() {
    }
 
-   /** launch(scope, context, start, block, defaults): starts block on the scope's dispatcher; returns its Job. */
+   /** launch(scope, context, start, block, defaults). */
    public static ScheduleTask s(Object scope, Object context, Object start, Object block, int defaults) {
       return CoroutineBridge.launch(scope, context, start, block);
    }
 
-   /** withContext(context, block, continuation). */
+   /** withContext. */
    public static Object C(Object context, Object block, ox continuation) {
       return CoroutineBridge.withContext(context, block, continuation);
    }
 
-    /** rememberScrollState() (hC1): one ScrollState per place, starting at 0. */
+    /** rememberScrollState(). */
     public static ie2 v(Object composer) {
         mq0 c = (mq0) composer;
         Object state = c.L();
@@ -26,32 +26,32 @@ public final class jn {
         return (ie2) state;
     }
 
-    /** Modifier.verticalScroll(state) (hC1): nothing is measured, so the modifier stays as it is. */
+    /** Modifier.verticalScroll(state): nothing is measured here. */
     public static UiModifier B(Object modifier, Object scrollState) {
         return (UiModifier) modifier;
     }
 
-    /** Modifier.offset { IntOffset } (bring-J1): nothing is placed, so the modifier stays as it is. */
+    /** Modifier.offset { IntOffset }: nothing is placed here. */
     public static UiModifier u(Object modifier, op0 offset) {
         return (UiModifier) modifier;
     }
 
-    /** Float.roundToInt() (bring-J1). */
+    /** Float.roundToInt(). */
     public static int w(float value) {
         return Math.round(value);
     }
 
-    /** Dialog(onDismissRequest, properties, content) (bring-J2): a "dialog" node holding its content. */
+    /** Dialog(onDismissRequest, properties, content). */
     public static void b(Object onDismissRequest, ob0 properties, Object content, Object composer, int changed) {
         CoroutineLauncher.content(onDismissRequest, properties, content, composer, changed);
     }
 
-    /** currentValueOf(local) from a modifier node: nodes are never attached here, so the local's default value. */
+    /** currentValueOf(local): nodes are never attached, so the default. */
     public static Object k(Object node, av local) {
         return local.defaultValue();
     }
 
-    /** material-icons' BatteryStd icon (the battery-optimisation row). */
+    /** material-icons' BatteryStd icon. */
     public static rw0 o() {
         return BATTERY_ICON;
     }
@@ -60,7 +60,7 @@ public final class jn {
 
     private static rw0 arrowBack;
 
-    /** Icons.AutoMirrored.Filled.ArrowBack (appended by bring-J4 for the page top bars). */
+    /** Icons.AutoMirrored.Filled.ArrowBack. */
     public static rw0 n() {
         if (arrowBack == null) arrowBack = rw0.named("AutoMirrored.Filled.ArrowBack");
         return arrowBack;

@@ -26,16 +26,12 @@ public final class jn0 {
       return MathUtils.coerceIn(value, min, max);
    }
 
-   /** preferencesDataStore(name): hE's DataStore delegate. */
+   /** preferencesDataStore(name). */
    public static n22 N(String name) {
       return new n22(name);
    }
 
-   /**
-    * OutlinedTextField(value, onValueChange, modifier, readOnly, textStyle, placeholder, isError, visualTransformation,
-    * keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors) (bring-J2): a "text-field" node
-    * holding its placeholder; typing calls onValueChange.
-    */
+   /** OutlinedTextField: a "text-field" node holding its placeholder. */
    public static void c(String value, op0 onValueChange, Object modifier, boolean readOnly, Object textStyle,
          Object placeholder, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
          boolean singleLine, int maxLines, int minLines, Object shape, Object colors, Object composer, int changed,
@@ -51,7 +47,7 @@ public final class jn0 {
       }
    }
 
-   /** material-icons' Info icon (the about row, the notifications-off hint). */
+   /** material-icons' Info icon. */
    public static rw0 A() {
       return INFO_ICON;
    }

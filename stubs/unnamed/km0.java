@@ -7,7 +7,7 @@ import kotlin.coroutines.ContinuationInterceptor;
 public class km0 {
     private km0() {}
 
-    /** The about pages' card (title or null, modifier, ColumnScope content): the title above a card holding the content. */
+    /** The about pages' card: the title, if any, above a card holding the content. */
     public static void l(String title, Object modifier, Object content, Object composer, int changed, int defaults) {
         mq0 c = (mq0) composer;
         if (title != null) {
@@ -18,10 +18,7 @@ public class km0 {
                 0, 28);
     }
 
-    /**
-     * A banner card (message, modifier, title, icon, tint, action label, onClick): the tinted icon beside the message;
-     * tapping the card runs onClick. Its one caller (SwitchRenderer 16) gives no title and no action label.
-     */
+    /** A banner card, the tinted icon beside the message; its one caller gives no title and no action label. */
     public static void i(String message, Object modifier, Object title, Object icon, Object color, Object actionLabel, Object onClick,
             Object composer, int changed, int defaults) {
         mq0 c = (mq0) composer;
@@ -37,16 +34,16 @@ public class km0 {
                 }, c, 0, 244);
     }
 
-    /** drawLayer(graphicsLayer) into a draw scope: nothing is drawn here. */
+    /** drawLayer: nothing is drawn here. */
     public static void z(Object drawScope, Object layer) {
     }
 
-    /** collectIsFocusedAsState(): nothing takes focus in this host, so the remembered state stays false. */
+    /** collectIsFocusedAsState(): nothing takes focus here, so it stays false. */
     public static SnapshotMutableState s(Object interactionSource, Object composer, int changed) {
         return ComposeHelpers.rememberState(composer, -1805515472, Boolean.FALSE);
     }
 
-    /** intercepted(): the continuation with its context's dispatcher, or null when the dispatcher is not a uy. */
+    /** intercepted(): null when the dispatcher is not a uy. */
     public static Object H(Object continuation) {
         kotlin.coroutines.Continuation<?> c = (kotlin.coroutines.Continuation<?>) continuation;
         Object dispatcher = c.getContext().get(ContinuationInterceptor.Key);

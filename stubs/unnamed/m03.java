@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class m03 {
-    /** OutlinedTextField colour tokens (ColorSchemeKeyTokens) in the order TextFieldColors takes them. */
+    /** OutlinedTextField colour tokens, in the order TextFieldColors takes them. */
     public static final nq.Role v = nq.Role.OnSurface, B = nq.Role.OnSurface, i = nq.Role.OnSurface, p = nq.Role.OnSurface,
             g = nq.Role.Primary, o = nq.Role.Error, y = nq.Role.Primary, H = nq.Role.Outline,
             l = nq.Role.OnSurface, s = nq.Role.Error, x = nq.Role.OnSurfaceVariant, G = nq.Role.OnSurfaceVariant,
@@ -12,11 +12,10 @@ public final class m03 {
             j = nq.Role.OnSurface, q = nq.Role.Error, C = nq.Role.OnSurfaceVariant, z = nq.Role.OnSurfaceVariant,
             I = nq.Role.OnSurfaceVariant, m = nq.Role.OnSurface, t = nq.Role.Error, D = nq.Role.OnSurfaceVariant,
             E = nq.Role.OnSurfaceVariant;
-    /** Filled.Favorite. */
-    /** The "开源致谢" row's Favorite icon, built on first use by SettingsPageContent. */
+    /** Filled.Favorite, built on first use by SettingsPageContent. */
     public static rw0 Z;
 
-    /** spring(dampingRatio, stiffness, visibilityThreshold) with its default-argument mask. */
+    /** spring(dampingRatio, stiffness, visibilityThreshold). */
     public static mo2 F(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return new mo2(dampingRatio, stiffness, visibilityThreshold);
     }
@@ -30,25 +29,24 @@ public final class m03 {
         return new k03(durationMillis, 0, easing);
     }
 
-    /** A divider (modifier, thickness, color): decoration only, no node. */
+    /** A divider: decoration only, no node. */
     public static void c(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
     }
 
-    /** The app's scroll position indicator. */
     public static void d(Object modifier, Object state, int position, float width, float padding, Object composer, int changed) {
         ScrollIndicators.indicator(modifier, state, position, width, padding, composer, changed);
     }
 
-    /** HorizontalDivider(modifier, thickness): decoration only, no node. */
+    /** HorizontalDivider: decoration only, no node. */
     public static void e(Object modifier, float thickness, Object composer, int changed, int defaults) {
     }
 
-    /** delay(timeMillis) in the hand-written continuation form. */
+    /** delay(timeMillis). */
     public static Object o(long timeMillis, Object continuation) {
         return CoroutineBridge.delay(timeMillis, (kotlin.coroutines.Continuation<?>) continuation);
     }
 
-    /** Modifier.drawBehind(block): nothing is drawn, so the modifier stays as it is. */
+    /** Modifier.drawBehind: nothing is drawn here. */
     public static UiModifier s(fj1 modifier, op0 block) {
         return (UiModifier) modifier;
     }

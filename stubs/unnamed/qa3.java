@@ -1,5 +1,5 @@
 // Stands in for an R8-merged holder of compose-ui-graphics / activity-compose functions (obfuscated name): Color(argb)
-// packing, BackHandler, Paint(), a graphicsLayer setter and the slot-table trace of a found group.
+// packing, BackHandler, Paint(), a graphicsLayer setter and a slot-table trace.
 package unnamed;
 
 import android.content.Context;
@@ -13,7 +13,7 @@ public final class qa3 {
     private qa3() {
     }
 
-    /** Color(argb: Long): Compose's packing of an sRGB colour. */
+    /** Color(argb: Long), packed as Compose packs sRGB. */
     public static long f(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }
@@ -28,21 +28,18 @@ public final class qa3 {
         return new o8();
     }
 
-    /** A graphicsLayer setter (shadow elevation): layers are never drawn, so it changes nothing. */
+    /** A graphicsLayer setter: layers are never drawn. */
     public static void m(ve0 scope, float value) {
     }
 
-    /** The trace of a group found in the slot table: the group, and the slot when one was found inside it. */
+    /** A slot-table trace: the group, and the slot when one was found in it. */
     public static ArrayList M(Object reader, int group, Integer slot) {
         ArrayList trace = new ArrayList();
         trace.add(slot == null ? "group " + group : "group " + group + ", slot " + slot);
         return trace;
     }
 
-    /**
-     * BackHandler(enabled, onBack): while composed and enabled, system back on the hosting activity runs the latest
-     * onBack instead of the activity's own back.
-     */
+    /** BackHandler(enabled, onBack): while composed and enabled, system back runs the latest onBack. */
     public static void a(boolean enabled, dp0 onBack, Object composer, int changed) {
         mq0 c = (mq0) composer;
         Object remembered = c.L();

@@ -1,6 +1,5 @@
 // Stand-in for androidx.navigation.NavHostController: the back stack of a NavHost. navigate pushes the destination a
-// route matches, popBackStack pops; the top entry is published to currentEntryFlow and to a Compose state the NavHost
-// reads. On a ComponentActivity the system back pops while more than one entry is on the stack.
+// route matches, popBackStack pops.
 package unnamed;
 
 import android.content.Context;
@@ -11,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class qn1 {
-    /** What a navigate { } lambda sets: pop up to a route (or to the start screen), inclusive, single top. */
+    /** What a navigate { } lambda sets. */
     public static final class Options {
         public String popUpTo;
         public boolean popUpToStart;
@@ -20,7 +19,7 @@ public class qn1 {
     }
 
     public final fs activity;
-    /** NavControllerImpl; this controller itself. */
+    /** NavControllerImpl. */
     public final qn1 core = this;
     public final cp2 currentEntryFlow = CoroutineBridge.mutableStateFlow(null);
     public final nb0 state = new nb0(this);
@@ -45,7 +44,7 @@ public class qn1 {
         }
     }
 
-    /** navigate(route): the static form. */
+    /** navigate(route). */
     public static void b(qn1 controller, String route) {
         controller.navigate(route, null);
     }
@@ -54,7 +53,7 @@ public class qn1 {
         navigate(route, null);
     }
 
-    /** Navigates to route; builder (a function of Options) may ask to pop first or to stay single top. */
+    /** [builder] fills Options: pop first or stay single top. */
     public final void navigate(String route, op0 builder) {
         Options options = new Options();
         if (builder != null) builder.f(options);
@@ -114,12 +113,12 @@ public class qn1 {
         return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
     }
 
-    /** The top entry, read as Compose state (a composition reading it recomposes after navigation). */
+    /** The top entry as Compose state, so its readers recompose after navigation. */
     public final BackStackEntry currentEntry() {
         return (BackStackEntry) current.getValue();
     }
 
-    /** Sets the graph once and shows its start route (or the routes restored from saved state). */
+    /** Sets the graph once; shows its start route or the restored routes. */
     public final void setGraph(RouteGraphBuilder graph) {
         if (this.graph != null) return;
         this.graph = graph;
@@ -132,10 +131,7 @@ public class qn1 {
         if (saved != null) restoredRoutes = saved.getStringArrayList("routes");
     }
 
-    /**
-     * A popped entry lives on until its exit transition has ended, on the next frame (16 ms on the main Looper's clock),
-     * as NavHost keeps it; then it is destroyed and its view models cleared.
-     */
+    /** A popped entry is destroyed on the next frame, after its exit transition, as NavHost keeps it. */
     private void destroy(BackStackEntry entry) {
         new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> {
             entry.lifecycle.setCurrentState(ta1.DESTROYED);

@@ -5,11 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-/**
- * Calls its block inside a group keyed by its key; the arity says where the composer is: (composer, changed),
- * (p1, composer, changed) or (p1, p2, composer, changed). The other names of this class extend it; the remembered
- * ones are ComposableLambda, the most derived.
- */
+/** Calls its block inside a group keyed by its key; the other names of this class extend it. */
 public class rs implements sp0, tp0, up0 {
     private final int key;
     private Object block;
@@ -19,7 +15,7 @@ public class rs implements sp0, tp0, up0 {
         this.block = block;
     }
 
-    /** rememberComposableLambda: one lambda per place, its block replaced by the current one at each composition. */
+    /** rememberComposableLambda: one lambda per place, holding the current block. */
     public static ComposableLambda remember(int key, Object block, Object composer) {
         mq0 c = (mq0) composer;
         Object lambda = c.L();

@@ -1,5 +1,5 @@
 // R8-merged static holder (owner hB; other helpers append their members): Compose runtime part below; app member,
-// written from Compose calls: e (a numbered paragraph of the legal pages).
+// written from Compose calls: e.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -9,12 +9,12 @@ public final class zk0 {
     private zk0() {
     }
 
-    /** Updater.set: a node setter with its value; a modifier set on a layout node is folded into its tree node. */
+    /** Updater.set: a modifier set on a layout node is folded into its tree node. */
     public static void e0(Object setter, Object composer, Object value) {
         if (value instanceof fj1) UiTree.applyModifier(((mq0) composer).currentNode(), value);
     }
 
-    /** Updater.init / reconcile with a node action: nothing to do for a tree node. */
+    /** Updater.init / reconcile: nothing to do for a tree node. */
     public static void b0(Object composer, Object action) {
     }
 
@@ -32,7 +32,7 @@ public final class zk0 {
         return new DerivedState((kotlin.jvm.functions.Function0<?>) calculation);
     }
 
-    /** rememberUpdatedState: a remembered state set to {@code value} at each composition. */
+    /** rememberUpdatedState. */
     public static SnapshotMutableState d0(Object value, Object composer) {
         mq0 c = (mq0) composer;
         Object state = c.L();
@@ -49,7 +49,7 @@ public final class zk0 {
         return q(stateFlow, ((kotlinx.coroutines.flow.StateFlow<?>) stateFlow).getValue(), null, composer, 0, 0);
     }
 
-    /** Flow.collectAsState(initial, context): a remembered state the flow's values are written to while it stays. */
+    /** Flow.collectAsState(initial, context). */
     public static SnapshotMutableState q(Object flow, Object initial, Object context, Object composer, int changed, int defaults) {
         mq0 c = (mq0) composer;
         c.enterGroup(-1439883919, null);
@@ -69,35 +69,35 @@ public final class zk0 {
         return target;
     }
 
-    /** The cached Outlined.NotificationsActive icon, built by its caller on first use (hC1). */
+    /** Cached Outlined.NotificationsActive icon, built by its caller. */
     public static rw0 g;
 
-    /** Flow.first() in the hand-written continuation form (hD). */
+    /** Flow.first(). */
     public static Object F(Object flow, ox continuation) {
         return CoroutineBridge.first(flow, continuation);
     }
 
-    /** Flow.first { predicate } (hD). */
+    /** Flow.first { predicate }. */
     public static Object G(Object flow, Object predicate, ox continuation) {
         return CoroutineBridge.firstMatching(flow, predicate, continuation);
     }
 
-    /** Flow.stateIn(scope, started, initialValue): a StateFlow shown as j52 (hD). */
+    /** Flow.stateIn(scope, started, initialValue). */
     public static j52 g0(Object flow, Object scope, Object started, Object initialValue) {
         return CoroutineBridge.stateIn(flow, scope, started, initialValue);
     }
 
-    /** Flow.distinctUntilChanged() (hD). */
+    /** Flow.distinctUntilChanged(). */
     public static SourceFlow z(Object flow) {
         return CoroutineBridge.distinctUntilChanged(flow);
     }
 
-    /** snapshotFlow { block } (bring-K). */
+    /** snapshotFlow { block }. */
     public static SourceFlow f0(Object block) {
         return new SnapshotFlow(block);
     }
 
-    /** A numbered paragraph of the legal pages: its title, then its body text. */
+    /** A numbered paragraph of the legal pages. */
     public static void e(String title, String body, Object composer, int changed) {
         mq0 c = (mq0) composer;
         y03 typography = (y03) c.j(b13.a);

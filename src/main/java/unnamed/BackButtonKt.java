@@ -12,12 +12,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/**
- * The page "通知设置" (settings/notification): top bar with back; the body NotificationSettings with the settings it
- * shows (reminder, live notification, auto silent), the permission states read from the system at each composition,
- * and the dialogs its rows open (minutes, silent mode in the option picker of CourseEditDialogContent, quick test, the
- * schedule log and the scheduled alarms).
- */
+/** The page "通知设置", with permission states read from the system at each composition and the dialogs its rows open. */
 public final class BackButtonKt {
     private BackButtonKt() {
     }
@@ -88,13 +83,13 @@ public final class BackButtonKt {
         };
     }
 
-    /** The schedule log (title 16, AlarmScreenContent 2) or the scheduled alarms (17, 4), with "关闭" (AlarmScreenContent 3). */
+    /** The schedule log (title 16, content 2) or the scheduled alarms (17, 4). */
     private static void listDialog(mq0 c, int title, SnapshotMutableState list, SnapshotMutableState shown, int content) {
         AnimationUtils.renderDialog(close(shown), new AlarmScreenContent(shown, 3), null, null, new IndexedLambda2(title, (byte) 0),
                 new AlarmScreenContent(list, content), null, 0L, 0L, 0L, 0L, null, c, 0, 0);
     }
 
-    /** A remembered state holding a value read from the system, brought up to date at each composition. */
+    /** A remembered state brought up to date with the system at each composition. */
     private static SnapshotMutableState systemState(mq0 c, int key, boolean value) {
         SnapshotMutableState state = ComposeHelpers.rememberState(c, key, value);
         if (!Boolean.valueOf(value).equals(state.getValue())) state.setValue(value);

@@ -2,11 +2,7 @@ package unnamed;
 
 import java.util.TreeSet;
 
-/**
- * The "确定" of the editor's sheets, chosen by the constructor: case 18 (weeks sheet) hands the chosen weeks to
- * onConfirm; case 4 (period sheet) hands (day, start period, end period), the end raised to the start; then both close
- * the sheet.
- */
+/** The editor sheets' "确定": case 18 for the weeks sheet, 4 for the period sheet; both then close it. */
 public final class ConfirmAction implements Function0 {
     private final int caseIndex;
     private final Object onConfirm;

@@ -4,20 +4,14 @@ import com.telbelix.data.model.Course
 import kotlinx.coroutines.launch
 import java.util.Locale
 
-/**
- * A view model that shows courses and may delete them: before the row goes, [log] drops the course's scheduled
- * reminders.
- */
+/** A view model that may delete courses; [log] drops a course's reminders before its row goes. */
 open class CourseDeleteContext(repository: ScheduleRepository, @JvmField val log: NotificationScheduler) : MainViewModel(repository) {
     fun deleteCourse(course: Course) {
         viewModelScope.launch { CourseImportJob(1, course.id, this@CourseDeleteContext).run() }
     }
 
     companion object {
-        /**
-         * "第1-2节 08:00-09:40" for a course placed by periods (times from [labels], the person's "HH:mm-HH:mm"
-         * period texts, when they cover those periods), otherwise its own clock times.
-         */
+        /** "第1-2节 08:00-09:40" for a course placed by periods, timed from [labels] when they cover them; else its own times. */
         @JvmStatic
         fun describeCourse(owner: CourseDeleteContext, course: Course, labels: List<*>): String? {
             if (course.isCustomTime || course.startPeriod <= 0) return course.timeString
@@ -29,10 +23,7 @@ open class CourseDeleteContext(repository: ScheduleRepository, @JvmField val log
             return "$periods ${if (from != null && to != null) clock(from) + "-" + clock(to) else course.timeString}"
         }
 
-        /**
-         * The gaps of at least [minMinutes] between [from] and [to] (minutes since midnight) in which no course of
-         * [first] or [second] takes place, as "HH:mm-HH:mm".
-         */
+        /** Gaps of at least [minMinutes] between [from] and [to] (minutes since midnight) free of both lists' courses. */
         @JvmStatic
         fun findFreeTimes(first: List<Course>, second: List<Course>, from: Int, to: Int, minMinutes: Int = 30): List<String> {
             val busy = (first + second).map { it.startHour * 60 + it.startMinute to it.endHour * 60 + it.endMinute }.sortedBy { it.first }

@@ -9,11 +9,7 @@ import java.util.List;
 public final class CourseTimeline {
     private CourseTimeline() {}
 
-    /**
-     * Today's courses (CourseInfo rows) of the persons the mode shows, mine first: a card per course with its name, period
-     * text and room, marked in progress or ended; a tap reports (course, owner) to onCourseClick. With both persons shown
-     * the common free times (overlap) follow.
-     */
+    /** Today's courses of the persons the mode shows, mine first; with both shown, the common free times follow. */
     public static void courseList(List<?> myCourses, List<?> partnerCourses, Object mode, int currentSlot, int nextSlot,
             List<?> myTimeSlots, List<?> partnerTimeSlots, String myName, String partnerName, List<?> overlap, Object onCourseClick,
             Object modifier, Object style, Object composer, int changed, int changed1) {

@@ -1,10 +1,6 @@
 package unnamed;
 
-/**
- * What the data screen knows about the system: a = MIUI (the version name is non-blank), b = the MIUI version
- * name, c = the MIUI version code as digits (816 for "8.1.6"), d = HyperOS, e = SDK_INT, f = HyperOS (file picker
- * with the newest controls).
- */
+/** What the data screen knows about the system; c is the MIUI version as digits (816 for "8.1.6"). */
 public final class DeviceInfo {
     public final boolean a;
     public final String b;

@@ -2,23 +2,21 @@ package unnamed;
 
 import java.util.List;
 
-/** The app's settings selector and switch rows (SettingsWidgets' rows under the names their callers use) and a four-text block. */
+/** SettingsWidgets' rows under the names their callers use, and a four-text block. */
 public final class DialogHelper {
     private DialogHelper() {}
 
-    /** Choice row (title, current, options, onSelect(option), modifier, subtitle, icon, tint): SettingsWidgets.choiceRow. */
     public static void selectorDialog(String title, Object current, List<?> options, Object onSelect, Object modifier, String subtitle,
             Object icon, Object tint, Object composer, int changed, int defaults) {
         SettingsWidgets.choiceRow(title, current, options, onSelect, modifier, subtitle, composer);
     }
 
-    /** Switch row (title, checked, onCheckedChange, modifier, subtitle, icon, tint, style flag). */
     public static void switchDialog(String title, boolean checked, Object onCheckedChange, Object modifier, String subtitle,
             Object icon, Object tint, boolean flag, Object composer, int changed) {
         SettingsWidgets.switchRow(title, checked, onCheckedChange, modifier, subtitle, icon, tint, flag, composer, changed);
     }
 
-    /** Four texts, one under the other, in the order given (a null one is left out). */
+    /** Four texts in order, a null one left out. */
     public static void showFourFieldDialog(String first, String second, String third, String fourth, Object composer, int changed) {
         mq0 c = ((mq0) composer).Z(-1718925375);
         for (String text : new String[] {first, second, third, fourth}) {

@@ -2,11 +2,7 @@ package unnamed
 
 import java.time.LocalDate
 
-/**
- * What reading an import file gave: the courses, the optional timetable values a CSV or backup carries (name,
- * semester start, week and period counts, period times "HH:mm-HH:mm", notes) and one message per rejected row.
- * [success] means the file could be read; an import also needs at least one course.
- */
+/** What reading an import file gave; [success] means it could be read, though an import also needs a course. */
 data class ImportResult(
     @JvmField val success: Boolean,
     @JvmField val courses: List<CourseImportData> = emptyList(),

@@ -6,11 +6,7 @@ import com.telbelix.data.model.PersonType;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * The page of one timetable's period times (settings/schedule/period-times/{personType}): top bar with back, the
- * list of periods (SettingsPageContent case 0; tapping one opens the time-range sheet, ComposeUtils.timeRangeSheet)
- * and "保存" (ComposeLambda2 case 4), which stores the edited times (ImportLambda) and goes back.
- */
+/** One timetable's period times: tapping a period opens the time-range sheet; "保存" stores the edits and goes back. */
 public final class PersonSectionKt {
     private PersonSectionKt() {
     }
@@ -21,8 +17,7 @@ public final class PersonSectionKt {
         boolean a = personType == PersonType.PERSON_A;
         List saved = (List) zk0.r(a ? viewModel.personAPeriodTimes : viewModel.personBPeriodTimes, c).getValue();
         int count = ((Number) zk0.r(a ? viewModel.personAPeriodCount : viewModel.personBPeriodCount, c).getValue()).intValue();
-        // The edited list (one state, which "保存" holds on to) starts from the stored times, padded with the defaults to
-        // the period count, and starts over when they change.
+        // One state, which "保存" holds on to, padded with the defaults and started over when the stored times change.
         SnapshotMutableState edited = ComposeHelpers.rememberState(c, 3, null);
         if (c.f(saved) | c.d(count)) {
             List<String> times = new ArrayList<>();
@@ -57,10 +52,7 @@ public final class PersonSectionKt {
         };
     }
 
-    /**
-     * The time-range sheet's confirm (f): the period's new "HH:mm-HH:mm" replaces the old one and the sheet closes;
-     * its dismiss (run, index -1) only closes it.
-     */
+    /** The sheet's confirm (f) sets the period's new time and closes it; its dismiss (run, index -1) only closes it. */
     private static final class PeriodTimeEdit implements FunctionAdapter, ClickCallback {
         private final SnapshotMutableState edited;
         private final SnapshotMutableState editing;

@@ -7,11 +7,7 @@ import android.util.Log;
 
 import com.telbelix.notification.BootReceiver;
 
-/**
- * Actions of receivers. Case 2 of a BootReceiver (suspend, on the IO dispatcher): reschedules every reminder, silent
- * and live-notification alarm after a boot or an update, then finishes the broadcast. Case 2 of a clickable node
- * (a semantics click action): runs the node's click and reports it handled.
- */
+/** Case 2: a BootReceiver's rescheduling of every alarm after a boot or update, or a clickable node's click. */
 public final class ReceiverAction extends tr2 implements AsyncBlock, ClickCallback {
     public final Object receiver;
     public final Context context;
@@ -43,7 +39,6 @@ public final class ReceiverAction extends tr2 implements AsyncBlock, ClickCallba
         return ((ReceiverAction) create(scope, (ox) completion)).invokeSuspend(p13.a);
     }
 
-    /** The click of a clickable node (case 2). */
     @Override
     public final Object run() {
         switch (kind) {

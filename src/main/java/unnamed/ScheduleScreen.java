@@ -3,10 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
-/**
- * The timetable page's pieces under the names ScheduleEditorContent uses: the week grid (ScheduleUi.timetableGrid),
- * the week picker dialog (ScheduleUi.pickerDialog) and the do-nothing callbacks of the neighbouring weeks' grids.
- */
+/** The timetable page's pieces under the names ScheduleEditorContent uses. */
 public final class ScheduleScreen {
     public static final SingleArgLambda noOpSingleArgAction = ScheduleUi.emptyHandler;
     public static final TwoArgLambda noOpTwoArgAction = ScheduleUi.replayUpdate;

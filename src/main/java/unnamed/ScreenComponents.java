@@ -2,12 +2,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** Composables of the settings screens: an item card with a switch, and a styled container. */
+/** Composables of the settings screens. */
 public final class ScreenComponents {
     private ScreenComponents() {
     }
 
-    /** A clickable Card of the item's title and detail with a Switch: tapping the card calls onClick, the switch onChange(!enabled). */
+    /** A clickable card with a switch: the card calls onClick, the switch onChange(!enabled). */
     public static void itemCard(DisplayItem item, Object onChange, Object onClick, Object composer, int changed) {
         mq0 c = ((mq0) composer).Z(-475136770);
         CardKt.Card(onClick, null, true, null, null, null, null, null, (tp0) (scope, inner, flags) -> {
@@ -22,7 +22,7 @@ public final class ScreenComponents {
         if (scope != null) scope.d = new ComposeLambda3(item, onChange, onClick, 1);
     }
 
-    /** A Box (its style is drawing only) around content. */
+    /** A Box; its style is drawing only. */
     public static void styledContainer(UiModifier modifier, ContainerStyle style, Object content, Object composer, int changed) {
         mq0 c = ((mq0) composer).Z(1160958711);
         InlineLayout.layout(c, wj.d(d4.f, false), (fj1) modifier, () -> ((Function2<Object, Object, Object>) content).invoke(c, 0));

@@ -1,10 +1,6 @@
 package unnamed;
 
-/**
- * Callbacks over one state: 5 opens the quick-test duration picker, 15 opens the week picker, 16 closes it, 22
- * closes the course editor (clears its target), 25 returns the current item provider of a lazy layout (the state
- * holds the provider function).
- */
+/** Callbacks over one state: 5 and 15 open a picker, 16 closes it, 22 closes the course editor, 25 calls a provider. */
 public final class StateLambda implements Function0 {
     private final Object state;
     private final int caseIndex;

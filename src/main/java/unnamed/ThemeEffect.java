@@ -1,9 +1,6 @@
 package unnamed;
 
-/**
- * The text-field cursor's draw block (drawWithContent): the field's content, then the caret in the cursor brush while
- * the field is focused. Nothing is drawn in this host, and the caret's place needs a text layout it never has.
- */
+/** The text-field cursor's draw block: only the content, since nothing is drawn here and the caret needs a text layout. */
 public final class ThemeEffect implements Function1 {
     private final ThemeCheck cursor;
     private final ScheduleState offsets;

@@ -6,10 +6,7 @@ import com.telbelix.data.local.SettingsDataStore;
 
 import java.io.File;
 
-/**
- * The update view model under the names the coroutine bodies use. The program creates only its subclass
- * AppUpdateViewModel, which holds the state; these members read and write that state.
- */
+/** The update view model under the coroutine bodies' names; only its subclass AppUpdateViewModel is created. */
 public abstract class UpdateViewModel extends u43 {
     private AppUpdateViewModel self() {
         return (AppUpdateViewModel) this;
@@ -39,7 +36,7 @@ public abstract class UpdateViewModel extends u43 {
         return self().settingsStore;
     }
 
-    /** The release found by the last check (AppUpdateViewModel.pendingUpdate). */
+    /** The release found by the last check. */
     public final UpdateInfo getUpdateInfo() {
         return (UpdateInfo) self().pendingUpdate;
     }
@@ -48,7 +45,7 @@ public abstract class UpdateViewModel extends u43 {
         self().pendingUpdate = info;
     }
 
-    /** Whether the found release is forced (AppUpdateViewModel.updating). */
+    /** Whether the found release is forced. */
     public final boolean isForceUpdate() {
         return self().updating;
     }

@@ -1,9 +1,6 @@
 package unnamed;
 
-/**
- * The course editor's load effect (LaunchedEffect(courseId)): an existing course fills the edit state from the
- * database (CourseImportJob branch 0); a new course (null id) keeps the defaults.
- */
+/** The course editor's load effect: an existing course fills the edit state from the database; a new one keeps the defaults. */
 public final class y00 extends tr2 implements sp0 {
     private final Long courseId;
     private final CourseEditViewModel viewModel;
@@ -32,8 +29,7 @@ public final class y00 extends tr2 implements sp0 {
         switch (label) {
             case 0:
                 MathUtils.throwOnFailure(result);
-                // A view model kept from an earlier visit that saved or deleted starts over (a new save then
-                // closes the editor again).
+                // A view model kept from a visit that saved or deleted starts over, so a new save closes the editor again.
                 CourseEditState state = (CourseEditState) viewModel.mutableState.getValue();
                 if (state.saved || state.deleted) {
                     viewModel.mutableState.setValue(new CourseEditState(0L, null, null, null, 0, 0, 0, null, 0, 0, null,

@@ -6,7 +6,7 @@ import android.content.Context
 import unnamed.CourseWidgetUpdater
 import unnamed.runInBackground
 
-/** A home-screen widget drawn by CourseWidgetUpdater of [widgetKind] (0 my courses, 1 Ta's courses, 2 current class). */
+/** A home-screen widget: [widgetKind] 0 my courses, 1 Ta's, 2 current class. */
 abstract class CourseWidgetReceiver(private val widgetKind: Int) : AppWidgetProvider() {
     override fun onUpdate(context: Context, appWidgetManager: AppWidgetManager, appWidgetIds: IntArray) {
         runInBackground {

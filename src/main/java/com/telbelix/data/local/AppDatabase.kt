@@ -14,15 +14,15 @@ import unnamed.RoomDatabase
 import unnamed.op0
 import kotlin.coroutines.Continuation
 
-/** The app's Room database: one table of courses. AppDatabase_Impl is its generated implementation. */
+/** AppDatabase_Impl is its generated implementation. */
 abstract class AppDatabase : RoomDatabase() {
     abstract fun courseDao(): CourseDao
 
-    /** Room's performSuspending: runs [block] on a connection on the IO dispatcher; a write tells the flows. */
+    /** Room's performSuspending, on the IO dispatcher; a write tells the flows. */
     fun performSuspending(isReadOnly: Boolean, inTransaction: Boolean, block: op0, continuation: Continuation<*>): Any? =
         CoroutineBridge.call(continuation) { withContext(Dispatchers.IO) { perform(isReadOnly, inTransaction, block) } }
 
-    /** Room's createFlow: [block]'s result now and again after every write to the database. */
+    /** Room's createFlow: [block]'s result now and after every write. */
     fun <T> createFlow(block: op0): Flow<T> = callbackFlow {
         val observer = Runnable { trySend(Unit) }
         addObserver(observer)

@@ -22,13 +22,9 @@ import unnamed.SilentModeType
 import unnamed.ox
 import java.time.LocalDate
 
-/**
- * All settings, in the Context.dataStore preferences file (files/datastore/settings.preferences_pb) shared by every
- * instance in the process. Per-person values have a PERSON_A_ and a PERSON_B_ key; any person other than PERSON_A
- * means B.
- */
+/** All settings, in the process-wide Context.dataStore; any person other than PERSON_A means B. */
 class SettingsDataStore(context: Context) {
-    /** The Context.dataStore store; migratePersonTypeIfNeeded runs on it before the first read or write. */
+    /** migratePersonTypeIfNeeded runs before the first read or write. */
     private val dataStore: DataStore<Preferences> = object : DataStore<Preferences> {
         private val store: DataStore<Preferences> = SettingsDataStoreKt.getDataStore(context)
         @Volatile private var migrated = false
@@ -47,7 +43,7 @@ class SettingsDataStore(context: Context) {
 
     val data: Flow<Preferences> get() = dataStore.data
 
-    /** Also reachable as getPersonAName()/getPersonBName(), the form the widgets call. */
+    /** getPersonAName()/getPersonBName() are the form the widgets call. */
     @get:JvmName("personANameFlow")
     val personAName: Flow<String> get() = SpecialMap1(data)
     @get:JvmName("personBNameFlow")
@@ -120,7 +116,7 @@ class SettingsDataStore(context: Context) {
     suspend fun setPredictiveBackEnabled(enabled: Boolean) { dataStore.edit { it.setPredictiveBackEnabled(enabled) } }
     suspend fun setSkippedVersionCode(code: Int) { dataStore.edit { it.setSkippedVersionCode(code) } }
 
-    // The forms the hand-written coroutine bodies call, passing their continuation.
+    // The forms hand-written coroutine bodies call.
     fun setPersonName(personType: PersonType, name: String, continuation: ox): Any? =
         CoroutineBridge.call(continuation) { setPersonName(personType, name) }
     fun setSemesterStartDate(personType: PersonType, date: LocalDate, continuation: ox): Any? =
@@ -136,13 +132,10 @@ class SettingsDataStore(context: Context) {
         CoroutineBridge.call(continuation) { setAutoSilentModeType(modeType) }
     fun setSkippedVersionCode(code: Int, continuation: ox): Any? = CoroutineBridge.call(continuation) { setSkippedVersionCode(code) }
 
-    /** The week containing today (week 1 holds the semester start); before the start the given week is kept. */
+    /** Today's week, week 1 holding the semester start; before the start [currentWeek] is kept. */
     fun calculateWeek(semesterStart: LocalDate, currentWeek: Int): Int = SemesterCalendar().calculateWeek(semesterStart, currentWeek)
 
-    /**
-     * Moves each person's current week on with the calendar, unless the week was set by hand or no semester
-     * start is stored; the result stays within 1..total weeks.
-     */
+    /** Moves each person's week on with the calendar, unless set by hand or no semester start is stored. */
     suspend fun advanceCurrentWeeks() = dataStore.edit { prefs ->
         for (personType in PersonType.values()) {
             val a = personType == PersonType.PERSON_A
@@ -156,7 +149,7 @@ class SettingsDataStore(context: Context) {
     private fun currentWeekKey(personType: PersonType) =
         if (personType == PersonType.PERSON_A) PERSON_A_CURRENT_WEEK else PERSON_B_CURRENT_WEEK
 
-    /** The one rule for the current week: it is stored within 1..total weeks of the person's semester. */
+    /** The one rule: the week stays within 1..total weeks. */
     private suspend fun MutablePreferences.setWeekInSemester(personType: PersonType, week: Int) {
         val total = this[if (personType == PersonType.PERSON_A) PERSON_A_TOTAL_WEEKS else PERSON_B_TOTAL_WEEKS] ?: 16
         setCurrentWeek(personType, week.coerceIn(1, maxOf(1, total)))
@@ -197,7 +190,6 @@ class SettingsDataStore(context: Context) {
         @JvmField val PREDICTIVE_BACK_ENABLED = booleanPreferencesKey("predictive_back_enabled")
         @JvmField val SKIPPED_VERSION_CODE = intPreferencesKey("skipped_version_code")
 
-        /** Two 45-minute periods per block with 10-minute breaks, morning, afternoon and evening. */
         @JvmField val DEFAULT_PERIOD_TIMES: List<String> = listOf(
             "08:00-08:45", "08:55-09:40", "10:00-10:45", "10:55-11:40", "14:00-14:45", "14:55-15:40",
             "16:00-16:45", "16:55-17:40", "19:00-19:45", "19:55-20:40", "20:50-21:35", "21:45-22:30",
