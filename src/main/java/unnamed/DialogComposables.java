@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The dialogs' button row, under the name ActionInvoker restarts, and the row that holds it. */
+/** The dialogs' shared pieces: the titled surface, the button row (a name ActionInvoker restarts) and its row. */
 public final class DialogComposables {
     private DialogComposables() {
     }
