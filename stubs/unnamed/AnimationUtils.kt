@@ -16,12 +16,8 @@ open class AnimationUtils {
             val node = UiTreeNode("button")
             node.enabled = enabled || defaults and 4 != 0
             node.onClick = Runnable { (onClick as kotlin.Function0<Any?>).invoke() }
-            UiTree.applyModifier(node, modifier)
-            UiTree.open(composer, node)
-            try {
+            UiTree.container(composer, node, modifier) {
                 (content as kotlin.Function3<Any?, Any?, Any?, Any?>).invoke(ia2.a, composer, 0)
-            } finally {
-                UiTree.close(composer)
             }
         }
 
@@ -32,15 +28,11 @@ open class AnimationUtils {
                          properties: Any?, composer: Any?, changed: Int, defaults: Int) {
             val node = UiTreeNode("dialog")
             node.onLongClick = null
-            UiTree.applyModifier(node, modifier)
-            UiTree.open(composer, node)
-            try {
+            UiTree.container(composer, node, modifier) {
                 compose(title, composer)
                 compose(text, composer)
                 compose(dismissButton, composer)
                 compose(confirmButton, composer)
-            } finally {
-                UiTree.close(composer)
             }
         }
 

@@ -82,12 +82,6 @@ public final class ComposeHelpers {
 
     public static void container(Object composer, String role, String title, Object modifier, Runnable body) {
         UiTreeNode node = new UiTreeNode(role, title);
-        UiTree.applyModifier(node, modifier);
-        UiTree.open(composer, node);
-        try {
-            body.run();
-        } finally {
-            UiTree.close(composer);
-        }
+        UiTree.container(composer, node, modifier, body);
     }
 }

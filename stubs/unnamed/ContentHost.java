@@ -8,12 +8,6 @@ public final class ContentHost {
     /** host(modifier, content: SharedTransitionScope.() -> Unit, composer, changed). */
     public static void host(Object modifier, Object content, Object composer, int changed) {
         UiTreeNode box = new UiTreeNode();
-        UiTree.applyModifier(box, modifier);
-        UiTree.open(composer, box);
-        try {
-            StandInWidgets.compose(content, new rk2(), composer);
-        } finally {
-            UiTree.close(composer);
-        }
+        UiTree.container(composer, box, modifier, () -> StandInWidgets.compose(content, new rk2(), composer));
     }
 }

@@ -10,11 +10,6 @@ public final class InputFieldDefaults {
         node.label = label;
         node.enabled = enabled;
         node.onClick = StandInWidgets.action(onClick);
-        UiTree.open(composer, node);
-        try {
-            StandInWidgets.compose(content, fieldState, composer);
-        } finally {
-            UiTree.close(composer);
-        }
+        UiTree.container(composer, node, null, () -> StandInWidgets.compose(content, fieldState, composer));
     }
 }

@@ -38,12 +38,6 @@ public final class LazyScopes {
     public static void compose(Object composer, String role, Object modifier, Object state, Object content) {
         UiTreeNode node = new UiTreeNode(state instanceof PeriodStore && role == null ? "list" : role);
         if (state instanceof PeriodStore) node.onValueChange = index -> ((PeriodStore) state).select(Math.round(index));
-        UiTree.applyModifier(node, modifier);
-        UiTree.open(composer, node);
-        try {
-            StandInWidgets.call1(content, new LazyScopes(composer));
-        } finally {
-            UiTree.close(composer);
-        }
+        UiTree.container(composer, node, modifier, () -> StandInWidgets.call1(content, new LazyScopes(composer)));
     }
 }

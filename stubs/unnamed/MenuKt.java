@@ -21,14 +21,10 @@ public final class MenuKt {
         UiTreeNode node = new UiTreeNode("menu-item");
         node.onClick = StandInWidgets.action(onClick);
         node.enabled = (defaults & 32) != 0 || enabled;
-        UiTree.applyModifier(node, modifier);
-        UiTree.open(composer, node);
-        try {
+        UiTree.container(composer, node, modifier, () -> {
             StandInWidgets.compose(leadingIcon, composer);
             StandInWidgets.compose(text, composer);
             StandInWidgets.compose(trailingIcon, composer);
-        } finally {
-            UiTree.close(composer);
-        }
+        });
     }
 }

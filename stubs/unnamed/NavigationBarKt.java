@@ -13,13 +13,9 @@ public final class NavigationBarKt {
         node.selected = selected;
         node.onClick = StandInWidgets.action(onClick);
         node.enabled = (defaults & 16) != 0 || enabled;
-        UiTree.applyModifier(node, modifier);
-        UiTree.open(composer, node);
-        try {
+        UiTree.container(composer, node, modifier, () -> {
             StandInWidgets.compose(icon, composer);
             StandInWidgets.compose(label, composer);
-        } finally {
-            UiTree.close(composer);
-        }
+        });
     }
 }

@@ -57,13 +57,9 @@ public final class StandInWidgets {
 
     /** For a `Scope.() -> Unit` content lambda when {@code scope} is given. */
     public static void container(Object composer, UiTreeNode node, Object modifier, Object content, Object scope) {
-        UiTree.applyModifier(node, modifier);
-        UiTree.open(composer, node);
-        try {
+        UiTree.container(composer, node, modifier, () -> {
             if (scope == null) compose(content, composer);
             else compose(content, scope, composer);
-        } finally {
-            UiTree.close(composer);
-        }
+        });
     }
 }

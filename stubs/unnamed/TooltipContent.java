@@ -15,12 +15,7 @@ public final class TooltipContent implements sp0 {
     public Object invoke(Object composer, Object changed) {
         UiTreeNode node = new UiTreeNode();
         node.label = description;
-        UiTree.open(composer, node);
-        try {
-            StandInWidgets.compose(content, composer);
-        } finally {
-            UiTree.close(composer);
-        }
+        UiTree.container(composer, node, null, () -> StandInWidgets.compose(content, composer));
         return p13.a;
     }
 }

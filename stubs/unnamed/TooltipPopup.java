@@ -9,11 +9,6 @@ public final class TooltipPopup {
             Object composer, int changed, int defaults) {
         UiTreeNode node = new UiTreeNode("popup");
         node.onClick = StandInWidgets.action(onDismissRequest);
-        UiTree.open(composer, node);
-        try {
-            StandInWidgets.compose(content, composer);
-        } finally {
-            UiTree.close(composer);
-        }
+        UiTree.container(composer, node, null, () -> StandInWidgets.compose(content, composer));
     }
 }

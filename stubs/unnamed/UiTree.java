@@ -23,6 +23,17 @@ public final class UiTree {
         ((mq0) composer).closeNode();
     }
 
+    /** Makes the node, with the modifier's semantics, the parent of what body composes. */
+    public static void container(Object composer, UiTreeNode node, Object modifier, Runnable body) {
+        applyModifier(node, modifier);
+        open(composer, node);
+        try {
+            body.run();
+        } finally {
+            close(composer);
+        }
+    }
+
     /** Applies each element of the modifier chain, outermost first. */
     public static UiTreeNode applyModifier(UiTreeNode node, Object modifier) {
         if (modifier instanceof CombinedModifier) {

@@ -9,14 +9,10 @@ public final class c4 {
     public static void a(rs buttons, fj1 modifier, sp0 title, sp0 text, nj2 shape, long containerColor, long iconColor,
             long titleColor, long textColor, long buttonColor, Object composer, int changed) {
         UiTreeNode dialog = new UiTreeNode("dialog");
-        UiTree.applyModifier(dialog, modifier);
-        UiTree.open(composer, dialog);
-        try {
+        UiTree.container(composer, dialog, modifier, () -> {
             StandInWidgets.compose(title, composer);
             StandInWidgets.compose(text, composer);
             StandInWidgets.compose(buttons, composer);
-        } finally {
-            UiTree.close(composer);
-        }
+        });
     }
 }

@@ -38,13 +38,9 @@ public final class jn0 {
          int changed1) {
       UiTreeNode field = new UiTreeNode("text-field", value);
       field.onTextChange = readOnly ? null : onValueChange::f;
-      UiTree.applyModifier(field, modifier);
-      UiTree.open(composer, field);
-      try {
+      UiTree.container(composer, field, modifier, () -> {
          if (value.isEmpty()) StandInWidgets.compose(placeholder, composer);
-      } finally {
-         UiTree.close(composer);
-      }
+      });
    }
 
    /** material-icons' Info icon. */

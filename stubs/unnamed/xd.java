@@ -8,14 +8,10 @@ public final class xd {
     public static void e(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight,
             Object windowInsets, Object colors, Object composer, int changed, int defaults) {
         UiTreeNode bar = new UiTreeNode();
-        UiTree.applyModifier(bar, modifier);
-        UiTree.open(composer, bar);
-        try {
+        UiTree.container(composer, bar, modifier, () -> {
             StandInWidgets.compose(navigationIcon, composer);
             StandInWidgets.compose(title, composer);
             StandInWidgets.compose(actions, LayoutScopes.INSTANCE, composer);
-        } finally {
-            UiTree.close(composer);
-        }
+        });
     }
 }

@@ -69,17 +69,13 @@ public final class xl0 {
             int fabPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
             Object composer, int changed, int defaults) {
         UiTreeNode node = new UiTreeNode();
-        UiTree.applyModifier(node, modifier);
-        UiTree.open(composer, node);
-        try {
+        UiTree.container(composer, node, modifier, () -> {
             StandInWidgets.compose(topBar, composer);
             StandInWidgets.call3(content, new fw1(0f, 0f, 0f, 0f), composer, 0);
             StandInWidgets.compose(bottomBar, composer);
             StandInWidgets.compose(floatingActionButton, composer);
             StandInWidgets.compose(snackbarHost, composer);
-        } finally {
-            UiTree.close(composer);
-        }
+        });
     }
 
     /** A draw helper of an animated indicator: nothing is drawn. */
