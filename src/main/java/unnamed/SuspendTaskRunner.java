@@ -6,7 +6,7 @@ import com.telbelix.data.model.PersonType;
 import java.io.File;
 import java.time.Instant;
 import java.time.LocalDate;
-import java.time.ZoneId;
+import java.time.ZoneOffset;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -331,9 +331,8 @@ public final class SuspendTaskRunner implements ClickCallback {
                 // No selection leaves both the state and the callback untouched.
                 Number number = dateSelection.selectedMillis();
                 if (number != null) {
-                    // Millis become a date in the device's default time zone, so the same instant
-                    // can give a different date in another zone.
-                    LocalDate date = Instant.ofEpochMilli(number.longValue()).atZone(ZoneId.systemDefault()).toLocalDate();
+                    // The picker's millis are the chosen day's midnight in UTC, so they are read in UTC.
+                    LocalDate date = Instant.ofEpochMilli(number.longValue()).atZone(ZoneOffset.UTC).toLocalDate();
                     selectedDate.setValue(date);
                     // The callback gets the value read back from the state.
                     onDateSelected.accept((LocalDate) selectedDate.getValue());

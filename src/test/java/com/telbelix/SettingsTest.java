@@ -22,6 +22,7 @@ import java.io.File;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.util.List;
+import java.util.TimeZone;
 
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -141,12 +142,23 @@ public class SettingsTest {
         await(() -> !screen(controller.get()).dump().contains("Ta的课表"));
     }
 
-    /** The current week stays within the semester: a start 41 weeks back gives week 16 of 16, a total of 12 then week 12. */
+    /**
+     * The picked start date is stored as that same day west of UTC too. The current week stays within the semester:
+     * a start 41 weeks back gives week 16 of 16, a total of 12 then week 12.
+     */
     @Test
     public void weekWithinSemester() {
-        tap("设置", "课表设置", "开学时间", "[Filled.Edit]");
-        type("日期", LocalDate.now().with(DayOfWeek.MONDAY).minusWeeks(41).toString());
-        tap("确定");
+        LocalDate start = LocalDate.now().with(DayOfWeek.MONDAY).minusWeeks(41);
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"));
+        try {
+            tap("设置", "课表设置", "开学时间", "[Filled.Edit]");
+            type("日期", start.toString());
+            tap("确定");
+            await(() -> start.equals(first(component().settingsStore().getSemesterStartDate(PersonType.PERSON_A))));
+        } finally {
+            TimeZone.setDefault(zone);
+        }
         awaitText(controller.get(), "第 16 周");
         tap("学期总周数");
         type("周数", "12");
