@@ -215,7 +215,6 @@ public class SettingsTest {
                 () -> new File(dir, "datastore/settings.preferences_pb"));
         run(k -> PreferencesKt.edit(old, (prefs, k2) -> {
             ((MutablePreferences) prefs).set(SettingsDataStore.PERSON_A_NAME, "甲");
-            ((MutablePreferences) prefs).set(SettingsDataStore.PERSON_B_NAME, "乙");
             ((MutablePreferences) prefs).set(SettingsDataStore.PERSON_A_TOTAL_WEEKS, 18);
             ((MutablePreferences) prefs).set(SettingsDataStore.PERSON_B_TOTAL_WEEKS, 20);
             return Unit.INSTANCE;
@@ -234,7 +233,8 @@ public class SettingsTest {
         };
         SettingsDataStore store = new SettingsDataStore(context);
         assertEquals("甲", first(store.getPersonBName()));
-        assertEquals("乙", first(store.getPersonAName()));
+        // Only A's name was stored: it moves to B, and A falls back to its default.
+        assertEquals("我", first(store.getPersonAName()));
         assertEquals(20, first(store.getTotalWeeks(PersonType.PERSON_A)));
         assertEquals(18, first(store.getTotalWeeks(PersonType.PERSON_B)));
         assertEquals(true, ((Preferences) first(store.getData())).get(SettingsDataStore.PERSON_TYPE_MIGRATION_DONE));
