@@ -11,8 +11,8 @@ public final class AlarmInfo {
     public final boolean isExact;
 
     public AlarmInfo(int requestCode, String type, String courseName, long triggerTime, boolean isExact) {
-        // courseName is required, and a null value throws here.
-        courseName.getClass();
+        // type is required, and a null value throws here.
+        type.getClass();
         this.requestCode = requestCode;
         this.type = type;
         this.courseName = courseName;
