@@ -72,7 +72,7 @@ public final class AutofillNotifier {
             }
             // A property that appears reports presence true, and one that disappears reports
             // false. A changed value is sent only when the content type matches.
-            if (previousText != currentText) {
+            if (!ComposeUtils.objectsEqual(previousText, currentText)) {
                 if (previousText == null) {
                     wrapper.notifyPresence(view, semanticsId, true);
                 } else if (currentText == null) {
