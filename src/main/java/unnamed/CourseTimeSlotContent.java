@@ -208,12 +208,11 @@ public final class CourseTimeSlotContent implements ComposableContentSlot {
                 strFormatWeeks = "未选择";
             } else if (set.size() == this.totalWeeks) {
                 strFormatWeeks = TransactionUtil.surround(this.totalWeeks, "全周 (1-", "周)");
-            } else if (set.size() == this.totalWeeks / 2) {
+            } else if (set.size() == this.totalWeeks / 2 || set.size() == (this.totalWeeks + 1) / 2) {
                 // Half of the weeks selected: show "odd weeks" or "even weeks" when the selection matches one of them
                 boolean allOdd = true;
-                // totalWeeks / 2 uses integer division, so 17 gives 8. The 8 even weeks of 1..17
-                // then show as even, but all 9 odd weeks do not reach this branch. A set of any 8
-                // odd weeks would still show as odd.
+                // For an odd totalWeeks such as 17 there are 9 odd weeks and 8 even weeks, so odd
+                // needs (totalWeeks + 1) / 2 weeks and even needs totalWeeks / 2 weeks.
                 for (Object week : set) {
                     // A negative week gives -1 or 0 from % 2, so it never counts as odd.
                     if (((Number) week).intValue() % 2 != 1) {
@@ -230,7 +229,7 @@ public final class CourseTimeSlotContent implements ComposableContentSlot {
                 }
                 // Odd is checked before even. A half-size set that mixes odd and even weeks falls
                 // back to the formatted list.
-                strFormatWeeks = allOdd ? "单周" : allEven ? "双周" : ScheduleComposables.formatWeeks(set);
+                strFormatWeeks = allOdd && set.size() == (this.totalWeeks + 1) / 2 ? "单周" : allEven && set.size() == this.totalWeeks / 2 ? "双周" : ScheduleComposables.formatWeeks(set);
             } else {
                 strFormatWeeks = ScheduleComposables.formatWeeks(set);
             }

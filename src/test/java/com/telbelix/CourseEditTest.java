@@ -17,6 +17,7 @@ import unnamed.cu;
 import static com.telbelix.AppTestSupport.await;
 import static com.telbelix.AppTestSupport.component;
 import static com.telbelix.AppTestSupport.first;
+import static com.telbelix.AppTestSupport.run;
 import static com.telbelix.TimetableTest.page;
 import static com.telbelix.TimetableTest.taTab;
 import static com.telbelix.TimetableTest.week;
@@ -40,6 +41,8 @@ public class CourseEditTest {
 
     @Test
     public void addEditAndDeleteThroughTheTimetable() {
+        // 17 weeks hold 9 odd weeks and 8 even ones.
+        run(k -> component().settingsStore().setTotalWeeks(PersonType.PERSON_B, 17, k));
         cu screen = taTab("周一");
         tap(screen, "添加课程", "所属课表");
         tap(screen, "保存", "请输入课程名称");
@@ -58,7 +61,7 @@ public class CourseEditTest {
         Course added = stored().get(0);
         assertEquals(List.of(2, 3, 4, PersonType.PERSON_B), List.of(added.getDayOfWeek(), added.getStartPeriod(),
                 added.getEndPeriod(), added.getPersonType()));
-        assertTrue(added.isInWeek(1) && added.isInWeek(15) && !added.isInWeek(2) && !added.isInWeek(16));
+        assertTrue(added.isInWeek(1) && added.isInWeek(17) && !added.isInWeek(2) && !added.isInWeek(16));
         assertTrue(page(screen).contains("高等数学"));
         week(screen, 1, 2);
         assertFalse(page(screen).contains("高等数学"));
