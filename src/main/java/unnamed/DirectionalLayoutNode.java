@@ -28,7 +28,7 @@ public final class DirectionalLayoutNode extends BaseLayoutNode implements tu, D
          xe2 params = this.layoutParams;
          bv1 orientation = this.orientation;
          boolean mirrored = this.mirrored;
-         Effect effect = mirrored ? this.trailingEffect : this.leadingEffect;
+         Effect effect = this.leadingEffect;
          boolean reverse = this.reverse;
          this.applyParams(effect, this.alignment, this.arrangement, orientation, params, mirrored, reverse);
       }
