@@ -10,6 +10,7 @@ public final class DrawLambda2 implements BinaryCallback {
     public final Locale2 painter;
     public final float startY;
     public final int alpha;
+    private final int flags;
 
     public DrawLambda2(Box state, Locale2 painter, int alpha, float startX, float startY, int flags) {
         this.state = state;
@@ -17,13 +18,14 @@ public final class DrawLambda2 implements BinaryCallback {
         this.alpha = alpha;
         this.startX = startX;
         this.startY = startY;
+        this.flags = flags;
     }
 
     @Override
     public final Object invoke(Object obj, Object p) {
         CompositionHost composer = (CompositionHost) obj;
         ((Integer) p).getClass();
-        int flags = BitUtil.updateFlags(1);
+        int flags = BitUtil.updateFlags(this.flags | 1);
         ImageDrawing.draw(this.state, this.painter, this.alpha, this.startX, this.startY, composer, flags);
         return VoidResult.INSTANCE;
     }
