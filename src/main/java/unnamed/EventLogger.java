@@ -10,7 +10,7 @@ public class EventLogger {
 
     public static final CopyOnWriteArrayList<EventRecord> records = new CopyOnWriteArrayList<>();
 
-    public static void log(EventRecord record) {
+    public static synchronized void log(EventRecord record) {
         records.add(0, record);
         while (records.size() > MAX_RECORDS) {
             records.remove(records.size() - 1);
