@@ -16,8 +16,8 @@ import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 
 /**
- * "导出课表数据": writes every course as a CSV file (the format import reads) into Downloads and keeps a copy under
- * files/backups for the data page's backup list.
+ * "导出课表数据": writes every course as a CSV file (the format import reads) into Downloads (the app's external
+ * Downloads folder before Android 10) and keeps a copy under files/backups for the data page's backup list.
  */
 class ExportAction(
     @JvmField val scope: TaskScope,
@@ -38,7 +38,8 @@ class ExportAction(
                     save(name, text)
                     File(context.filesDir, "backups").apply { mkdirs() }.resolve(name).writeText(text)
                 }
-                "已导出到 下载/$name"
+                "已导出到 " + if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) "下载/$name"
+                else File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), name).path
             } catch (e: Exception) {
                 "导出失败: " + (e.message ?: e.javaClass.simpleName)
             }
