@@ -8,7 +8,7 @@ public final class IndexedLambda2 implements sp0 {
     public final int index;
 
     public IndexedLambda2(int index) {
-        this.index = 18;
+        this.index = index;
     }
 
     @Override
