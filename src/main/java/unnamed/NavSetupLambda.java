@@ -19,7 +19,7 @@ public final class NavSetupLambda implements op0 {
             options.launchSingleTop = true;
         } else {
             NavArgumentEntry argument = (NavArgumentEntry) receiver;
-            argument.nullable = kind != 8;
+            argument.nullable = true;
             argument.defaultValue = null;
         }
         return p13.a;
