@@ -28,7 +28,7 @@ public final class OffsetTracker {
         }
         if (((bv1) this.axis == null ? tr1.c(delta2) : Math.abs(axisValue(delta2))) >= slop) {
             bv1 orientation = (bv1) this.axis;
-            long offset = this.offset;
+            long offset = delta2;
             if (orientation == null) {
                 // Each component is divided by tr1.c(offset), and that vector scaled by slop is
                 // subtracted from offset.
@@ -36,18 +36,17 @@ public final class OffsetTracker {
                 float x = Float.intBitsToFloat((int) (offset >> 32)) / len;
                 float y = Float.intBitsToFloat((int) (offset & 0xffffffffL)) / len;
                 long pack = (long) Float.floatToRawIntBits(x) << 32 | (long) Float.floatToRawIntBits(y) & 0xffffffffL;
-                return tr1.d(this.offset, tr1.f(slop, pack));
+                return tr1.d(offset, tr1.f(slop, pack));
             }
             // Example on the horizontal axis: x = 10 with slop 4 gives 6, and x = -10 gives -6, so
             // the sign is kept.
-            float remaining = axisValue(offset) - (slop * Math.signum(axisValue(this.offset)));
-            long offset2 = this.offset;
+            float remaining = axisValue(offset) - (slop * Math.signum(axisValue(offset)));
             float other;
             // The component that is not on the axis passes through unchanged.
             if ((bv1) this.axis == bv1.Horizontal) {
-                other = Float.intBitsToFloat((int) (offset2 & 0xffffffffL));
+                other = Float.intBitsToFloat((int) (offset & 0xffffffffL));
             } else {
-                other = Float.intBitsToFloat((int) (offset2 >> 32));
+                other = Float.intBitsToFloat((int) (offset >> 32));
             }
             if ((bv1) this.axis == bv1.Horizontal) {
                 return (long) Float.floatToRawIntBits(remaining) << 32 | ((long) Float.floatToRawIntBits(other) & 0xffffffffL);
