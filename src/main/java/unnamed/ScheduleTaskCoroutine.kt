@@ -375,8 +375,7 @@ class ScheduleTaskCoroutine : tr2, sp0 {
                     if (after != null) {
                         this.scope = failure
                         this.label = 4
-                        after.f(this)
-                        if (unit === suspended) {
+                        if (after.f(this) === suspended) {
                             return suspended
                         }
                     }
@@ -386,8 +385,7 @@ class ScheduleTaskCoroutine : tr2, sp0 {
                 // without suspending again.
                 val after = scope.w ?: return unit
                 this.label = 3
-                after.f(this)
-                if (unit !== suspended) {
+                if (after.f(this) !== suspended) {
                     return unit
                 }
                 return suspended
