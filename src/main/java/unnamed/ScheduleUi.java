@@ -958,7 +958,8 @@ public abstract class ScheduleUi {
             List previousWeekDates = (List) rememberedPreviousDates;
             LocalDate nextStartDate = (LocalDate) semesterStart.getValue();
             int nextPage = pagerState.g();
-            boolean nextDatesChanged = composer.f(nextStartDate) | composer.d(nextPage);
+            boolean nextDatesChanged = composer.f(nextStartDate) | composer.d(nextPage)
+                    | composer.d(((Number) totalWeeks.getValue()).intValue());
             Object rememberedNextDates = composer.L();
             if (nextDatesChanged || rememberedNextDates == empty) {
                 if (pagerState.g() < ((Number) totalWeeks.getValue()).intValue()) {
@@ -1153,7 +1154,7 @@ public abstract class ScheduleUi {
             boolean nextAllWeeks = (Boolean) showAllWeeks.getValue();
             List nextAllCourses = (List) courses.getValue();
             boolean nextCoursesChanged = composer.d(nextCoursesPage) | composer.g(nextAllWeeks)
-                    | composer.f(nextAllCourses);
+                    | composer.f(nextAllCourses) | composer.d(((Number) totalWeeks.getValue()).intValue());
             Object rememberedNextCourses = composer.L();
             if (nextCoursesChanged || rememberedNextCourses == empty) {
                 if (pagerState.g() < ((Number) totalWeeks.getValue()).intValue()) {
@@ -1196,7 +1197,8 @@ public abstract class ScheduleUi {
                 composer.h0(rememberedPreviousSlots);
             }
             Map previousSlots = (Map) rememberedPreviousSlots;
-            boolean nextSlotsChanged = composer.f(nextCourses) | composer.f(periodRanges);
+            boolean nextSlotsChanged = composer.f(nextCourses) | composer.f(periodRanges)
+                    | composer.d(((Number) totalWeeks.getValue()).intValue());
             Object rememberedNextSlots = composer.L();
             if (nextSlotsChanged || rememberedNextSlots == empty) {
                 if (pagerState.g() < ((Number) totalWeeks.getValue()).intValue()) {
