@@ -13,9 +13,11 @@ public final class ProgressInfo {
     }
 
     public static final class Range {
+        public final float startValue;
         public final float endValue;
 
         public Range(float startValue, float endValue) {
+            this.startValue = startValue;
             this.endValue = endValue;
         }
     }

@@ -131,10 +131,11 @@ fun SemanticsWrapper.describeStateLabel(res: Resources): String? {
     if (progress != null) {
         if (progress !== ProgressInfo.Indeterminate) {
             if (label == null) {
+                val start = progress.range.startValue
                 val end = progress.range.endValue
-                // The ratio is current over the range end, with 0 when the end is 0, then clamped
-                // to 0..1.
-                var ratio = if (end - 0.0f == 0.0f) 0.0f else (progress.current - 0.0f) / (end - 0.0f)
+                // The ratio is current minus the range start over the range length, with 0 when
+                // the length is 0, then clamped to 0..1.
+                var ratio = if (end - start == 0.0f) 0.0f else (progress.current - start) / (end - start)
                 if (ratio < 0.0f) {
                     ratio = 0.0f
                 }
