@@ -15,9 +15,9 @@ public final class TriStateCheckboxNode extends ClickableNodeBase {
         SemanticsKey dataTypeKey = SemanticsProperties.contentDataType;
         PropertyRef property0 = SemanticsHelpers.properties[9];
         receiver.set(dataTypeKey, toggleType);
-        // The autofill toggle value is true for any state other than Indeterminate.
-        boolean notEquals = this.state != ToggleState.Indeterminate;
-        FillableValue toggle = new FillableValue(AutofillValue.forToggle(notEquals));
+        // The autofill toggle value is true only for the On state.
+        boolean isOn = this.state == ToggleState.On;
+        FillableValue toggle = new FillableValue(AutofillValue.forToggle(isOn));
         SemanticsKey fillableKey = SemanticsProperties.fillableData;
         PropertyRef property1 = SemanticsHelpers.properties[10];
         receiver.set(fillableKey, toggle);
