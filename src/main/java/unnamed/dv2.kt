@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.ui.input.pointer.isOutOfBounds
 import kotlinx.coroutines.launch
 
 /**
@@ -25,15 +26,17 @@ class dv2(
                 pressed.value = press
             }
             var released = false
+            var inPlace = true
             while (!released) {
                 val change = events.awaitPointerEvent().changes.firstOrNull { it.id == down.id } ?: continue
+                if (change.isConsumed || change.isOutOfBounds(events.size, events.extendedTouchPadding)) inPlace = false
                 if (!change.pressed) released = true
             }
             CoroutineBridge.scopeOf(this.scope).launch {
                 interactionSource.tryEmit(ReleaseEvent(press))
                 pressed.value = null
             }
-            (onTap.value as xm1).f(tr1(down.position))
+            if (inPlace) (onTap.value as xm1).f(tr1(down.position))
         }
     }
 }
