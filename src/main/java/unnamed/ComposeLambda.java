@@ -311,11 +311,11 @@ public final class ComposeLambda implements BinaryFunction {
                     // The state is read once per pass. Each branch opens its own replace group
                     // with a distinct key, so switching between states keeps their slots apart.
                     UpdateState updateState = (UpdateState) updateStateHolder.getValue();
-                    if (updateState instanceof Checking) {
-                        // Checking shows nothing, but the empty group is still opened and closed.
+                    if (updateState instanceof IdleState) {
+                        // Idle shows nothing, but the empty group is still opened and closed.
                         composer12.startReplaceGroup(-385040053);
                         composer12.end(false);
-                    } else if (updateState instanceof UpdateFailed) {
+                    } else if (updateState instanceof CheckingState) {
                         composer12.startReplaceGroup(2065791142);
                         UpdateUi.showChecking(0, composer12);
                         composer12.end(false);

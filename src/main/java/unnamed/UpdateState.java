@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * State of the update dialog, one class per state. Against their names, {@link Checking} is idle (nothing shows) and
- * {@link UpdateFailed} is checking (the "正在检查更新" spinner).
+ * State of the update dialog, one class per state: {@link IdleState} shows nothing and {@link CheckingState} the
+ * "正在检查更新" spinner.
  */
 public abstract class UpdateState {
 }

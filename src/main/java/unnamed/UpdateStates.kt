@@ -1,9 +1,9 @@
 package unnamed
 
 /** The dialog shows nothing until a check starts. */
-object UpdateIdle : Checking()
+object UpdateIdle : IdleState()
 
-object CheckingUpdate : UpdateFailed()
+object CheckingUpdate : CheckingState()
 
 object NoUpdate : UpToDateState()
 
