@@ -20,7 +20,7 @@ public final class CourseStateLambda extends SuspendLambda implements Function6 
     public String title;
     public List courses;
     public List labels;
-    public int dayOfWeek;
+    public int week;
 
     /**
      * Arity 6: five inputs plus the continuation.
@@ -40,17 +40,17 @@ public final class CourseStateLambda extends SuspendLambda implements Function6 
         TimeOfDay now;
         String title;
         List labels;
-        int dayOfWeek;
+        int week;
         switch (index) {
             case 0: {
                 courses = this.courses;
                 now = this.currentTime;
                 title = this.title;
                 labels = this.labels;
-                dayOfWeek = this.dayOfWeek;
+                week = this.week;
                 MathUtils.throwOnFailure(result);
                 // Ongoing is the first course in list order for which isOngoing holds at this
-                // hour, minute and weekday.
+                // hour, minute and week.
                 Iterator iterator = courses.iterator();
 
                 Object candidate;
@@ -60,7 +60,7 @@ public final class CourseStateLambda extends SuspendLambda implements Function6 
                         break;
                     }
                     candidate = iterator.next();
-                    if (((Course) candidate).isOngoing(now.hour, now.minute, dayOfWeek)) {
+                    if (((Course) candidate).isOngoing(now.hour, now.minute, week)) {
                         break;
                     }
                 }
@@ -137,7 +137,7 @@ public final class CourseStateLambda extends SuspendLambda implements Function6 
                 now = this.currentTime;
                 title = this.title;
                 labels = this.labels;
-                dayOfWeek = this.dayOfWeek;
+                week = this.week;
                 MathUtils.throwOnFailure(result);
                 Iterator iterator = courses.iterator();
 
@@ -148,7 +148,7 @@ public final class CourseStateLambda extends SuspendLambda implements Function6 
                         break;
                     }
                     candidate = iterator.next();
-                    if (((Course) candidate).isOngoing(now.hour, now.minute, dayOfWeek)) {
+                    if (((Course) candidate).isOngoing(now.hour, now.minute, week)) {
                         break;
                     }
                 }
@@ -217,7 +217,7 @@ public final class CourseStateLambda extends SuspendLambda implements Function6 
     }
 
     @Override
-    public final Object invoke(Object coursesArg, Object timeArg, Object titleArg, Object labelsArg, Object dayArg, Object completionArg) {
+    public final Object invoke(Object coursesArg, Object timeArg, Object titleArg, Object labelsArg, Object weekArg, Object completionArg) {
         int index = this.index;
         CourseDeleteContext owner = this.owner;
         Unit unit = Unit.INSTANCE;
@@ -225,7 +225,7 @@ public final class CourseStateLambda extends SuspendLambda implements Function6 
         TimeOfDay currentTime = (TimeOfDay)timeArg;
         String title = (String)titleArg;
         List labels = (List)labelsArg;
-        int dayOfWeek = ((Number)dayArg).intValue();
+        int week = ((Number)weekArg).intValue();
         Continuation completion = (Continuation)completionArg;
         switch (index) {
             case 0: {
@@ -236,7 +236,7 @@ public final class CourseStateLambda extends SuspendLambda implements Function6 
                 lambda.currentTime = currentTime;
                 lambda.title = title;
                 lambda.labels = labels;
-                lambda.dayOfWeek = dayOfWeek;
+                lambda.week = week;
                 return lambda.invokeSuspend(unit);
             }
             default: {
@@ -245,7 +245,7 @@ public final class CourseStateLambda extends SuspendLambda implements Function6 
                 lambda.currentTime = currentTime;
                 lambda.title = title;
                 lambda.labels = labels;
-                lambda.dayOfWeek = dayOfWeek;
+                lambda.week = week;
                 return lambda.invokeSuspend(unit);
             }
         }
