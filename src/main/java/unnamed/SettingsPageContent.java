@@ -524,7 +524,7 @@ public class SettingsPageContent implements tp0 {
                     // The handler is replaced when scope, key or latestSource changes, so it never
                     // captures earlier ones.
                     if (inputsChanged || cachedHandler == empty) {
-                        cachedHandler = new dv2(scope, holder, key, latestSource);
+                        cachedHandler = new TapPressPointerHandler(scope, holder, key, latestSource);
                         composer.h0(cachedHandler);
                     }
                     fj1 result = vr2.a(emptyModifier, key, (PointerInputEventHandler) cachedHandler);

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  * The pointer handler of tapPressTextFieldModifier: each press is emitted as PressEvent and ends with ReleaseEvent; one
  * released in place is a tap.
  */
-class dv2(
+class TapPressPointerHandler(
     @JvmField val scope: bz,
     @JvmField val pressed: ul1,
     @JvmField val interactionSource: vk1,
