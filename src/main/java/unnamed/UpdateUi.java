@@ -38,8 +38,8 @@ public abstract class UpdateUi {
                 // resolve the view model from the current store owner
                 composer.startGroup(1890788296);
                 StoreOwner owner = StoreOwnerLocal.current(composer);
-                // Without a store owner there is no view model to show, so the error is logged and
-                // nothing further is drawn.
+                // Without a store owner there is no view model to show: Log2.error throws
+                // IllegalStateException.
                 if (owner == null) {
                     Log2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
