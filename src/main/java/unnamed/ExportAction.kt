@@ -34,12 +34,12 @@ class ExportAction(
             val name = "telbelix_courses_" + LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyyMMdd_HHmmss")) + ".csv"
             val result = try {
                 val text = CourseCsv.write(viewModel.repository.getAllCourses().first(), emptyMap())
-                withContext(Dispatchers.IO) {
-                    save(name, text)
-                    File(context.filesDir, "backups").apply { mkdirs() }.resolve(name).writeText(text)
+                val location = withContext(Dispatchers.IO) {
+                    save(name, text).also {
+                        File(context.filesDir, "backups").apply { mkdirs() }.resolve(name).writeText(text)
+                    }
                 }
-                "已导出到 " + if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) "下载/$name"
-                else File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), name).path
+                "已导出到 $location"
             } catch (e: Exception) {
                 "导出失败: " + (e.message ?: e.javaClass.simpleName)
             }
@@ -50,7 +50,8 @@ class ExportAction(
         return p13.a
     }
 
-    private fun save(name: String, text: String) {
+    /** Writes the file and returns where it went, as the user is told. */
+    private fun save(name: String, text: String): String {
         val bytes = text.toByteArray(Charsets.UTF_8)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             val values = ContentValues().apply {
@@ -61,8 +62,10 @@ class ExportAction(
             val uri = context.contentResolver.insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, values)
                 ?: error("无法创建文件")
             context.contentResolver.openOutputStream(uri)?.use { it.write(bytes) } ?: error("无法写入文件")
-        } else {
-            File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), name).writeBytes(bytes)
+            return "下载/$name"
         }
+        val file = File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), name)
+        file.writeBytes(bytes)
+        return file.path
     }
 }
