@@ -30,13 +30,13 @@ object CoroutineHelpers {
 
     /**
      * kotlinx's updateUndispatchedCompletion: the undispatched coroutine up the completion chain that takes over
-     * restoring the thread context, or null when there is none.
+     * restoring the thread context, with the context and old value saved on it, or null when there is none.
      */
     @JvmStatic
     fun updateUndispatchedCompletion(completion: Any?, context: Any?, oldValue: Any?): UndispatchedMarker? {
         var frame: Any? = completion
         while (frame != null) {
-            if (frame is UndispatchedMarker) return frame
+            if (frame is UndispatchedMarker) return frame.also { it.saveThreadContext(context, oldValue) }
             frame = (frame as? c82)?.completion
         }
         return null

@@ -13,10 +13,9 @@ public abstract class LifecycleAdapterRegistry {
     public static final HashMap adapterCache = new HashMap();
     public static final HashMap callbackCache = new HashMap();
 
-    public static void createAdapter(Constructor constructor, GeneratedAdapter generatedAdapter) {
+    public static GeneratedAdapter createAdapter(Constructor constructor, GeneratedAdapter generatedAdapter) {
         try {
-            constructor.newInstance(new Object[]{generatedAdapter});
-            throw new ClassCastException();
+            return (GeneratedAdapter) constructor.newInstance(new Object[]{generatedAdapter});
         } catch (IllegalAccessException e) {
             throw new RuntimeException(e);
         } catch (InstantiationException e2) {
